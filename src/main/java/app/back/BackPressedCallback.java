@@ -1,0 +1,53 @@
+package app.back;
+
+import callbacks.StateListener;
+import handlers.Disposable;
+import host.ViewHost;
+
+/**
+ * Kind 0 forwards to a StateListener, and kind 1 routes to a ViewHost.
+ */
+public final class BackPressedCallback extends OnBackPressedCallback {
+	public final int kind;
+	public final Object target;
+	public BackPressedCallback(Disposable disposable, boolean enabled) {
+		super(enabled);
+		kind = 0;
+		this.target = disposable;
+	}
+
+	@Override
+	public final void handleOnBackPressed() {
+		int kind = this.kind;
+		Object _this = this.target;
+		switch (kind) {
+			case 0: {
+				StateListener layout = (StateListener) _this;
+				layout.invoke(this);
+				break;
+			}
+			default: {
+				ViewHost viewHost = (ViewHost) _this;
+				viewHost.setHandlingBack(true);
+				// Runs the host's own back handling when its back state is enabled, otherwise
+				// forwards to the host's dispatcher.
+				if (viewHost.backState.enabled) {
+					viewHost.processBack();
+					break;
+				} else {
+					viewHost.dispatcher.onBackPressed();
+					break;
+				}
+			}
+		}
+	}
+
+	/**
+	 * Starts disabled and enables once the host has back handling to do.
+	 */
+	public BackPressedCallback(ViewHost viewHost) {
+		super(false);
+		kind = 1;
+		this.target = viewHost;
+	}
+}

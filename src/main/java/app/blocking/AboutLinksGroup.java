@@ -1,0 +1,86 @@
+package app.blocking;
+
+import l0.Composer;
+import l0.ComposerImpl;
+import tb.Invoker3;
+import tb.Provider;
+import top.veldador.musicplayer.R;
+import gb.UnitValue;
+import h8.Intrinsics;
+import hc.ComposeExtensions;
+import y.SettingsScope;
+import yc.ComposeUtils;
+import ub.BindingBase;
+
+/**
+ * The "About" section of settings. It shows three optional links, then licences and info entries
+ * that always appear, and ends with a divider.
+ */
+public final class AboutLinksGroup extends BindingBase implements Invoker3 {
+    public final boolean showMoreApps;
+    public final Provider onMoreApps;
+    public final int flags;
+    public final boolean showWebsite;
+    public final Provider onWebsite;
+    public final boolean showPrivacy;
+    public final Provider onPrivacy;
+    public final Provider onLicences;
+    public final String infoText;
+    public final Provider onInfo;
+
+    public AboutLinksGroup(int i, String str, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, boolean z, boolean z2, boolean z3) {
+        super(3);
+        this.showMoreApps = z;
+        this.onMoreApps = provider;
+        this.flags = i;
+        this.showWebsite = z2;
+        this.onWebsite = provider2;
+        this.showPrivacy = z3;
+        this.onPrivacy = provider3;
+        this.onLicences = provider4;
+        this.infoText = str;
+        this.onInfo = provider5;
+    }
+
+    @Override  // tb.Invoker3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SettingsScope settingsScope = (SettingsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsGroup");
+        // With mask & 81 == 16, nothing relevant changed, so the group can be skipped while the
+        // composer is skipping.
+        if ((intValue & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
+            l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1282662116);
+            boolean z = this.showMoreApps;
+            int i = this.flags;
+            // Each optional link sits in its own replaceable group. This lets the link toggle on
+            // and off without shifting the slots of the entries that follow.
+            if (z) {
+                // Each link's provider bits are moved into the 896 slot that aboutLink reads, so
+                // the shift differs per source parameter.
+                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.more_apps_from_us, composerImpl), R.drawable.ic_heart_vector, this.onMoreApps, composerImpl, (i << 3) & 896);
+            }
+            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(1282662361);
+            if (this.showWebsite) {
+                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.website, composerImpl), R.drawable.ic_link_vector, this.onWebsite, composerImpl, i & 896);
+            }
+            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(1282662593);
+            if (this.showPrivacy) {
+                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.privacy_policy, composerImpl), R.drawable.ic_unhide_vector, this.onPrivacy, composerImpl, (i >> 9) & 896);
+            }
+            composerImpl.t(false);
+            SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.third_party_licences, composerImpl), R.drawable.ic_article_vector, this.onLicences, composerImpl, (i >> 12) & 896);
+            // The info entry also forwards its text's changed bits, taken from the 14 slot after
+            // >> 21.
+            SettingsComponents.aboutLink(this.infoText, R.drawable.ic_info_vector, this.onInfo, composerImpl, ((i >> 18) & 896) | ((i >> 21) & 14));
+            ComposeUtils.divider(0.0f, 0, 7, 0L, composerImpl, null);
+        } else {
+            ((l0.ComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+}

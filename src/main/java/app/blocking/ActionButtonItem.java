@@ -1,0 +1,90 @@
+package app.blocking;
+
+import compose.Exceptions;
+import function.Block1;
+import function.Block2;
+import function.Provider;
+import app.lambda.BindingBase;
+import material.TextLabel;
+import model.SettingsEntry;
+import modifier.Modifiers;
+import resources.CollectionsToArray;
+import runtime.IterateContinuation;
+import runtime.IterateContinuationImpl;
+import slots.Sentinels;
+import app.ui.dispatch.DispatchTask;
+
+/**
+ * Mode 0 draws a clickable text label titled from param1. Any other mode delegates to entryRow
+ * using the stored flags.
+ */
+public final class ActionButtonItem extends BindingBase implements Block2 {
+    public final int mode;
+    public final SettingsEntry param1;
+    public final Block1 param2;
+    public final int changedFlags;
+
+    public ActionButtonItem(SettingsEntry param1, Block1 param2, int changedFlags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.param1 = param1;
+        this.param2 = param2;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void renderButton(IterateContinuation iterateContinuation, int i) {
+        int mode = this.mode;
+        Block1 param2 = this.param2;
+        SettingsEntry param1 = this.param1;
+        switch (mode) {
+            case 0:
+                {
+                    // The label is skipped only when the flags under mask 11 equal 2 and the
+                    // composer is skipping.
+                    if ((i & 11) == 2) {
+                        IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
+                        if (skipping.isSkipping()) {
+                            skipping.skipGroup();
+                            return;
+                        }
+                    }
+                    String str = CollectionsToArray.string(param1.titleRes, iterateContinuation);
+                    Modifiers base = Modifiers.EMPTY;
+                    IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
+                    composer.beginGroup(511388516);
+                    // The non-short-circuit | makes both hasChanged calls run every time, which
+                    // keeps the composer's recorded slots in the same order.
+                    boolean invalid = composer.hasChanged(param2) | composer.hasChanged(param1);
+                    Object remembered = composer.remembered();
+                    // The click task is rebuilt only when param1 or param2 changed or nothing is
+                    // stored yet. Otherwise the remembered task is reused.
+                    if (invalid || remembered == Sentinels.EMPTY) {
+                        remembered = new DispatchTask(param2, param1, 21);
+                        composer.remember(remembered);
+                    }
+                    composer.endGroup(false);
+                    TextLabel.show(str, androidx.compose.foundation.a_2.j(base, false, (Provider) remembered, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    return;
+                }
+            default:
+                // The lowest bit of changedFlags is forced on before the flags are converted.
+                Exceptions.entryRow(param1, param2, iterateContinuation, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gb.p_2.a.getClass();
+        // Both branches make the same call; renderButton itself switches on mode.
+        switch (this.mode) {
+            case 0:
+                renderButton((IterateContinuation) obj, ((Number) obj2).intValue());
+                return gb.p_2.a;
+
+            default:
+                renderButton((IterateContinuation) obj, ((Number) obj2).intValue());
+                return gb.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.blocking;
+
+import j0.k6_2;
+
+import l0.m3_2;
+import l0.q2_2;
+
+import top.veldador.musicplayer.R;
+
+/**
+ * Arity-8 composable lambda for the top bar plus the two toggle rows for not-stored and hidden
+ * items, covering either calls or messages.
+ */
+public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
+    public final boolean isCalls;
+    public final x0.o_2 modifier;
+    public final boolean blockedVisible;
+    public final tb.c_2 blockedColor;
+    public final int blockedCount;
+    public final boolean hiddenVisible;
+    public final tb.c_2 hiddenColor;
+    public final int hiddenCount;
+    public final m3_2 blockedState;
+    public final ec.b_2 blockedItems;
+    public final l0.h1_2 hiddenState;
+    public final tb.a_2 onBlockedClick;
+    public final tb.c_2 blockedText;
+    public final tb.c_2 hiddenText;
+    public final tb.a_2 onBlockedAction;
+    public final tb.a_2 onHiddenAction;
+    public final tb.a_2 onAddAction;
+    public final tb.a_2 onRemoveAction;
+
+    public BlockedItemsPanel(boolean isCalls, x0.o_2 modifier, boolean blockedVisible, tb.c_2 blockedColor, int blockedCount, boolean hiddenVisible, tb.c_2 hiddenColor, int hiddenCount, m3_2 blockedState, ec.b_2 blockedItems, l0.h1_2 hiddenState, tb.a_2 onBlockedClick, tb.c_2 blockedText, tb.c_2 hiddenText, tb.a_2 onBlockedAction, tb.a_2 onHiddenAction, tb.a_2 onAddAction, tb.a_2 onRemoveAction) {
+        super(8);
+        this.isCalls = isCalls;
+        this.modifier = modifier;
+        this.blockedVisible = blockedVisible;
+        this.blockedColor = blockedColor;
+        this.blockedCount = blockedCount;
+        this.hiddenVisible = hiddenVisible;
+        this.hiddenColor = hiddenColor;
+        this.hiddenCount = hiddenCount;
+        this.blockedState = blockedState;
+        this.blockedItems = blockedItems;
+        this.hiddenState = hiddenState;
+        this.onBlockedClick = onBlockedClick;
+        this.blockedText = blockedText;
+        this.hiddenText = hiddenText;
+        this.onBlockedAction = onBlockedAction;
+        this.onHiddenAction = onHiddenAction;
+        this.onAddAction = onAddAction;
+        this.onRemoveAction = onRemoveAction;
+    }
+
+    @Override // tb.j_2
+    public final Object r(Object colorArg, Object sourceArg, Object behaviorArg, Object flagsArg, Object elevationArg, Object backgroundArg, Object composerArg, Integer changedArg) {
+        long color = ((d1.s) colorArg).a;
+        x.m_2 navigationInteractionSource = (x.m_2) sourceArg;
+        k6_2 scrollBehavior = (k6_2) behaviorArg;
+        int flags = ((Number) flagsArg).intValue();
+        float elevation = ((Number) elevationArg).floatValue();
+        long background = ((d1.s) backgroundArg).a;
+        l0.l_2 composer = (l0.l_2) composerArg;
+        int changed = changedArg.intValue();
+        // Fails fast if either non-null argument is missing before any composer state is touched.
+        h8.a_2.y(navigationInteractionSource, "navigationInteractionSource");
+        h8.a_2.y(scrollBehavior, "scrollBehavior");
+        // Each argument gets its own 3-bit group, masks 14, 112, 896 and so on; only groups the
+        // caller left as 0 are filled by comparing against stored values.
+        if ((changed & 14) == 0) {
+            changed |= ((l0.s) composer).e(color) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((l0.s) composer).f(navigationInteractionSource) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changed |= ((l0.s) composer).f(scrollBehavior) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            changed |= ((l0.s) composer).d(flags) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            changed |= ((l0.s) composer).c(elevation) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            changed |= ((l0.s) composer).e(background) ? 131072 : 65536;
+        }
+        // Skip when the composer reports that none of the arguments changed.
+        if ((changed & 2995931) != 599186 || !((l0.s) composer).B()) {
+            boolean calls = this.isCalls;
+            boolean blockedOn = this.blockedVisible;
+            tb.c_2 blockedColorChange = this.blockedColor;
+            int blockedFlags = this.blockedCount;
+            boolean hiddenOn = this.hiddenVisible;
+            tb.c_2 hiddenColorChange = this.hiddenColor;
+            int hiddenFlags = this.hiddenCount;
+            m3_2 toolbarState = this.blockedState;
+            ec.b_2 items = this.blockedItems;
+            l0.h1_2 selection = this.hiddenState;
+            tb.a_2 blockedClick = this.onBlockedClick;
+            tb.c_2 blockedTextChange = this.blockedText;
+            tb.c_2 hiddenTextChange = this.hiddenText;
+            tb.a_2 blockedAction = this.onBlockedAction;
+            tb.a_2 hiddenAction = this.onHiddenAction;
+            tb.a_2 addAction = this.onAddAction;
+            tb.a_2 removeAction = this.onRemoveAction;
+            l0.s composerImpl = (l0.s) composer;
+            composerImpl.T(-483455358);
+            x0.l_2 baseModifier = x0.l_2.b;
+            q1.j0_2 measurePolicy = y.v_2.a(y.i_2.c, l6.i_2.I, composerImpl);
+            composerImpl.T(-1323940314);
+            int compositeKey = composerImpl.P;
+            l0.t1_2 localMap = composerImpl.n();
+            s1.o_2.j.getClass();
+            s1.g0 nodeFactory = s1.n_2.b;
+            t0.c_2 content = androidx.compose.ui.layout.a_2.i(baseModifier);
+            // Emitting a layout node needs an applier of the expected type; any other applier ends
+            // here with an exception.
+            if (!(composerImpl.a instanceof l0.e_2)) {
+                ub.i_2.Q();
+                throw null;
+            }
+            composerImpl.W();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            com.bumptech.glide.d_2.d1(composerImpl, measurePolicy, s1.n_2.f);
+            com.bumptech.glide.d_2.d1(composerImpl, localMap, s1.n_2.e);
+            s1.i_2 setKey = s1.n_2.g;
+            // The composite key is written only on insert or when it changed, so the node's stored
+            // hash is not rewritten on every recomposition.
+            if (composerImpl.O || !h8.a_2.o(composerImpl.E(), compositeKey)) {
+                m2.h_2.H(compositeKey, composerImpl, compositeKey, setKey);
+            }
+            m2.h_2.I(0, content, new q2_2(composerImpl), composerImpl, 2058660585);
+            // Animated switch keyed by the toolbar state's boolean; changed is passed as
+            // ToolbarAnimatedContent's count so its packed bits reach the normal toolbar
+            // unchanged.
+            hc.a0_2.d(com.bumptech.glide.d_2.j(toolbarState), null, yc.k_2.p1(0, 0, u.c0_2.c, 3), "toolbar-anim", ub.i_2.z(composerImpl, -910415390, new ToolbarAnimatedContent(items, selection, blockedClick, blockedTextChange, hiddenTextChange, hiddenFlags, color, navigationInteractionSource, blockedAction, scrollBehavior, flags, elevation, background, hiddenAction, addAction, removeAction, changed, blockedFlags)), composerImpl, 27648, 2);
+            String blockedTitle;
+            // T and t(false) put each string lookup in its own group, so switching between calls
+            // and messages does not misalign the slot table.
+            if (calls) {
+                composerImpl.T(918987030);
+                blockedTitle = hc.a0_2.W(R.string.block_not_stored_calls, composerImpl);
+            } else {
+                composerImpl.T(918987088);
+                blockedTitle = hc.a0_2.W(R.string.block_not_stored_messages, composerImpl);
+            }
+            composerImpl.t(false);
+            // Shifts move the caller's packed bits for these fields into the callee's parameter
+            // groups: masks 7168 and 458752 are groups 4 and 6.
+            ha.d_2.f(this.modifier.b(h8.a_2.E1(baseModifier, composerImpl)), blockedTitle, null, blockedOn, false, blockedColorChange, null, composerImpl, ((blockedFlags >> 12) & 7168) | ((blockedFlags >> 9) & 458752), 84);
+            String hiddenTitle;
+            if (calls) {
+                composerImpl.T(918987451);
+                hiddenTitle = hc.a0_2.W(R.string.block_hidden_calls, composerImpl);
+            } else {
+                composerImpl.T(918987505);
+                hiddenTitle = hc.a0_2.W(R.string.block_hidden_messages, composerImpl);
+            }
+            composerImpl.t(false);
+            ha.d_2.f(this.modifier.b(h8.a_2.E1(baseModifier, composerImpl)), hiddenTitle, null, hiddenOn, false, hiddenColorChange, null, composerImpl, ((blockedFlags >> 18) & 7168) | ((hiddenFlags << 15) & 458752), 84);
+            yc.k_2.k(0.0f, 0, 6, 0L, composerImpl, h8.a_2.E1(baseModifier, composerImpl));
+            // Closes the groups and node opened for the column above, in reverse order.
+            m2.h_2.M(composerImpl, false, true, false, false);
+        } else {
+            ((l0.s) composer).O();
+        }
+        return gb.p_2.a;
+    }
+}

@@ -1,0 +1,266 @@
+package app.blocking;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import alignment.Alignments;
+import composable.ComposableBlock;
+import function.Block3;
+import function.Provider;
+import groups.GroupHelpers;
+import app.lambda.BindingBase;
+import lambda.ComposableSupport;
+import layout.BoxLayout;
+import lazy.ItemScope;
+import material.TextLabel;
+import measure.MeasureRule;
+import modifier.AlignmentValue;
+import modifier.ModifierChain;
+import modifier.Modifiers;
+import node.KeyHashSetter;
+import node.LocalsSetter;
+import node.MeasurePolicySetter;
+import node.NodeFactory;
+import node.NodeOps;
+import resources.CollectionsToArray;
+import runtime.IterateContinuation;
+import runtime.IterateContinuationImpl;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import text.Justification;
+import text.TextWeight;
+import textstyle.TextStyleSpec;
+import theme.ShapeSet;
+import top.veldador.musicplayer.R;
+
+/**
+ * Mode 0 renders the add-a-blocked-number button and mode 1 the set-as-default button. Any other
+ * mode acts as a checked-change callback that runs param1.
+ */
+public final class BlockedNumberOrDefaultItem extends BindingBase implements Block3 {
+    public final int mode;
+    public final Provider param1;
+
+    public BlockedNumberOrDefaultItem(int mode, Provider param1) {
+        super(3);
+        this.mode = mode;
+        this.param1 = param1;
+    }
+
+    /**
+     * Builds a full-size outer box holding an inner rounded, clickable box with a bold label in
+     * the primary color. The two modes differ only in the label string and its padding.
+     */
+    public final void renderActionItem(ItemScope scope, IterateContinuation iterateContinuation, int i) {
+        TextWeight weight = TextWeight.BOLD;
+        AlignmentValue innerAlignment = Alignments.TOP_START;
+        Integer zero = 0;
+        AlignmentValue outerAlignment = Alignments.CENTER;
+        Modifiers base = Modifiers.EMPTY;
+        Provider onClick = this.param1;
+        switch (this.mode) {
+            case 0:
+                {
+                    h8.a_2.y(scope, "$this$item");
+                    // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and
+                    // the composer is skipping.
+                    if ((i & 81) == 16) {
+                        IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
+                        if (skipping.isSkipping()) {
+                            skipping.skipGroup();
+                            return;
+                        }
+                    }
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
+                    MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
+                    int keyHash = composer.keyHash;
+                    LocalsMap locals = composer.localsMap();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
+                    // The applier is checked once here, and the result is reused for the inner
+                    // node because both nodes share this composer.
+                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    if (!validApplier) {
+                        // failInvalidApplier is expected to throw. throw null keeps the branch
+                        // from falling through.
+                        ComposableSupport.failInvalidApplier();
+                        throw null;
+                    }
+                    composer.beginReusableNode();
+                    // The first composition creates the outer node; later passes reuse it.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    MeasurePolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                    com.bumptech.glide.d_2.d1(composer, outerPolicy, setPolicy);
+                    LocalsSetter setLocals = NodeOps.SET_LOCALS;
+                    com.bumptech.glide.d_2.d1(composer, locals, setLocals);
+                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered value differs.
+                    if (composer.inserting || !h8.a_2.o(composer.remembered(), keyHash)) {
+                        GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    content.invoke(new NodeUpdater(composer), composer, zero);
+                    composer.beginGroup(2058660585);
+                    // Each tap on the rounded inner box calls param1.
+                    ModifierChain buttonModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(base, ShapeSet.DEFAULT.rounded), false,
+                            onClick, 7);
+                    // The inner box opens the same group keys as the outer one and is built
+                    // through the same node steps.
+                    composer.beginGroup(733328855);
+                    MeasureRule innerPolicy = BoxLayout.measurePolicy(innerAlignment, false, composer);
+                    composer.beginGroup(-1323940314);
+                    int innerKeyHash = composer.keyHash;
+                    LocalsMap innerLocals = composer.localsMap();
+                    ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
+                    if (!validApplier) {
+                        ComposableSupport.failInvalidApplier();
+                        throw null;
+                    }
+                    composer.beginReusableNode();
+                    // The inner node is created on insert and reused afterwards, like the outer
+                    // node.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    com.bumptech.glide.d_2.d1(composer, innerPolicy, setPolicy);
+                    com.bumptech.glide.d_2.d1(composer, innerLocals, setLocals);
+                    if (composer.inserting || !h8.a_2.o(composer.remembered(), innerKeyHash)) {
+                        GroupHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    }
+                    innerContent.invoke(new NodeUpdater(composer), composer, zero);
+                    composer.beginGroup(2058660585);
+                    String label = CollectionsToArray.string(R.string.add_a_blocked_number, composer);
+                    long primary = CollectionsToArray.colors(composer).primary;
+                    // The label is bold, size 18, in the primary color, which is the same style in
+                    // both modes.
+                    long fontSize = com.bumptech.glide.d_2.w0(18);
+                    // Builds the label style from the primary color, size 18 and bold weight shown
+                    // above.
+                    TextStyleSpec style = new TextStyleSpec(primary, fontSize, null, weight, new Justification(3), 16740348);
+                    TextLabel.show(label, androidx.compose.foundation.layout.c_2.i(base, com.bumptech.glide.d_2.k0(composer).spacing.medium), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                    // Each endGroups call closes one box, the inner box first and then the outer
+                    // one. Both calls must stay paired with the begins above.
+                    GroupHelpers.endGroups(composer, false, true, false, false);
+                    GroupHelpers.endGroups(composer, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    h8.a_2.y(scope, "$this$item");
+                    // The same layout as mode 0; only the label text and padding differ.
+                    if ((i & 81) == 16) {
+                        IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
+                        if (skipping.isSkipping()) {
+                            skipping.skipGroup();
+                            return;
+                        }
+                    }
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
+                    // Opens the outer box with centered alignment and returns its measure policy.
+                    MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
+                    int keyHash = composer.keyHash;
+                    LocalsMap locals = composer.localsMap();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
+                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    // failInvalidApplier is expected to throw. throw null keeps the branch from
+                    // falling through.
+                    if (!validApplier) {
+                        ComposableSupport.failInvalidApplier();
+                        throw null;
+                    }
+                    composer.beginReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    MeasurePolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                    com.bumptech.glide.d_2.d1(composer, outerPolicy, setPolicy);
+                    LocalsSetter setLocals = NodeOps.SET_LOCALS;
+                    com.bumptech.glide.d_2.d1(composer, locals, setLocals);
+                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered value differs.
+                    if (composer.inserting || !h8.a_2.o(composer.remembered(), keyHash)) {
+                        GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    content.invoke(new NodeUpdater(composer), composer, zero);
+                    composer.beginGroup(2058660585);
+                    ModifierChain buttonModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(base, ShapeSet.DEFAULT.rounded), false,
+                            onClick, 7);
+                    composer.beginGroup(733328855);
+                    MeasureRule innerPolicy = BoxLayout.measurePolicy(innerAlignment, false, composer);
+                    composer.beginGroup(-1323940314);
+                    int innerKeyHash = composer.keyHash;
+                    LocalsMap innerLocals = composer.localsMap();
+                    ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
+                    if (!validApplier) {
+                        ComposableSupport.failInvalidApplier();
+                        throw null;
+                    }
+                    composer.beginReusableNode();
+                    // The inner node is created on insert and reused afterwards.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    com.bumptech.glide.d_2.d1(composer, innerPolicy, setPolicy);
+                    com.bumptech.glide.d_2.d1(composer, innerLocals, setLocals);
+                    if (composer.inserting || !h8.a_2.o(composer.remembered(), innerKeyHash)) {
+                        GroupHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    }
+                    innerContent.invoke(new NodeUpdater(composer), composer, zero);
+                    composer.beginGroup(2058660585);
+                    // The set-as-default label uses large padding, where the add button uses
+                    // medium.
+                    String label = CollectionsToArray.string(R.string.set_as_default, composer);
+                    long primary = CollectionsToArray.colors(composer).primary;
+                    long fontSize = com.bumptech.glide.d_2.w0(18);
+                    TextStyleSpec style = new TextStyleSpec(primary, fontSize, null, weight, new Justification(3), 16740348);
+                    TextLabel.show(label, androidx.compose.foundation.layout.c_2.i(base, com.bumptech.glide.d_2.k0(composer).spacing.large), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                    // These close the inner box and then the outer box, matching the two begins
+                    // above.
+                    GroupHelpers.endGroups(composer, false, true, false, false);
+                    GroupHelpers.endGroups(composer, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                renderActionItem((ItemScope) obj, (IterateContinuation) obj2, ((Number) obj3).intValue());
+                return gb.p_2.a;
+            case 1:
+                renderActionItem((ItemScope) obj, (IterateContinuation) obj2, ((Number) obj3).intValue());
+                return gb.p_2.a;
+            default:
+                {
+                    // In callback mode, obj is a name, obj2 is read as a number but not used, and
+                    // obj3 is the checked state.
+                    String name = (String) obj;
+                    ((Number) obj2).intValue();
+                    // Unboxing throws NullPointerException if obj3 is null.
+                    boolean checked = (Boolean) obj3;
+                    h8.a_2.y(name, "<anonymous parameter 0>");
+                    // param1 runs only when the new state is checked; unchecking does nothing.
+                    if (checked) {
+                        this.param1.invoke();
+                    }
+                    return gb.p_2.a;
+                }
+        }
+    }
+}

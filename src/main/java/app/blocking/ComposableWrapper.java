@@ -1,0 +1,79 @@
+package app.blocking;
+
+import d1.ModifierSpec;
+import gb.UnitValue;
+import l0.Composer;
+import tb.Invoker2;
+import tb.Provider;
+import ub.BindingBase;
+
+/**
+ * One class for two call shapes. The kind field is fixed by whichever constructor is used and
+ * picks the callee.
+ */
+public final class ComposableWrapper extends BindingBase implements Invoker2 {
+    public final int kind;
+    public final int flags;
+    public final Provider content;
+    public final Object payload;
+    public final ModifierSpec modifier;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * With kind 1, the payload is a second Provider, and it is cast back to Provider when
+     * rendered.
+     */
+    public ComposableWrapper(int i, Provider provider, Provider provider2, ModifierSpec modifierSpec, int i2, int i3) {
+        super(2);
+        this.kind = 1;
+        this.flags = i;
+        this.content = provider;
+        this.payload = provider2;
+        this.modifier = modifierSpec;
+        this.changedBits = i2;
+        this.defaultBits = i3;
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        Object obj = this.payload;
+        switch (this.kind) {
+            case 0:
+                // With kind 0, the payload is a String title. A payload of any other type would
+                // fail this cast.
+                SettingsComponents.titledContent((String) obj, this.flags, this.modifier, this.content, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
+                break;
+            default:
+                com.bumptech.glide.d_2.t(this.flags, this.content, (Provider) obj, this.modifier, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
+                break;
+        }
+    }
+
+    @Override  // tb.Invoker2
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches do the same thing, and renderContent performs the real dispatch on kind.
+        switch (this.kind) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * The title constructor sets kind 0.
+     */
+    public ComposableWrapper(String str, int i, ModifierSpec modifierSpec, Provider provider, int i2, int i3) {
+        super(2);
+        this.kind = 0;
+        this.payload = str;
+        this.flags = i;
+        this.modifier = modifierSpec;
+        this.content = provider;
+        this.changedBits = i2;
+        this.defaultBits = i3;
+    }
+}

@@ -1,0 +1,69 @@
+package app.blocking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dropdown body with two entries; each one runs its own action and then onToggle.
+ */
+public final class DropdownMenuContent extends Lambda implements Function3 {
+    public final Function0 onEdit;
+    public final Function0 onToggle;
+    public final Function0 onDelete;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public DropdownMenuContent(Function0 onEdit, Function0 onToggle, int flags, Function0 onDelete) {
+        super(3);
+        this.onEdit = onEdit;
+        this.onToggle = onToggle;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        y.w_2 scope = (y.w_2) p1;
+        l0.l_2 composer = (l0.l_2) p2;
+        int intValue = ((Number) p3).intValue();
+        h8.a_2.y(scope, "$this$DropdownMenu");
+        if (!((intValue & 81) == 16 && ((l0.s) composer).B())) {
+            t0.c_2 firstIcon = MenuIcons.firstIcon;
+            l0.s composerImpl = (l0.s) composer;
+            composerImpl.T(511388516);
+            Function0 onEdit = this.onEdit;
+            boolean changed = composerImpl.f(onEdit);
+            Function0 onToggle = this.onToggle;
+            boolean changed2 = changed | composerImpl.f(onToggle);
+            Object rememberedValue = composerImpl.E();
+            f0.h_2 empty = a0.d_2.G;
+            // Remembered so the action is rebuilt only when onEdit or onToggle changes.
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue = new DismissMenuAction(onEdit, onToggle, 0);
+                composerImpl.e0(rememberedValue);
+            }
+            composerImpl.t(false);
+            ga.e_2.c(null, null, null, firstIcon, (Function0) rememberedValue, composerImpl, 3072, 7);
+            t0.c_2 secondIcon = MenuIcons.secondIcon;
+            composerImpl.T(511388516);
+            Function0 onDelete = this.onDelete;
+            // Bitwise or ensures both checks run; the composer expects each f call to take its
+            // slot in order.
+            boolean changed3 = composerImpl.f(onDelete) | composerImpl.f(onToggle);
+            Object rememberedValue2 = composerImpl.E();
+            // The second entry is keyed on onDelete and onToggle, so it does not reuse the first
+            // entry's cache.
+            if (changed3 || rememberedValue2 == empty) {
+                rememberedValue2 = new DismissMenuAction(onDelete, onToggle, 1);
+                composerImpl.e0(rememberedValue2);
+            }
+            composerImpl.t(false);
+            ga.e_2.c(null, null, null, secondIcon, (Function0) rememberedValue2, composerImpl, 3072, 7);
+        } else {
+            ((l0.s) composer).O();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.blocking;
+
+import java.util.List;
+
+import ec.ItemList;
+import tb.StateListener;
+import ub.BindingBase;
+
+/**
+ * Maps an index to the mapped item. Both kinds currently behave the same.
+ */
+public final class IndexedMapper extends BindingBase implements StateListener {
+    public final int kind;
+    public final StateListener mapper;
+    public final List items;
+
+    public IndexedMapper(int i, ItemList itemList, StateListener stateListener) {
+        super(1);
+        this.kind = i;
+        this.mapper = stateListener;
+        this.items = itemList;
+    }
+
+    public final Object itemAt(int i) {
+        switch (this.kind) {
+            case 0:
+                // An index outside the list throws from get before the mapper runs.
+                return this.mapper.invoke(this.items.get(i));
+            default:
+                return this.mapper.invoke(this.items.get(i));
+        }
+    }
+
+    @Override  // tb.StateListener
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The argument must be a Number, and it is truncated to an int.
+                return itemAt(((Number) obj).intValue());
+            default:
+                return itemAt(((Number) obj).intValue());
+        }
+    }
+}

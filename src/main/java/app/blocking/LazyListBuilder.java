@@ -1,0 +1,101 @@
+package app.blocking;
+
+import app.ui.binding.BindingAction;
+import ec.ItemList;
+import gb.UnitValue;
+import h8.Intrinsics;
+import hb.ItemCollection;
+import j1.Haptics;
+import l0.MutableState;
+import l0.SnapshotState;
+import l0.ValueCell;
+import t.ItemFactory;
+import tb.Provider;
+import tb.StateListener;
+import ub.BindingBase;
+import ub.ComposableLambdas;
+import w4.LazyListExtensions;
+import z.LazyItemsInterval;
+import z.LazyListBuilderScope;
+import z.LazyListScopeImpl;
+
+/**
+ * Builds the LazyColumn content. Depending on the flags and the list, it emits a header, an
+ * empty-state entry, or one row per item.
+ */
+public final class LazyListBuilder extends BindingBase implements StateListener {
+    public final boolean showPlaceholder;
+    public final Provider headerContent;
+    public final ItemList items;
+    public final Provider emptyContent;
+    public final MutableState selectedIdsState;
+    public final SnapshotState selectionState;
+    public final StateListener onItemClick;
+    public final StateListener onItemLongClick;
+    public final int flags;
+    public final MutableState dragState;
+    public final ValueCell dragOffset;
+    public final StateListener onDragUpdate;
+    public final MutableState enabledState;
+    public final Haptics haptics;
+
+    public LazyListBuilder(boolean z, Provider provider, ItemList itemList, Provider provider2, MutableState mutableState, SnapshotState snapshotState, StateListener stateListener, StateListener stateListener2, int i, MutableState mutableState2, ValueCell valueCell, StateListener stateListener3, MutableState mutableState3, Haptics haptics) {
+        super(1);
+        this.showPlaceholder = z;
+        this.headerContent = provider;
+        this.items = itemList;
+        this.emptyContent = provider2;
+        this.selectedIdsState = mutableState;
+        this.selectionState = snapshotState;
+        this.onItemClick = stateListener;
+        this.onItemLongClick = stateListener2;
+        this.flags = i;
+        this.dragState = mutableState2;
+        this.dragOffset = valueCell;
+        this.onDragUpdate = stateListener3;
+        this.enabledState = mutableState3;
+        this.haptics = haptics;
+    }
+
+    @Override  // tb.StateListener
+    public final Object invoke(Object obj) {
+        LazyListBuilderScope lazyListBuilderScope = (LazyListBuilderScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListBuilderScope, "$this$LazyColumn");
+        boolean z = this.showPlaceholder;
+        Provider provider = this.emptyContent;
+        ItemList itemList = this.items;
+        // When showPlaceholder is false, only the header is emitted, even if items exist.
+        if (!z) {
+            LazyListExtensions.addItem(lazyListBuilderScope, HeaderContent.HEADER);
+            LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new ItemContentLambda(1, this.headerContent), true, -972153240));
+        } else if (itemList != null) {
+            ItemCollection itemCollection = (ItemCollection) itemList;
+            // An empty but non-null list shows emptyContent.
+            if (itemCollection.isEmpty()) {
+                LazyListExtensions.addItem(lazyListBuilderScope, HeaderContent.EMPTY);
+                LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new ItemContentLambda(0, provider), true, 2101763345));
+            } else if (z && !itemList.isEmpty()) {
+                ItemAction itemAction = ItemAction.INSTANCE;
+                MutableState mutableState = this.selectedIdsState;
+                SnapshotState snapshotState = this.selectionState;
+                StateListener stateListener = this.onItemClick;
+                StateListener stateListener2 = this.onItemLongClick;
+                int i = this.flags;
+                MutableState mutableState2 = this.dragState;
+                ValueCell valueCell = this.dragOffset;
+                StateListener stateListener3 = this.onDragUpdate;
+                MutableState mutableState3 = this.enabledState;
+                Haptics haptics = this.haptics;
+                int size = itemCollection.getSize();
+                // The same list is passed as both items and allItems, so drag lookups and row
+                // rendering share one source.
+                LazyItemsInterval lazyItemsInterval = new LazyItemsInterval(itemAction != null ? new BindingAction(itemAction, itemList, 4) : null, new ItemFactory(7, itemList), ComposableLambdas.composableLambda(new SelectableItemContent(itemList, mutableState, snapshotState, stateListener, stateListener2, i, mutableState2, valueCell, itemList, stateListener3, mutableState3, haptics), true, -1091073711));
+                LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) lazyListBuilderScope;
+                // The interval count is the list size taken above. The list must not change size
+                // before the rows render.
+                lazyListScopeImpl.intervals.addInterval(size, lazyItemsInterval);
+            }
+        }
+        return UnitValue.VALUE;
+    }
+}

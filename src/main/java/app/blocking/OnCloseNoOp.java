@@ -1,0 +1,22 @@
+package app.blocking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless callback that does nothing; the shared INSTANCE can be passed wherever a close handler
+ * is required.
+ */
+public final class OnCloseNoOp extends Lambda implements Function0 {
+    public static final OnCloseNoOp INSTANCE = new OnCloseNoOp();
+
+    public OnCloseNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.blocking;
+
+import function.Block2;
+import app.lambda.BindingBase;
+import resources.CollectionsToArray;
+import runtime.IterateContinuation;
+import runtime.IterateContinuationImpl;
+import text.HeaderText;
+import top.veldador.musicplayer.R;
+
+/**
+ * Header for the "other" settings group. It holds no state, so the single INSTANCE is shared by
+ * every caller.
+ */
+public final class OtherSettingsSection extends BindingBase implements Block2 {
+    public static final OtherSettingsSection INSTANCE = new OtherSettingsSection();
+
+    public OtherSettingsSection() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IterateContinuation iterateContinuation = (IterateContinuation) obj;
+        // Mask 11 is 0b1011. The header is skipped only when those bits equal 2 and the composer
+        // is skipping; every other case draws it.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {
+            HeaderText.show(SectionSlots.icon, CollectionsToArray.string(R.string.other, iterateContinuation), 0L, 0, 0, iterateContinuation, 6, 28);
+            return gb.p_2.a;
+        }
+        ((IterateContinuationImpl) iterateContinuation).skipGroup();
+        return gb.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.blocking;
+
+import gb.UnitValue;
+import l0.Composer;
+import l0.ComposerImpl;
+import tb.Invoker2;
+import ub.BindingBase;
+
+/**
+ * Preview entry that renders previewContent with the fixed Slot5-Slot8 lambdas and a no-op
+ * provider.
+ */
+public final class PreviewContent extends BindingBase implements Invoker2 {
+    public static final PreviewContent INSTANCE = new PreviewContent();
+
+    public PreviewContent() {
+        super(2);
+    }
+
+    @Override  // tb.Invoker2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the mask & 11 equals 2 and the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((l0.ComposerImpl) composer).getSkipping()) {
+            SettingsComponents.previewContent(UnitLambda.INSTANCE, BlockingComposables.Slot5, BlockingComposables.Slot6, BlockingComposables.Slot7, BlockingComposables.Slot8, composer, 28086);
+        } else {
+            ((l0.ComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+}

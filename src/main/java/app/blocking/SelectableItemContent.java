@@ -1,0 +1,175 @@
+package app.blocking;
+
+import a0.ComposerDefaults;
+import app.ui.DispatchLambda;
+import app.pipeline.SelectionToggle;
+import ec.ItemList;
+import f0.EmptyMarker;
+import gb.UnitValue;
+import hc.ComposeExtensions;
+import j1.Haptics;
+import java.util.List;
+import java.util.Set;
+import l0.Composer;
+import l0.ComposerImpl;
+import l0.MutableState;
+import l0.SnapshotState;
+import l0.ValueCell;
+import l2.ScrollStates;
+import p2.ItemCallback;
+import app.ui2.Dimens;
+import tb.Invoker4;
+import tb.Provider;
+import tb.StateListener;
+import ub.BindingBase;
+import v.ItemSettings;
+import va.SelectableItem;
+import app.collect.StateHolder;
+import x0.Modifier;
+import x0.ModifierCompanion;
+import y1.SelectableModifiers;
+import z.LazyItemScope;
+
+/**
+ * Row content for one selectable list item, invoked with the item scope, the row index, the
+ * composer and the changed bitmask, in that order.
+ */
+public final class SelectableItemContent extends BindingBase implements Invoker4 {
+    public final List items;
+    public final MutableState selectedIds;
+    public final SnapshotState selectionState;
+    public final StateListener onItemClick;
+    public final StateListener onItemLongClick;
+    public final int flags;
+    public final MutableState dragState;
+    public final ValueCell dragOffset;
+    public final ItemList allItems;
+    public final StateListener onDragEnd;
+    public final MutableState enabledState;
+    public final Haptics haptics;
+
+    public SelectableItemContent(ItemList itemList, MutableState mutableState, SnapshotState snapshotState, StateListener stateListener, StateListener stateListener2, int i, MutableState mutableState2, ValueCell valueCell, ItemList itemList2, StateListener stateListener3, MutableState mutableState3, Haptics haptics) {
+        super(4);
+        this.items = itemList;
+        this.selectedIds = mutableState;
+        this.selectionState = snapshotState;
+        this.onItemClick = stateListener;
+        this.onItemLongClick = stateListener2;
+        this.flags = i;
+        this.dragState = mutableState2;
+        this.dragOffset = valueCell;
+        this.allItems = itemList2;
+        this.onDragEnd = stateListener3;
+        this.enabledState = mutableState3;
+        this.haptics = haptics;
+    }
+
+    @Override  // tb.Invoker4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits 1-3 of the mask describe the item scope. They are filled from the composer only
+        // when the caller left them unset, which yields 4 when changed and 2 when unchanged.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= ((l0.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+        }
+        // Bits 4-6 describe the row index, marking 32 when it changed and 16 when it did not.
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= ((l0.ComposerImpl) composer).changed(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when both inputs are reported unchanged (the masked value equals
+        // 146) and the composer is in skipping mode. Otherwise the whole row is recomposed.
+        if ((intValue2 & 731) != 146 || !((l0.ComposerImpl) composer).getSkipping()) {
+            // The index must be within items, because a bad index throws from get here.
+            Object obj5 = this.items.get(intValue);
+            int itemChangedFlags = (intValue2 & 112) | (intValue2 & 14);
+            SelectableItem blockListerItem = (SelectableItem) obj5;
+            // Selection is matched by item id rather than by position, so reordering the list
+            // keeps each row's checked state.
+            boolean zContains = ((Set) this.selectedIds.getValue()).contains(Long.valueOf(blockListerItem.id));
+            l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1789240556);
+            composerImpl.startReplaceableGroup(1789239773);
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier modifierAnimateItem = androidx.compose.foundation.lazy.a_2.a(lazyItemScope);
+            composerImpl.startReplaceableGroup(1618982084);
+            SnapshotState snapshotState = this.selectionState;
+            // The remembered selectable callback is rebuilt whenever the selection state, the id
+            // set or the item changes. On first composition the slot holds the EMPTY marker, which
+            // also forces a build.
+            boolean zChanged = composerImpl.changed(snapshotState) | composerImpl.changed(this.selectedIds) | composerImpl.changed(blockListerItem);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            EmptyMarker composableBase = ComposerDefaults.EMPTY;
+            if (zChanged || objRememberedValue == composableBase) {
+                objRememberedValue = new DispatchLambda(snapshotState, this.selectedIds, blockListerItem, 17);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            composerImpl.t(false);
+            Modifier modifierSelectableModifier = SelectableModifiers.selectableModifier(modifierAnimateItem, false, (StateListener) objRememberedValue);
+            Modifier clickModifier = companion;
+            // Drag settings are attached only while d_2.j(selectionState) is false. The click
+            // handling below needs the opposite condition, so exactly one of the two branches
+            // runs.
+            if (!com.bumptech.glide.d_2.j(snapshotState)) {
+                Object[] objArr = {this.dragState, blockListerItem, this.dragOffset, this.allItems, this.selectedIds};
+                composerImpl.startReplaceableGroup(-568225417);
+                boolean zChanged2 = false;
+                // The count of 5 must match the length of objArr. If a key is added without
+                // raising the bound, a stale callback would be kept.
+                for (int i = 0; i < 5; i++) {
+                    zChanged2 |= composerImpl.changed(objArr[i]);
+                }
+                Object objRememberedValue2 = composerImpl.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == composableBase) {
+                    objRememberedValue2 = new ItemCallback(blockListerItem, this.dragState, this.dragOffset, this.allItems, this.selectedIds, 1);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
+                }
+                composerImpl.t(false);
+                Provider provider = (Provider) objRememberedValue2;
+                composerImpl.startReplaceableGroup(511388516);
+                boolean zChanged3 = composerImpl.changed(this.onDragEnd) | composerImpl.changed(blockListerItem);
+                Object objRememberedValue3 = composerImpl.rememberedValue();
+                if (zChanged3 || objRememberedValue3 == composableBase) {
+                    objRememberedValue3 = new SelectionAction(this.onDragEnd, blockListerItem, 2);
+                    composerImpl.updateRememberedValue(objRememberedValue3);
+                }
+                composerImpl.t(false);
+                int i2 = Dimens.unit;
+                companion = ComposeExtensions.withSettings(companion, new ItemSettings(null, null, null, provider, null, (Provider) objRememberedValue3, true));
+            }
+            Modifier modifierThen = modifierSelectableModifier.then(companion);
+            composerImpl.t(false);
+            // This condition is the same one tested at 98, so the click modifier is attached only
+            // when the drag block above was skipped.
+            if (com.bumptech.glide.d_2.j(snapshotState)) {
+                StateHolder scrollState = ScrollStates.rememberScrollState(composerImpl);
+                // Clicks are disabled while enabledState holds true.
+                boolean z = !((Boolean) this.enabledState.getValue()).booleanValue();
+                ItemClickHandler itemClickHandler = new ItemClickHandler(this.allItems, intValue, this.haptics, this.selectedIds);
+                composerImpl.startReplaceableGroup(1618982084);
+                boolean zChanged4 = composerImpl.changed(Boolean.valueOf(zContains)) | composerImpl.changed(this.selectedIds) | composerImpl.changed(blockListerItem);
+                Object objRememberedValue4 = composerImpl.rememberedValue();
+                if (zChanged4 || objRememberedValue4 == composableBase) {
+                    objRememberedValue4 = new SelectionToggle(zContains, this.selectedIds, blockListerItem, 2);
+                    composerImpl.updateRememberedValue(objRememberedValue4);
+                }
+                composerImpl.t(false);
+                clickModifier = androidx.compose.foundation.a_2.l(clickModifier, scrollState, null, z, null, itemClickHandler, (Provider) objRememberedValue4, 184);
+            }
+            Modifier modifierThen2 = modifierThen.then(clickModifier);
+            composerImpl.t(false);
+            StateListener stateListener2 = this.onItemClick;
+            StateListener stateListener3 = this.onItemLongClick;
+            int i4 = this.flags;
+            // The item's changed bits are shifted into the slots that the callee expects. For
+            // example, index bits of 32 become 4 after >> 3 & 112, which fits the mask pattern.
+            // The selected flag is passed as zContains.
+            com.bumptech.glide.d_2.s(modifierThen2, blockListerItem, stateListener2, stateListener3, zContains, composerImpl, ((itemChangedFlags >> 3) & 112) | (i4 & 896) | ((i4 >> 3) & 7168), 0);
+        } else {
+            ((l0.ComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.blocking;
+
+import function.Block2;
+import function.Provider;
+import app.lambda.BindingBase;
+import material.ColorSet;
+import runtime.IterateContinuation;
+import app.collect.StateHolder;
+
+/**
+ * Captures every argument of one call so the same composable can be invoked again with identical
+ * values when this block reruns.
+ */
+public final class SettingsItemComposable extends BindingBase implements Block2 {
+    public final long containerColor;
+    public final StateHolder modifier;
+    public final Provider onDismiss;
+    public final ColorSet colors;
+    public final int titleRes;
+    public final float borderWidth;
+    public final long contentColor;
+    public final Provider onConfirm;
+    public final Provider onCancel;
+    public final Provider onExtra;
+    public final int changedFlags;
+
+    public SettingsItemComposable(long containerColor, StateHolder modifier, Provider onDismiss, ColorSet colors, int titleRes, float borderWidth, long contentColor, Provider onConfirm, Provider onCancel, Provider onExtra, int changedFlags) {
+        super(2);
+        this.containerColor = containerColor;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.colors = colors;
+        this.titleRes = titleRes;
+        this.borderWidth = borderWidth;
+        this.contentColor = contentColor;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onExtra = onExtra;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IterateContinuation iterateContinuation = (IterateContinuation) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is forced on before v0 converts the flags. For example, stored flags 6
+        // become 7.
+        com.bumptech.glide.d_2.w(this.containerColor, this.modifier, this.onDismiss, this.colors, this.titleRes, this.borderWidth, this.contentColor, this.onConfirm, this.onCancel, this.onExtra, iterateContinuation, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
+        return gb.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.blocking;
+
+import function.Block3;
+import app.lambda.BindingBase;
+import lazy.ItemScope;
+import modifier.Modifiers;
+import runtime.IterateContinuation;
+import runtime.IterateContinuationImpl;
+
+/**
+ * Stateless list item that emits a spacer built from the theme's medium spacing. One shared
+ * INSTANCE serves every use.
+ */
+public final class SpacerItem extends BindingBase implements Block3 {
+    public static final SpacerItem INSTANCE = new SpacerItem();
+
+    public SpacerItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        h8.a_2.y((ItemScope) obj, "$this$item");
+        IterateContinuation iterateContinuation = (IterateContinuation) obj2;
+        // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and the composer
+        // is skipping.
+        if ((((Number) obj3).intValue() & 81) != 16 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {
+            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(iterateContinuation).spacing.medium, 7), iterateContinuation);
+            return gb.p_2.a;
+        }
+        ((IterateContinuationImpl) iterateContinuation).skipGroup();
+        return gb.p_2.a;
+    }
+}

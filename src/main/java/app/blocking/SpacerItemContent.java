@@ -1,0 +1,33 @@
+package app.blocking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy-list item that inserts vertical space sized from a theme dimension, so the gap follows the
+ * theme.
+ */
+public final class SpacerItemContent extends Lambda implements Function3 {
+    public static final SpacerItemContent INSTANCE = new SpacerItemContent();
+
+    public SpacerItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        z.c_2 scope = (z.c_2) p1;
+        l0.l_2 composer = (l0.l_2) p2;
+        int intValue = ((Number) p3).intValue();
+        h8.a_2.y(scope, "$this$item");
+        if ((intValue & 81) == 16 && ((l0.s) composer).B()) {
+            ((l0.s) composer).O();
+        } else {
+            // The height comes from the theme through the composer at each composition, not from a
+            // fixed value.
+            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(x0.l_2.b, 0.0f, com.bumptech.glide.d_2.k0(composer).a.c, 1), composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

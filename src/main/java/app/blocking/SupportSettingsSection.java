@@ -1,0 +1,33 @@
+package app.blocking;
+
+import function.Block2;
+import app.lambda.BindingBase;
+import resources.CollectionsToArray;
+import runtime.IterateContinuation;
+import runtime.IterateContinuationImpl;
+import text.HeaderText;
+import top.veldador.musicplayer.R;
+
+/**
+ * Header for the support settings group. It holds no state, so the single INSTANCE is shared.
+ */
+public final class SupportSettingsSection extends BindingBase implements Block2 {
+    public static final SupportSettingsSection INSTANCE = new SupportSettingsSection();
+
+    public SupportSettingsSection() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IterateContinuation iterateContinuation = (IterateContinuation) obj;
+        // Mask 11 is 0b1011. The header is skipped only when those bits equal 2 and the composer
+        // is skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {
+            HeaderText.show(SectionSlots.icon, CollectionsToArray.string(R.string.support, iterateContinuation), 0L, 0, 0, iterateContinuation, 6, 28);
+            return gb.p_2.a;
+        }
+        ((IterateContinuationImpl) iterateContinuation).skipGroup();
+        return gb.p_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.cache;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+
+public final class ScratchPool {
+    public static final ConcurrentHashMap sharedMap = new ConcurrentHashMap();
+    public static final FindState[] pool = new FindState[4];
+
+    // Resets the state and parks it in the first free pool slot, if any.
+    public static ArrayList recycle(FindState s) {
+        // Copy before clearing, or the clear below would also empty the list handed back to the
+        // caller.
+        ArrayList ret = new ArrayList(s.subscriberMethods);
+        s.subscriberMethods.clear();
+        s.anyMethodByEventType.clear();
+        s.subscriberClassByMethodKey.clear();
+        s.methodKeyBuilder.setLength(0);
+        s.subscriberClass = null;
+        s.skipSuperClasses = false;
+        synchronized (pool) {
+            // When all four slots are taken, the state is dropped and left to the garbage
+            // collector.
+            for (int i = 0; i < 4; i++) {
+                if (pool[i] == null) {
+                    pool[i] = s;
+                    break;
+                }
+            }
+        }
+        return ret;
+    }
+
+    /**
+     * Hands out a parked state and nulls its slot so two callers never share one. Allocates a new
+     * state when the pool is empty.
+     */
+    public static FindState obtain() {
+        synchronized (pool) {
+            for (int i = 0; i < 4; i++) {
+                FindState s = pool[i];
+                if (s != null) {
+                    pool[i] = null;
+                    return s;
+                }
+            }
+        }
+        return new FindState();
+    }
+}

@@ -1,0 +1,12 @@
+package app.collect
+
+import l0.h1_2
+
+class SecondSourceCollector(private val owner: ContextHolder, private val source: h1_2) {
+    /**
+     * Casts the owner to StateHolder and collects source under index 1.
+     */
+    suspend operator fun invoke() {
+        (owner as StateHolder).flow.l(IndexedCollector(ArrayList(), source, 1))
+    }
+}

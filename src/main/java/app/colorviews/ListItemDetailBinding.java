@@ -1,0 +1,162 @@
+package app.colorviews;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.simplemobiletools.commons.views.FingerprintTab;
+import com.simplemobiletools.commons.views.MyTextInputLayout;
+import com.simplemobiletools.commons.views.MyTextView;
+
+import top.veldador.musicplayer.R;
+
+import binding.ViewBinding;
+
+/**
+ * One class serves several layouts. variant picks the root type getRoot casts to, and each
+ * constructor or factory fixes its own variant.
+ */
+public final class ListItemDetailBinding implements ViewBinding {
+    public final int variant;
+    public final ViewGroup root;
+    public final View detailsView;
+    public final View iconView;
+    public final View nameView;
+    public final View titleView;
+    public final View textHolderView;
+
+    public ListItemDetailBinding(ViewGroup rootView, View secondView, View thirdView, View fourthView, View fifthView, View sixthView, int variant) {
+        this.variant = variant;
+        this.root = rootView;
+        this.detailsView = secondView;
+        this.iconView = thirdView;
+        this.nameView = fourthView;
+        this.titleView = fifthView;
+        this.textHolderView = sixthView;
+    }
+
+    /**
+     * Looks up the list item views in a fixed order. id is set before each lookup, so on failure
+     * it names the first view not found.
+     */
+    public static ListItemDetailBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.list_item_details;
+            MyTextView detailsView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            if (detailsView == null) {
+                // The break skips the return and goes to the throw below.
+                break missingId;
+            }
+
+            // This cast runs only after the details view is found. A root that is not a
+            // RelativeLayout throws ClassCastException here.
+            RelativeLayout rootRelativeLayout = (RelativeLayout) rootView;
+
+            id = R.id.list_item_icon;
+            ImageView iconView = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+            if (iconView == null) {
+                break missingId;
+            }
+
+            id = R.id.list_item_name;
+            MyTextView nameView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            if (nameView == null) {
+                break missingId;
+            }
+
+            id = R.id.list_item_text_holder;
+            RelativeLayout textHolderView = (RelativeLayout) com.bumptech.glide.c_2.D(rootView, id);
+            if (textHolderView == null) {
+                break missingId;
+            }
+
+            // Arguments map to fields by position, not by name. Variant 2 makes getRoot return the
+            // root as a RelativeLayout.
+            return new ListItemDetailBinding(rootRelativeLayout, detailsView,
+                    rootRelativeLayout, iconView, nameView, textHolderView, 2);
+        }
+        // getResourceName gives the full name, for example
+        // "top.veldador.musicplayer:id/list_item_icon", and throws Resources.NotFoundException
+        // for an unknown id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Uses the same lookup pattern for the album layout. Its root must be a ConstraintLayout,
+     * which variant 4 makes getRoot return.
+     */
+    public static ListItemDetailBinding bindAlbum(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.album_artist;
+            MyTextView albumArtistView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            if (albumArtistView == null) {
+                break missingId;
+            }
+
+            ConstraintLayout rootConstraintLayout = (ConstraintLayout) rootView;
+
+            id = R.id.album_image;
+            ImageView albumImageView = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+            if (albumImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.album_meta;
+            MyTextView albumMetaView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            if (albumMetaView == null) {
+                break missingId;
+            }
+
+            id = R.id.album_title;
+            MyTextView albumTitleView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            if (albumTitleView == null) {
+                break missingId;
+            }
+
+            return new ListItemDetailBinding(rootConstraintLayout, albumArtistView,
+                    rootConstraintLayout, albumImageView, albumMetaView, albumTitleView, 4);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        // Each cast must match the real root type for that variant or it throws
+        // ClassCastException.
+        switch (variant) {case 0: return (LinearLayout) root;
+            case 1: return getRelativeRoot();
+            case 2: return getRelativeRoot();
+            case 3: return (FingerprintTab) root;
+            default: return (ConstraintLayout) root;
+        }
+    }
+
+    public RelativeLayout getRelativeRoot() {
+        switch (variant) {case 1: return (RelativeLayout) root;
+            default: return (RelativeLayout) root;
+        }
+    }
+
+    /**
+     * Parameters are declared fifth before fourth. titleView takes the fourth argument, a
+     * MyTextInputLayout, and nameView takes the fifth. Variant 0 requires a LinearLayout root.
+     */
+    public ListItemDetailBinding(LinearLayout rootView, LinearLayout secondView, TextInputEditText thirdView, MyTextInputLayout fifthView, TextInputEditText fourthView, MyTextInputLayout sixthView) {
+        this.variant = 0;
+        this.root = rootView;
+        this.detailsView = secondView;
+        this.iconView = thirdView;
+        this.titleView = fifthView;
+        this.nameView = fourthView;
+        this.textHolderView = sixthView;
+    }
+}

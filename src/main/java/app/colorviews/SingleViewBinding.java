@@ -1,0 +1,28 @@
+package app.colorviews;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.simplemobiletools.commons.views.MyTextView;
+
+import binding.ViewBinding;
+
+public final class SingleViewBinding implements ViewBinding {
+    public final int variant;
+    public final RelativeLayout root;
+    public final MyTextView titleView;
+
+    public SingleViewBinding(RelativeLayout rootView, MyTextView secondView, ImageView thirdView) {
+        // variant is always 1 and getRoot has only a default branch, so the RelativeLayout root is
+        // always returned.
+        variant = 1;this.root = rootView;
+        this.titleView = secondView;
+    }
+
+    @Override
+    public View getRoot() {
+        switch (variant) {default: return root;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.colorviews;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.simplemobiletools.commons.views.MyCompatRadioButton;
+import com.simplemobiletools.commons.views.MySeekBar;
+import com.simplemobiletools.commons.views.MyTextInputLayout;
+import com.simplemobiletools.commons.views.MyTextView;
+import com.simplemobiletools.commons.views.RenameSimpleTab;
+
+import binding.ViewBinding;
+
+public final class SongInfoBinding implements ViewBinding {
+    public final int variant;
+    public final ViewGroup root;
+    public final View contentView;
+    public final TextView labelView;
+    public final View iconView;
+    /**
+     * This is typed Object because it holds a different kind per variant. It is a ControlsBinding
+     * in variant 3, a MySeekBar in 2, and a MyTextInputLayout in 1 and 0.
+     */
+    public final Object seekBarView;
+    public final View tabView;
+
+    /**
+     * This is variant 3, and getRoot treats it like variant 2 by returning the RelativeLayout
+     * root.
+     */
+    public SongInfoBinding(RelativeLayout rootView, TextView secondView, RelativeLayout thirdView, TextView fourthView, ImageView fifthView, ControlsBinding sixthView, RelativeLayout sevenView) {
+        this.variant = 3;
+        this.root = rootView;
+        this.tabView = secondView;
+        this.contentView = thirdView;
+        this.labelView = fourthView;
+        this.iconView = fifthView;
+        this.seekBarView = sixthView;
+    }
+
+    @Override
+    public View getRoot() {
+        // Each cast must match the root its constructor stores: ScrollView for 0, RenameSimpleTab
+        // for 1, RelativeLayout otherwise.
+        switch (variant) {case 0: return (ScrollView) root;
+            case 1: return (RenameSimpleTab) root;
+            case 2: return getRelativeRoot();
+            default: return getRelativeRoot();
+        }
+    }
+
+    public RelativeLayout getRelativeRoot() {
+        switch (variant) {case 2: return (RelativeLayout) root;
+            default: return (RelativeLayout) root;
+        }
+    }
+
+    public SongInfoBinding(RelativeLayout rootView, ImageView secondView, RelativeLayout thirdView, MyTextView fourthView, MySeekBar fifthView, ImageView sixthView, MyTextView sevenView) {
+        this.variant = 2;
+        this.root = rootView;
+        this.tabView = secondView;
+        this.contentView = thirdView;
+        this.labelView = fourthView;
+        this.seekBarView = fifthView;
+        // iconView takes the seventh argument, a MyTextView.
+        this.iconView = sevenView;
+    }
+
+    public SongInfoBinding(RenameSimpleTab rootView, MyTextInputLayout secondView, RenameSimpleTab thirdView, MyCompatRadioButton fourthView, RadioGroup fifthView, MyCompatRadioButton sixthView, TextInputEditText sevenView) {
+        this.variant = 1;
+        this.root = rootView;
+        this.seekBarView = secondView;
+        this.tabView = thirdView;
+        this.labelView = fourthView;
+        this.iconView = fifthView;
+        this.contentView = sevenView;
+    }
+
+    public SongInfoBinding(LinearLayout firstView, ScrollView rootView, ScrollView thirdView, TextInputEditText fourthView, MyTextInputLayout fifthView, MyTextView sixthView, MyTextView sevenView) {
+        this.variant = 0;
+        // The root is the second argument, a ScrollView, not the first.
+        this.root = rootView;
+        this.contentView = fourthView;
+        this.labelView = sixthView;
+        this.iconView = sevenView;
+        this.seekBarView = fifthView;
+        this.tabView = thirdView;
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose;
+
+/**
+ * Callers may cancel more than once. RetryJob ignores repeats, and InputHelper does nothing.
+ */
+public interface Cancellable {
+    void cancel();
+}

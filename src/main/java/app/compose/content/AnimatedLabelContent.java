@@ -1,0 +1,73 @@
+package app.compose.content;
+
+import functions.Action3;
+
+import gb.p_2;
+
+import graphics.UiColor;
+
+import h8.a_2;
+
+import app.lambda.BindingBase;
+
+import motion.VisibilityScope;
+
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import theming.CollectionsToArray;
+
+import ui.UiModifier;
+
+import widgets.TextWidget;
+
+/**
+ * Body of an AnimatedVisibility block drawing a label. When selected it uses the theme label
+ * colour at 60% alpha; otherwise it uses a dark or light theme colour.
+ */
+public final class AnimatedLabelContent extends BindingBase implements Action3 {
+    public final String label;
+    public final boolean selected;
+
+    public AnimatedLabelContent(int i, String str, boolean z) {
+        super(3);
+        this.label = str;
+        this.selected = z;
+    }
+
+    @Override // functions.Action3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long color;
+        VisibilityScope scope = (VisibilityScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        ((Number) obj3).intValue();
+        a_2.y(scope, "$this$AnimatedVisibility");
+
+        // A null label becomes the string "null".
+        String labelStr = String.valueOf(this.label);
+        UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0F, com.bumptech.glide.d_2.k0(composer).a.e, 0.0F, 11);
+
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (this.selected) {
+            // Each branch opens its own group key so the composer can tell them apart. One
+            // endGroup below closes whichever was opened.
+            composerImpl.startGroup(1359544333);
+            color = CollectionsToArray.colors(composerImpl).labelColor;
+            color = UiColor.withAlpha(color, 0.60F);
+        } else {
+            composerImpl.startGroup(1359544357);
+            // Dark colour is used when either check reports true.
+            boolean isDarkMode = androidx.compose.foundation.a_2.m(composerImpl) || a_2.V0(composerImpl);
+            int marker = UiColor.marker;
+            color = isDarkMode ? UiColor.darkThemeColor : UiColor.lightThemeColor;
+        }
+        composerImpl.endGroup(false);
+
+        TextWidget.text(labelStr, paddedModifier, color, 0L, null, null, null, 0L,
+                null, null, 0L,
+                0, false, 0, 0,
+                null, null, composer,
+                0, 0, 131064);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.compose.content;
+
+import gb.p_2;
+
+import runtime.UiComposer;
+
+import labels.TextLabels;
+
+import app.lambda.BindingBase;
+
+import functions.Action2;
+import functions.StateListener;
+
+import ui.UiModifier;
+
+import h8.a_2;
+
+/**
+ * One lambda type for two renderings chosen by kind: 0 calls TextLabels.label with a String, 1
+ * calls a_2.l with a StateListener. Only these two values are ever set.
+ */
+public final class ContentWrapper extends BindingBase implements Action2 {
+    public final int kind;
+
+
+    public final UiModifier modifier;
+    public final int start;
+    public final int end;
+    public final Object content;
+    public final long color;
+
+    public final int changed;
+    public final int defaultFlags;
+
+    /**
+     * Here textColor is stored in start and start in end, in that order.
+     */
+    public ContentWrapper(UiModifier modifier,
+                          int textColor,
+                          int start,
+                          StateListener onClick,
+                          long value,
+                          int changed,
+                          int defaultFlags) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.start = textColor;
+        this.end = start;
+        // content's type always matches kind, so the casts in render succeed.
+        this.content = onClick;
+        this.color = value;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public ContentWrapper(UiModifier modifier,
+                          String str,
+                          long color,
+                          int start,
+                          int end,
+                          int changed,
+                          int defaultFlags) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.content = str;
+        this.color = color;
+        this.start = start;
+        this.end = end;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * index is unused; dispatch depends only on kind.
+     */
+    public final void render(UiComposer composer, int index) {
+        switch (kind) {
+            case 0 -> TextLabels.label(modifier,
+                    (String) content,
+                    color,
+                    start, end,
+                    composer,
+                    com.bumptech.glide.c_2.v0(changed | 1), defaultFlags);
+            case 1 -> a_2.l(modifier, start, end,
+                    (StateListener) content,
+                    color,
+                    composer,
+                    com.bumptech.glide.c_2.v0(changed | 1), defaultFlags);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object index) {
+        // Both kinds route through render, which does the actual dispatch.
+        switch (kind) {
+            case 0 -> this.render((UiComposer) composer, ((Number) index).intValue());
+            case 1 -> this.render((UiComposer) composer, ((Number) index).intValue());
+        }
+        return p_2.a;
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.compose.content;
+
+import graphics.UiColor;
+
+import gb.p_2;
+
+import runtime.UiComposer;
+
+import app.lambda.BindingBase;
+
+import functions.Action2;
+import functions.Provider;
+
+import ui.UiModifier;
+
+import app.util.AppUtils;
+
+/**
+ * Content lambda replaying AppUtils.styledText with the arguments captured at construction.
+ */
+public final class StyledTextContent extends BindingBase implements Action2 {
+    public final UiModifier modifier;
+    public final String text;
+    public final long textSize;
+    public final int start;
+
+    public final int end;
+    public final Integer value;
+    public final boolean enabled;
+    public final Provider onChange;
+    public final UiColor interactionSource;
+    public final int changed;
+    public final int defaultFlags;
+
+    public StyledTextContent(UiModifier modifier,
+                             String text,
+                             long textSize,
+                             int start,
+                             int end,
+                             Integer v,
+                             boolean enabled,
+                             Provider onChange,
+                             UiColor source,
+                             int changed,
+                             int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.textSize = textSize;
+        this.start = start;
+        this.end = end;
+        this.value = v;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.interactionSource = source;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+
+        // Bit 0 of changed is forced on for every call, and defaultFlags passes through untouched.
+        AppUtils.styledText(this.modifier, this.text, this.textSize,
+                this.start, this.end, this.value, this.enabled,
+                this.onChange, this.interactionSource,
+                composer,
+                com.bumptech.glide.c_2.v0(this.changed | 1), this.defaultFlags);
+
+        return p_2.a;
+    }
+}

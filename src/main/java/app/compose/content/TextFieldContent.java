@@ -1,0 +1,94 @@
+package app.compose.content;
+
+import app.compose.InputHelper;
+
+import gb.p_2;
+
+import functions.Action2;
+import functions.StateListener;
+
+import app.collect.StateHolder;
+
+import app.lambda.BindingBase;
+
+import motion.ForwardingLambda;
+
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import widgets.ToggleStyle;
+import widgets.ToggleWidget;
+
+/**
+ * Content lambda forwarding to ToggleWidget.toggle with a remembered wrapper around the listener.
+ */
+public final class TextFieldContent extends BindingBase implements Action2 {
+    public final StateListener content;
+    public final boolean enabled;
+    public final StateHolder colors;
+    public final int flags;
+
+    public final boolean checked;
+    public final ToggleStyle shape;
+
+    public TextFieldContent(boolean z,
+                             StateListener stateListener,
+                             int i,
+                             boolean z2,
+                             ToggleStyle shapes,
+                             StateHolder stateHolderColors) {
+        super(2);
+        this.enabled = z;
+        this.content = stateListener;
+        this.flags = i;
+        this.checked = z2;
+        this.shape = shapes;
+        this.colors = stateHolderColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // With the masked change bits equal to 2 and the composer able to skip, the whole group is
+        // skipped.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipGroup();
+                return p_2.a;
+            }
+        }
+
+        boolean z = this.enabled;
+        UiComposerImpl activeComposer = (UiComposerImpl) composer;
+        // The wrapper is rebuilt only when the listener changes or nothing is remembered yet
+        // (stateKeyFactory sentinel). Otherwise the same instance is reused across recompositions.
+        activeComposer.startGroup(1157296644);
+        StateListener stateListener = this.content;
+        boolean listenerChanged = activeComposer.changed(stateListener);
+        Object remembered = activeComposer.rememberedValue();
+        if (listenerChanged || remembered == InputHelper.stateKeyFactory) {
+            remembered = new ForwardingLambda(7, stateListener);
+            activeComposer.updateRememberedValue(remembered);
+        }
+        activeComposer.endGroup(false);
+        StateListener rememberedListener = (StateListener) remembered;
+        boolean z2 = this.checked;
+        ToggleStyle shapes = this.shape;
+        StateHolder stateHolderColors = this.colors;
+        // Three-bit groups move down: flags bits 10–12 go to 1–3, 13–15 to 10–12, and 19–21 to
+        // 13–15. The trailing 4 passes unchanged.
+        int i = this.flags;
+        // move the caller's change bits into the slots of the called widget
+        ToggleWidget.toggle(z, rememberedListener,
+                null,
+                z2,
+                shapes,
+                stateHolderColors,
+                activeComposer,
+                (i >> 9 & 0b001110) | (i >> 3 & 0b0001110000000000) | (i >> 6 & 0b01110000000000000), 4);
+
+        return p_2.a;
+    }
+
+}

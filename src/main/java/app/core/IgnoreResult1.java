@@ -1,0 +1,20 @@
+package app.core;
+
+import app.lambda.BindingBase;
+import base.Unit;
+import functions.StateListener;
+
+public final class IgnoreResult1 extends BindingBase implements StateListener {
+    public static final IgnoreResult1 INSTANCE = new IgnoreResult1();
+
+    public IgnoreResult1(){
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The cast checks only the argument's type; the set is discarded and Unit returned.
+        ImmutableIntSet ignored = (ImmutableIntSet) p1;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,212 @@
+package app.data;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.media.MediaDescriptionCompat;
+
+import androidx.appcompat.widget.q_2;
+
+import com.google.android.material.datepicker.m_2;
+
+import g6.v_2;
+import g6.x_2;
+
+import app.actionmode.handler.MediaInsertAdapter;
+import app.model.MediaEntry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import p9.p_2;
+
+import top.veldador.musicplayer.R;
+
+import app.support.w_2;
+
+/**
+ * Fields are untyped and what they hold depends on which constructor ran. Each method casts them
+ * to the types its matching constructor stored, and mixing the two leads to a ClassCastException.
+ */
+public final class QueueDao {
+    public Object statementD;
+    public Object statementH;
+    public Object adapter;
+    public Object statementC;
+    public Object statementG;
+    public Object database;
+    public Object statementF;
+    public Object statementE;
+
+    public QueueDao(final b5.n_2 factory) {
+        this.statementC = new HashSet();
+        this.database = factory;
+        this.adapter = new HashMap();
+        this.statementD = new HashMap();
+    }
+
+    /**
+     * Each QueueStatements kind from 0 to 5 goes into its own field, from statementC to
+     * statementH. The kind number decides which statement a field holds.
+     */
+    public QueueDao(final v_2 database) {
+        this.database = database;
+        this.adapter = new MediaInsertAdapter(this, database, 6);
+        this.statementC = new QueueStatements(database, 0);
+        this.statementD = new QueueStatements(database, 1);
+        this.statementE = new QueueStatements(database, 2);
+        this.statementF = new QueueStatements(database, 3);
+        this.statementG = new QueueStatements(database, 4);
+        this.statementH = new QueueStatements(database, 5);
+    }
+
+    public final MediaDescriptionCompat toMediaDescription() {
+        // Argument order follows the MediaDescriptionCompat constructor's parameters, so these
+        // fields must already hold a String, CharSequences, a Bitmap, Uris and a Bundle in exactly
+        // these positions.
+        return new MediaDescriptionCompat((String)this.database, (CharSequence)this.adapter, (CharSequence)this.statementC, (CharSequence)this.statementD, (Bitmap)this.statementE, (Uri)this.statementF, (Bundle)this.statementG, (Uri)this.statementH);
+    }
+
+    public final ArrayList getAll() {
+        // The count passed first matches the number of ? placeholders, which is 0 here. Rows come
+        // back sorted by track_order, so the list order is the queue order.
+        final x_2 query = x_2.c(0, "SELECT * FROM queue_items ORDER BY track_order");
+        ((v_2)this.database).b();
+        final Cursor cursor = h8.a_2.m1((v_2)this.database, query);
+        try {
+            final int trackIdIndex = cb.f_2.Y(cursor, "track_id");
+            final int trackOrderIndex = cb.f_2.Y(cursor, "track_order");
+            final int isCurrentIndex = cb.f_2.Y(cursor, "is_current");
+            final int lastPositionIndex = cb.f_2.Y(cursor, "last_position");
+            // An empty queue yields an empty list, never null.
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // is_current is stored as an integer, and any nonzero value reads as true.
+                list.add(new MediaEntry(cursor.getInt(trackOrderIndex), cursor.getInt(lastPositionIndex), cursor.getLong(trackIdIndex), cursor.getInt(isCurrentIndex) != 0));
+            }
+            return list;
+        }
+        finally {
+            // The cursor is closed and the query released even when a column lookup or read
+            // throws.
+            cursor.close();
+            query.f();
+        }
+    }
+
+    public final MediaEntry getCurrent() {
+        final boolean notCurrent = false;
+        final x_2 query = x_2.c(0, "SELECT * FROM queue_items WHERE is_current = 1");
+        ((v_2) this.database).b();
+        final Cursor cursor = h8.a_2.m1((v_2)this.database, query);
+        try {
+            final int trackIdIndex = cb.f_2.Y(cursor, "track_id");
+            final int trackOrderIndex = cb.f_2.Y(cursor, "track_order");
+            final int isCurrentIndex = cb.f_2.Y(cursor, "is_current");
+            final int lastPositionIndex = cb.f_2.Y(cursor, "last_position");
+            MediaEntry entry;
+            // Only the first matching row is read. If several rows have is_current = 1, the others
+            // are ignored, and with no ORDER BY which one wins is not fixed.
+            if (cursor.moveToFirst()) {
+                final long trackId = cursor.getLong(trackIdIndex);
+                final int order = cursor.getInt(trackOrderIndex);
+                boolean current = notCurrent;
+                if (cursor.getInt(isCurrentIndex) != 0) {
+                    current = true;
+                }
+                entry = new MediaEntry(order, cursor.getInt(lastPositionIndex), trackId, current);
+            }
+            else {
+                // No current row gives null, so callers must handle an empty or unset queue.
+                entry = null;
+            }
+            return entry;
+        }
+        finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    public final p_2 createMediaSourceFactory(int i) {
+        // Misses are cached too. A type whose module was absent stays null on later calls and the
+        // class lookup is not retried.
+        if (((Map)this.adapter).containsKey(i)) {
+            return (p_2)((Map)this.adapter).get(i);
+        }
+        final q4.e_2 factoryProvider = (q4.e_2)this.statementE;
+        // statementE must be set before the first uncached call, or this throws. Cached types
+        // return before this check.
+        Objects.requireNonNull(factoryProvider);
+        p_2 mediaSourceFactory = null;
+        // Optional modules are looked up by class name; a missing module leaves the factory null.
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        // Types 0 to 3 need optional classes, while type 4 is always built. Any
+                        // other value falls through, and null is cached for it.
+                        if (i == 4) {
+                            mediaSourceFactory = new x4.j_2(this, factoryProvider, 3);
+                        }
+                    } else {
+                        try {
+                            mediaSourceFactory = new s4.n_2(2, Class.forName("androidx.media3.exoplayer.rtsp.RtspMediaSource$Factory").asSubclass(w_2.class));
+                        }
+                        catch (ClassNotFoundException ignored) {}
+                    }
+                } else {
+                    try {
+                        mediaSourceFactory = new x4.j_2(Class.forName("androidx.media3.exoplayer.hls.HlsMediaSource$Factory").asSubclass(w_2.class), factoryProvider, 2);
+                    }
+                    catch (ClassNotFoundException ignored) {}
+                }
+            } else {
+                try {
+                    mediaSourceFactory = new x4.j_2(Class.forName("androidx.media3.exoplayer.smoothstreaming.SsMediaSource$Factory").asSubclass(w_2.class), factoryProvider, 1);
+                }
+                catch (ClassNotFoundException ignored) {}
+            }
+        } else {
+            try {
+                mediaSourceFactory = new x4.j_2(Class.forName("androidx.media3.exoplayer.dash.DashMediaSource$Factory").asSubclass(w_2.class), factoryProvider, 0);
+            }
+            catch (ClassNotFoundException ignored) {}
+        }
+        ((Map)this.adapter).put(i, mediaSourceFactory);
+        // statementC records only the types that produced a factory, so it lists the types that
+        // are actually supported.
+        if (mediaSourceFactory != null) {
+            ((Set)this.statementC).add(Integer.valueOf(i));
+        }
+        return mediaSourceFactory;
+    }
+
+    public QueueDao(final Context context) {
+        // Attributes are read from the calendar style resolved from the theme. Each index below
+        // selects one styled attribute.
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(com.bumptech.glide.d_2.a1(R.attr.materialCalendarStyle, context, m_2.class.getCanonicalName()).data, k8.a_2.r);
+        this.database = q_2.b(context, obtainStyledAttributes.getResourceId(4, 0));
+        this.statementG = q_2.b(context, obtainStyledAttributes.getResourceId(2, 0));
+        this.adapter = q_2.b(context, obtainStyledAttributes.getResourceId(3, 0));
+        this.statementC = q_2.b(context, obtainStyledAttributes.getResourceId(5, 0));
+        // Index 7 gives a color list, and only its default color reaches the Paint below.
+        final ColorStateList colorStateList = ha.d_2.W(context, obtainStyledAttributes, 7);
+        this.statementD = q_2.b(context, obtainStyledAttributes.getResourceId(9, 0));
+        this.statementE = q_2.b(context, obtainStyledAttributes.getResourceId(8, 0));
+        this.statementF = q_2.b(context, obtainStyledAttributes.getResourceId(10, 0));
+        (this.statementH = new Paint()).setColor(colorStateList.getDefaultColor());
+        // Recycling must come after the last read from the array, because recycled arrays cannot
+        // be read again.
+        obtainStyledAttributes.recycle();
+    }
+}

@@ -1,0 +1,166 @@
+package app.data;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Rect;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import g6.v_2;
+import g6.x_2;
+
+import java.util.ArrayList;
+
+import m3.c0_2;
+
+import o7.a0_2;
+import o7.y_2;
+
+import app.actionmode.handler.MediaInsertAdapter;
+import app.model.TrackEntity;
+
+import top.veldador.musicplayer.R;
+
+/**
+ * Fields are untyped, and each constructor fills them with a different shape: a tooltip window,
+ * SQL statements or injected collaborators.
+ */
+public final class TrackDao {
+    public final Object statementF;
+    public final Object statementG;
+    public final Object statementH;
+    public final Object statementD;
+    public final Object adapter;
+    public final Object statementE;
+    public final Object database;
+
+    public TrackDao(final Context context) {
+        // Two-element int arrays and a Rect are preallocated here.
+        this.statementF = new WindowManager.LayoutParams();
+        this.statementG = new Rect();
+        this.statementH = new int[2];
+        this.statementD = new int[2];
+        this.database = context;
+        // The view is inflated without a parent, so it only appears once it is added as a window
+        // with statementF.
+        this.adapter = LayoutInflater.from(context).inflate(R.layout.abc_tooltip, null);
+        this.statementE = (TextView)((View)this.adapter).findViewById(R.id.message);
+        ((WindowManager.LayoutParams)this.statementF).setTitle(TrackDao.class.getSimpleName());
+        ((WindowManager.LayoutParams)this.statementF).packageName = context.getPackageName();
+        ((WindowManager.LayoutParams)this.statementF).type = 1002;
+        ((WindowManager.LayoutParams)this.statementF).width = -2;
+        ((WindowManager.LayoutParams)this.statementF).height = -2;
+        ((WindowManager.LayoutParams)this.statementF).format = -3;
+        ((WindowManager.LayoutParams)this.statementF).windowAnimations = R.style.Animation_AppCompat_Tooltip;
+        ((WindowManager.LayoutParams)this.statementF).flags = 24;
+    }
+
+    public TrackDao(final v_2 database) {
+        this.database = database;
+        // Kinds map to fields as follows: 0 goes to statementE (delete by media_store_id), 1 to
+        // statementF (delete by playlist), 2 to statementG (path update), 3 to statementH (cover
+        // art), and 4 to statementD (order_in_playlist).
+        this.adapter = new MediaInsertAdapter(this, database, 7);
+        this.statementE = new TrackSqlQuery(database, 0);
+        this.statementF = new TrackSqlQuery(database, 1);
+        this.statementG = new TrackSqlQuery(database, 2);
+        this.statementH = new TrackSqlQuery(database, 3);
+        this.statementD = new TrackSqlQuery(database, 4);
+    }
+
+    public TrackDao(final r7.e_2 statementC, final r7.e_2 statementD, final r7.e_2 statementE, final r7.e_2 statementF, final y_2 statementG, final a0_2 statementH) {
+        // this is handed over here before the remaining fields are assigned.
+        this.statementD = ub.i_2.x0(150, new c0_2(24, this));
+        // Each argument lands in the field one name along, so statementC fills database and
+        // statementD fills adapter.
+        this.database = statementC;
+        this.adapter = statementD;
+        this.statementE = statementE;
+        this.statementF = statementF;
+        this.statementG = statementG;
+        this.statementH = statementH;
+    }
+
+    public final ArrayList getAllTracks() {
+        final x_2 query = x_2.c(0, "SELECT * FROM tracks");
+        ((v_2) this.database).b();
+        final Cursor cursor = h8.a_2.m1((v_2)this.database, query);
+        try {
+            // Column indices are resolved by name once, before the loop, so the SELECT * column
+            // order does not matter.
+            final int idIndex = cb.f_2.Y(cursor, "id");
+            final int mediaStoreIdIndex = cb.f_2.Y(cursor, "media_store_id");
+            final int titleIndex = cb.f_2.Y(cursor, "title");
+            final int artistIndex = cb.f_2.Y(cursor, "artist");
+            final int pathIndex = cb.f_2.Y(cursor, "path");
+            final int durationIndex = cb.f_2.Y(cursor, "duration");
+            final int albumIndex = cb.f_2.Y(cursor, "album");
+            final int genreIndex = cb.f_2.Y(cursor, "genre");
+            final int coverArtIndex = cb.f_2.Y(cursor, "cover_art");
+            final int playlistIdIndex = cb.f_2.Y(cursor, "playlist_id");
+            final int trackIdIndex = cb.f_2.Y(cursor, "track_id");
+            final int folderNameIndex = cb.f_2.Y(cursor, "folder_name");
+            final int albumIdIndex = cb.f_2.Y(cursor, "album_id");
+            final int artistIdIndex = cb.f_2.Y(cursor, "artist_id");
+            final int genreIdIndex = cb.f_2.Y(cursor, "genre_id");
+            final int yearIndex = cb.f_2.Y(cursor, "year");
+            final int dateAddedIndex = cb.f_2.Y(cursor, "date_added");
+            final int orderInPlaylistIndex = cb.f_2.Y(cursor, "order_in_playlist");
+            final int flagsIndex = cb.f_2.Y(cursor, "flags");
+            // An empty table yields an empty list.
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Only text columns are checked for NULL. Numeric columns are read directly, and
+                // the argument order must match TrackEntity's parameters.
+                list.add(new TrackEntity(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(artistIndex) ? null : cursor.getString(artistIndex), cursor.isNull(pathIndex) ? null : cursor.getString(pathIndex), cursor.getInt(durationIndex), cursor.isNull(albumIndex) ? null : cursor.getString(albumIndex), cursor.isNull(genreIndex) ? null : cursor.getString(genreIndex), cursor.isNull(coverArtIndex) ? null : cursor.getString(coverArtIndex), cursor.getInt(playlistIdIndex), cursor.getInt(trackIdIndex), cursor.isNull(folderNameIndex) ? null : cursor.getString(folderNameIndex), cursor.getLong(albumIdIndex), cursor.getLong(artistIdIndex), cursor.getLong(genreIdIndex), cursor.getInt(yearIndex), cursor.getInt(dateAddedIndex), cursor.getInt(orderInPlaylistIndex), cursor.getInt(flagsIndex)));
+            }
+            return list;
+        }
+        finally {
+            // The cursor is closed and the query released even when reading a row throws.
+            cursor.close();
+            query.f();
+        }
+    }
+
+    public final ArrayList getTracksByGenre(final long genreId) {
+        // The count of 1 matches the single ? placeholder.
+        final x_2 query = x_2.c(1, "SELECT * FROM tracks WHERE genre_id = ?");
+        // Binding positions start at 1, as in SQLite.
+        query.v(1, genreId);
+        ((v_2) this.database).b();
+        final Cursor cursor = h8.a_2.m1((v_2)this.database, query);
+        try {
+            final int idIndex = cb.f_2.Y(cursor, "id");
+            final int mediaStoreIdIndex = cb.f_2.Y(cursor, "media_store_id");
+            final int titleIndex = cb.f_2.Y(cursor, "title");
+            final int artistIndex = cb.f_2.Y(cursor, "artist");
+            final int pathIndex = cb.f_2.Y(cursor, "path");
+            final int durationIndex = cb.f_2.Y(cursor, "duration");
+            final int albumIndex = cb.f_2.Y(cursor, "album");
+            final int genreIndex = cb.f_2.Y(cursor, "genre");
+            final int coverArtIndex = cb.f_2.Y(cursor, "cover_art");
+            final int playlistIdIndex = cb.f_2.Y(cursor, "playlist_id");
+            final int trackIdIndex = cb.f_2.Y(cursor, "track_id");
+            final int folderNameIndex = cb.f_2.Y(cursor, "folder_name");
+            final int albumIdIndex = cb.f_2.Y(cursor, "album_id");
+            final int artistIdIndex = cb.f_2.Y(cursor, "artist_id");
+            final int genreIdIndex = cb.f_2.Y(cursor, "genre_id");
+            final int yearIndex = cb.f_2.Y(cursor, "year");
+            final int dateAddedIndex = cb.f_2.Y(cursor, "date_added");
+            final int orderInPlaylistIndex = cb.f_2.Y(cursor, "order_in_playlist");
+            final int flagsIndex = cb.f_2.Y(cursor, "flags");
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new TrackEntity(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(artistIndex) ? null : cursor.getString(artistIndex), cursor.isNull(pathIndex) ? null : cursor.getString(pathIndex), cursor.getInt(durationIndex), cursor.isNull(albumIndex) ? null : cursor.getString(albumIndex), cursor.isNull(genreIndex) ? null : cursor.getString(genreIndex), cursor.isNull(coverArtIndex) ? null : cursor.getString(coverArtIndex), cursor.getInt(playlistIdIndex), cursor.getInt(trackIdIndex), cursor.isNull(folderNameIndex) ? null : cursor.getString(folderNameIndex), cursor.getLong(albumIdIndex), cursor.getLong(artistIdIndex), cursor.getLong(genreIdIndex), cursor.getInt(yearIndex), cursor.getInt(dateAddedIndex), cursor.getInt(orderInPlaylistIndex), cursor.getInt(flagsIndex)));
+            }
+            return list;
+        }
+        finally {
+            cursor.close();
+            query.f();
+        }
+    }
+}

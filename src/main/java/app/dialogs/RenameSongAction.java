@@ -1,0 +1,74 @@
+package app.dialogs;
+
+import app.lambda.BindingBase;
+
+import app.model.TrackEntity;
+
+import app.ui.binding.BaseActivity;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+import alert.AlertDialog;
+
+import tasks.RenameTask;
+
+import holders.Holder;
+
+import callbacks.Callback2;
+import callbacks.StateListener;
+
+import top.veldador.musicplayer.R;
+
+import markers.Marker;
+
+import storage.Storage;
+
+/**
+ * Handles the result of renaming a song file.
+ */
+public final class RenameSongAction extends BindingBase implements Callback2 {
+
+    public final Holder holder;
+    public final String oldPath;
+    public final String newPath;
+    public final AlertDialog dialog;
+
+    public RenameSongAction(Holder holder, String oldPath, String newPath, AlertDialog dialog) {
+        super(2);
+        this.holder = holder;
+        this.oldPath = oldPath;
+        this.newPath = newPath;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object noName_1) {
+        // p1 must be a non-null Boolean; unboxing null throws NullPointerException.
+        boolean ok = (Boolean)p1;
+        // The second argument is unused but must still be a non-null Marker.
+        Intrinsics.checkNotNullParameter((Marker)noName_1, "<anonymous parameter 1>");
+        Holder holder = this.holder;
+        if (ok) {
+            String oldPath = this.oldPath;
+            String newPath = this.newPath;
+            TrackEntity track = (TrackEntity)holder.track;
+            // The media update gets both paths and runs in the background; the in-memory track
+            // switches to newPath right away.
+            RenameTask mediaUpdate = new RenameTask(holder, newPath, track, oldPath, 6);
+            Storage.runInBackground(mediaUpdate);
+            TrackEntity track2 = (TrackEntity)holder.track;
+            track2.setPath(newPath);
+            StateListener song = (StateListener)holder.listener;
+            // The listener hears about the renamed track only on success.
+            song.onStateChanged(track2);
+        } else {
+            BaseActivity activity = (BaseActivity)holder.context;
+            Intrinsics.showToast(R.string.rename_song_error, 0, activity);
+        }
+        // Dismissed on both success and failure.
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.expandable;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.google.android.material.transformation.ExpandableBehavior;
+
+public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final ExpandableBehavior behavior;
+    public final x8.a_2 callback;
+    public final int expectedState;
+    public final View view;
+
+    public ExpandPreDrawListener(ExpandableBehavior expandableBehavior, View view, int expectedState, x8.a_2 callback) {
+        this.behavior = expandableBehavior;
+        this.view = view;
+        this.expectedState = expectedState;
+        this.callback = callback;
+    }
+
+    /**
+     * Removed first, so it acts on one pre-draw only. w runs only if behavior.a still equals
+     * expectedState. Returning false cancels this drawing pass. callback must be both a View and a
+     * y8.d_2.
+     */
+    @Override
+    public final boolean onPreDraw() {
+        this.view.getViewTreeObserver().removeOnPreDrawListener(this);
+        ExpandableBehavior expandableBehavior = this.behavior;
+        if (expandableBehavior.a == this.expectedState) {
+            x8.a_2 callback = this.callback;
+            expandableBehavior.w((View) callback, this.view, ((y8.d_2) callback).C.a, false);
+        }
+        return false;
+    }
+}

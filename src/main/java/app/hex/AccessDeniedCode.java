@@ -1,0 +1,11 @@
+package app.hex;
+
+/**
+ * Error codes.
+ */
+public enum AccessDeniedCode {
+
+    /**
+     * Access is denied */
+    ACCESS_IS_DENIED
+}

@@ -1,0 +1,227 @@
+package app.input;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.compose.InputHelper;
+
+import app.graphics.CardRestartCallback;
+
+import app.lambda.LambdaFactory;
+
+import app.theme.BlackAndWhiteTheme;
+import app.theme.SystemDefaultMaterialYouTheme;
+import app.theme.ThemeColorsBase;
+
+import app.ui2.AndroidLocals;
+import app.ui2.KeyboardController;
+import app.ui2.PlatformLocals;
+
+import checks.ParamChecks;
+
+import core.UnitValue;
+
+import effects.PlaybackUtils;
+
+import focus.FocusHandle;
+
+import functions.PlaybackController;
+
+import layout.EffectRestartCallback;
+
+import material.ContentCallback;
+import material.Surfaces;
+
+import modifier.EmptyModifier;
+import modifier.ModifierChain;
+
+import paint.Colors;
+import paint.SolidBrush;
+
+import palette.CollectionsToArray;
+
+import platform.BuildVersions;
+
+import resources.ColorResources;
+
+import runtime.GroupComposer;
+import runtime.IterateContinuation;
+import runtime.RestartScope;
+
+import shapes.CornerShape;
+
+import top.veldador.musicplayer.R;
+
+import ui.defaults.AppColors;
+import ui.defaults.ContentPaddingDefaults;
+import ui.defaults.ThemedSurfaces;
+
+public abstract class MessageCardKt {
+    public static final float borderWidth = 0;
+    public static final CornerShape textStyle = ContentPaddingDefaults.contentPadding.shape;
+
+    /**
+     * Bit 0 of changed1 marks modifier as omitted and bit 1 marks content as omitted. An omitted
+     * modifier ORs in 6, and 6 & 91 = 2, so it still counts as "same" and skipping stays possible.
+     * Likewise 48 & 91 = 16 for content.
+     */
+    public static final void MessageCard(ModifierChain modifier, PlaybackController content, IterateContinuation parent, int changed, int changed1) {
+        ModifierChain supplied;
+        int mask = changed;
+        ParamChecks.checkParameter(content, "content");
+        GroupComposer composer = (GroupComposer) parent;
+        composer.beginRestartGroup(-587158342);
+        if ((changed1 & 1) != 0) {
+            supplied = modifier;
+            mask |= 6;
+        } else if ((changed & 14) == 0) {
+            supplied = modifier;
+            mask |= composer.changed(modifier) ? 4 : 2;
+        } else {
+            supplied = modifier;
+        }
+        if ((changed1 & 2) != 0) {
+            mask |= 48;
+        } else if ((changed & 112) == 0) {
+            mask |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((mask & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((changed1 & 1) != 0) {
+                // The default is applied only when the body runs. The restart callback therefore
+                // captures EmptyModifier, not the omitted argument.
+                supplied = EmptyModifier.INSTANCE;
+            }
+            // withBorder and containerColor both read the current theme local. The border and the
+            // container colour stay consistent with each other.
+            ModifierChain effect = withBorder(supplied, composer);
+            long container = containerColor(composer);
+            Surfaces.surface(effect, textStyle, container, 0L, borderWidth, 0.0f,
+                    LambdaFactory.composableLambda(composer, -2079077995, new ContentCallback(content, mask, 2)),
+                    composer, 12607536, 104);
+        }
+        RestartScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateBlock = new CardRestartCallback(supplied, content, changed, changed1, 3);
+        }
+    }
+
+    /**
+     * Launches an effect that needs the keyboard controller and the focus handle. When bit 0 of
+     * intrinsicsUtilDefaultMask is set, the controller is taken from
+     * PlatformLocals.keyboardController instead of the argument.
+     */
+    public static final void LaunchedContent(KeyboardController inputMethodManager, FocusHandle inputConnection, IterateContinuation iterateContinuation, int passedChanged, int intrinsicsUtilDefaultMask) {
+        KeyboardController inputMethodManager2 = inputMethodManager;
+        GroupComposer keyboard = (GroupComposer) iterateContinuation;
+        keyboard.beginRestartGroup(-1179882313);
+        int usedChanged = passedChanged;
+        if ((passedChanged & 14) == 0) {
+            // A defaulted controller reports "same" (2) without asking the composer, because its
+            // real value is read later from the local.
+            if ((intrinsicsUtilDefaultMask & 1) == 0) {
+                if (keyboard.changed(inputMethodManager2)) {
+                    usedChanged |= 4;
+                } else {
+                    usedChanged |= 2;
+                }
+            } else {
+                usedChanged |= 2;
+            }
+        }
+        if ((intrinsicsUtilDefaultMask & 2) != 0) {
+            usedChanged |= 48;
+        } else if ((passedChanged & 112) == 0) {
+            usedChanged |= keyboard.changed(inputConnection) ? 32 : 16;
+        }
+        if ((usedChanged & 91) == 18 && keyboard.isSkipping()) {
+            keyboard.skipToGroupEnd();
+        } else {
+            keyboard.beginDefaults();
+            // Bit 0 of passedChanged with still-valid defaults means the caller already resolved
+            // them. The default group is skipped and the passed controller is kept.
+            if ((passedChanged & 1) != 0 && !keyboard.areDefaultsInvalid()) {
+                keyboard.skipToGroupEnd();
+            } else if ((intrinsicsUtilDefaultMask & 1) != 0) {
+                inputMethodManager2 = (KeyboardController) keyboard.readLocal(PlatformLocals.keyboardController);
+            }
+            keyboard.endDefaults();
+            UnitValue keyboardContent = UnitValue.INSTANCE;
+            keyboard.beginReplaceableGroup(511388516);
+            // Non-short-circuit | makes both changed() calls run every time, so each argument is
+            // recorded on every pass.
+            boolean invalid = keyboard.changed(inputMethodManager2) | keyboard.changed(inputConnection);
+            Object nextSlot = keyboard.rememberedValue();
+            // The block is rebuilt when either input changed or the slot still holds the
+            // InputHelper.stateKeyFactory marker. Otherwise the remembered block is reused.
+            if (invalid || nextSlot == InputHelper.stateKeyFactory) {
+                nextSlot = new KeyboardShowBlock(
+                        inputMethodManager2, inputConnection, null);
+                keyboard.updateRememberedValue(nextSlot);
+            }
+            keyboard.endGroup(false);
+            PlaybackUtils.launchedEffect(keyboardContent, (PlaybackController) nextSlot, keyboard);
+        }
+        RestartScope callerLambda = keyboard.endRestartGroup();
+        if (callerLambda != null) {
+            callerLambda.updateBlock = new EffectRestartCallback(inputMethodManager2, inputConnection, passedChanged, intrinsicsUtilDefaultMask, 3);
+        }
+    }
+
+    /**
+     * Only BlackAndWhiteTheme gets a 1-wide border in AppColors.borderColor, using the card's own
+     * shape. Any other theme returns base unchanged.
+     */
+    public static final ModifierChain withBorder(ModifierChain base, IterateContinuation iterateContinuation) {
+        ParamChecks.checkParameter(base, "<this>");
+        boolean isBlackAndWhite = ((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.localTheme) instanceof BlackAndWhiteTheme;
+        ModifierChain modifier = base;
+        if (isBlackAndWhite) {
+            long color = AppColors.borderColor;
+            SolidBrush border = new SolidBrush(color);
+            ModifierChain bordered = base.then(
+                    new BorderModifierNodeElement(1, border, textStyle));
+            modifier = bordered;
+        }
+        return modifier;
+    }
+
+    /**
+     * Each theme branch opens and closes its own replaceable group with a distinct key. This keeps
+     * the slot layout consistent when the theme changes between compositions.
+     */
+    public static final long containerColor(IterateContinuation iterateContinuation) {
+        long color;
+        ThemeColorsBase themeColors = (ThemeColorsBase)
+                (((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.localTheme));
+        if (themeColors instanceof BlackAndWhiteTheme) {
+            ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861763);
+            ((GroupComposer) iterateContinuation).endGroup(false);
+            color = Colors.containerDefault;
+        } else if (themeColors instanceof SystemDefaultMaterialYouTheme) {
+            ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861814);
+            // Without dynamic colour support, the colour resource is not read and the current
+            // colour scheme's background is used instead.
+            if (BuildVersions.supportsDynamicColor()) {
+                ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861829);
+                Context context = (Context) ((GroupComposer) iterateContinuation).readLocal(AndroidLocals.context);
+                ColorResources repository = ColorResources.INSTANCE;
+                color = repository.colorOf(context, R.color.you_dialog_background_color);
+            } else {
+                ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861909);
+                color = CollectionsToArray.currentColors(((GroupComposer) iterateContinuation)).background;
+            }
+            ((GroupComposer) iterateContinuation).endGroup(false);
+            ((GroupComposer) iterateContinuation).endGroup(false);
+        } else {
+            ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861933);
+            Context context = (Context) ((GroupComposer) iterateContinuation).readLocal(AndroidLocals.context);
+            color = ColorKt.Color(ParamChecks.paletteFor(context).surfaceColor());
+            ((GroupComposer) iterateContinuation).endGroup(false);
+        }
+        return color;
+    }
+}

@@ -1,0 +1,13 @@
+package app.lambda;
+
+import core.Function;
+
+/**
+ * A function with a fixed number of parameters.
+ */
+public interface FunctionBase extends Function {
+    /**
+     * Number of parameters; BindingBase fixes it once at construction.
+     */
+    int getArity();
+}

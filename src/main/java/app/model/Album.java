@@ -1,0 +1,70 @@
+package app.model;
+
+import app.support.ProfileHelper;
+import util.Intrinsics;
+
+/**
+ * Value type: equals and hashCode use all eight fields. Two albums with the same id but a
+ * different trackCount or dateAdded are therefore unequal. albumId, trackCount and dateAdded are
+ * mutable, so changing one while the album is in a hash set strands it.
+ */
+public final class Album extends ListItem {
+    public static final ProfileHelper Companion = new ProfileHelper(4, 0);
+    public long albumId;
+    public final String artist;
+    public final String title;
+    public final String coverArt;
+    public final int year;
+    public int trackCount;
+    public final long artistId;
+    public int dateAdded;
+
+    public Album(long album_id, String artist, String title, String cover, int year, int trackCount, long artist_id, int date_added) {
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
+        // artist, title and coverArt must be non-null, because hashCode calls hashCode on each
+        // without a check.
+        Intrinsics.checkNotNullParameter(cover, "coverArt");
+        this.albumId = album_id;
+        this.artist = artist;
+        this.title = title;
+        this.coverArt = cover;
+        this.year = year;
+        this.trackCount = trackCount;
+        this.artistId = artist_id;
+        this.dateAdded = date_added;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Album)) {
+            return false;
+        }
+        Album album = (Album) obj;
+        return this.albumId == album.albumId && Intrinsics.areEqual(this.artist, album.artist) && Intrinsics.areEqual(this.title, album.title) && Intrinsics.areEqual(this.coverArt, album.coverArt) && this.year == album.year && this.trackCount == album.trackCount && this.artistId == album.artistId && this.dateAdded == album.dateAdded;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses a 31-multiplier chain in field order. Reordering the terms changes every hash but
+        // not equality.
+        int result = ((((((((((((Long.hashCode(this.albumId) * 31) + this.artist.hashCode()) * 31) + this.title.hashCode()) * 31) + this.coverArt.hashCode()) * 31) + this.year) * 31) + this.trackCount) * 31) + Long.hashCode(this.artistId)) * 31;
+        return result + this.dateAdded;
+    }
+
+    @Override
+    public String toString() {
+        long id = this.albumId;
+        String artist = this.artist;
+        String title = this.title;
+        String coverArt = this.coverArt;
+        int year = this.year;
+        int trackCount = this.trackCount;
+        long artistId = this.artistId;
+        int dateAdded = this.dateAdded;
+        return "Album(id=" + id + ", artist=" + artist + ", title=" + title + ", coverArt=" + coverArt + ", year=" + year + ", trackCnt=" + trackCount + ", artistId=" + artistId + ", dateAdded=" + dateAdded + ")";
+    }
+}

@@ -1,0 +1,189 @@
+package app.model;
+
+import text.TextOrder;
+import util.Intrinsics;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * kind selects the element type: 0 Album, 1 Artist, 2 Folder, 3 Genre, 4 Playlist, any other value
+ * TrackEntity. flags is a bitmask that picks the sort key, and the first bit tested in each branch
+ * wins.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+    public final int flags;
+
+    public SortComparator(int compareFlags, int kind) {
+        this.kind = kind;
+        this.flags = compareFlags;
+    }
+
+    // "<unknown>" values sort after known ones; flag 0x400 reverses the result.
+    @Override
+    public final int compare(Object o1, Object o2) {
+        // The -1 start matters. When only b is "<unknown>", no branch assigns result, so a sorts
+        // first.
+        int result = -1;
+        int kind = this.kind;
+        int flags = this.flags;
+        switch (kind) {
+            case 0: {
+                Album a = (Album) o1;
+                Album b = (Album) o2;
+                // Album keys: 1 title, 32 artist, 256 dateAdded, otherwise year.
+                if ((flags & 1) != 0) {
+                    if (Intrinsics.areEqual(a.title, "<unknown>") && !Intrinsics.areEqual(b.title, "<unknown>")) {
+                        result = 1;
+                    } else if (Intrinsics.areEqual(a.title, "<unknown>") || !Intrinsics.areEqual(b.title, "<unknown>")) {
+                        // Locale.ROOT keeps case folding independent of the device locale, so the
+                        // order cannot change with the language setting.
+                        String left = a.title.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        String right = b.title.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        result = TextOrder.compare(left, right);
+                    }
+                } else if ((flags & 32) != 0) {
+                    if (Intrinsics.areEqual(a.artist, "<unknown>") && !Intrinsics.areEqual(b.artist, "<unknown>")) {
+                        result = 1;
+                    } else if (Intrinsics.areEqual(a.artist, "<unknown>") || !Intrinsics.areEqual(b.artist, "<unknown>")) {
+                        String left = a.artist.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        String right = b.artist.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        result = TextOrder.compare(left, right);
+                    }
+                } else if ((flags & 256) != 0) {
+                    result = Intrinsics.compare(a.dateAdded, b.dateAdded);
+                } else {
+                    result = Intrinsics.compare(a.year, b.year);
+                }
+                // Negation comes after the unknown check, so with 1024 set the "<unknown>" entries
+                // move to the front. For example, 1 becomes -1.
+                if ((flags & 1024) != 0) {
+                    result *= -1;
+                }
+                return result;
+            }
+            case 1: {
+                Artist a2 = (Artist) o1;
+                Artist b2 = (Artist) o2;
+                // Artist keys: 1 title, 4 albumCount, otherwise trackCount.
+                if ((flags & 1) != 0) {
+                    if (Intrinsics.areEqual(a2.title, "<unknown>") && !Intrinsics.areEqual(b2.title, "<unknown>")) {
+                        result = 1;
+                    } else if (Intrinsics.areEqual(a2.title, "<unknown>") || !Intrinsics.areEqual(b2.title, "<unknown>")) {
+                        String left = a2.title.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        String right = b2.title.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        result = TextOrder.compare(left, right);
+                    }
+                } else if ((flags & 4) != 0) {
+                    result = Intrinsics.compare(a2.albumCount, b2.albumCount);
+                } else {
+                    result = Intrinsics.compare(a2.trackCount, b2.trackCount);
+                }
+                if ((flags & 1024) != 0) {
+                    result *= -1;
+                }
+                return result;
+            }
+            case 2: {
+                Folder a3 = (Folder) o1;
+                Folder b3 = (Folder) o2;
+                // Folders, genres and playlists sort by title with flag 1, otherwise by
+                // trackCount. They get no "<unknown>" special case.
+                if ((flags & 1) != 0) {
+                    String left = a3.title.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    String right = b3.title.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    result = TextOrder.compare(left, right);
+                } else {
+                    result = Intrinsics.compare(a3.trackCount, b3.trackCount);
+                }
+                if ((flags & 1024) != 0) {
+                    result *= -1;
+                }
+                return result;
+            }
+            case 3: {
+                Genre a4 = (Genre) o1;
+                Genre b4 = (Genre) o2;
+                if ((flags & 1) != 0) {
+                    String left = a4.title.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    String right = b4.title.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    result = TextOrder.compare(left, right);
+                } else {
+                    result = Intrinsics.compare(a4.trackCount, b4.trackCount);
+                }
+                if ((flags & 1024) != 0) {
+                    result *= -1;
+                }
+                return result;
+            }
+            case 4: {
+                Playlist a5 = (Playlist) o1;
+                Playlist b5 = (Playlist) o2;
+                if ((flags & 1) != 0) {
+                    String left = a5.title.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    String right = b5.title.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    result = TextOrder.compare(left, right);
+                } else {
+                    result = Intrinsics.compare(a5.trackCount, b5.trackCount);
+                }
+                if ((flags & 1024) != 0) {
+                    result *= -1;
+                }
+                return result;
+            }
+            default: {
+                TrackEntity a6 = (TrackEntity) o1;
+                TrackEntity b6 = (TrackEntity) o2;
+                // Track keys are tested in this order: 1 title, 32 artist, 64 trackOrder, 256
+                // dateAdded, 128 year, otherwise trackNumber. With both 256 and 128 set, dateAdded
+                // wins.
+                if ((flags & 1) != 0) {
+                    if (Intrinsics.areEqual(a6.getTitle(), "<unknown>") && !Intrinsics.areEqual(b6.getTitle(), "<unknown>")) {
+                        result = 1;
+                    } else if (Intrinsics.areEqual(a6.getTitle(), "<unknown>") || !Intrinsics.areEqual(b6.getTitle(), "<unknown>")) {
+                        String left = a6.getTitle().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        String right = b6.getTitle().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        result = TextOrder.compare(left, right);
+                    }
+                } else if ((flags & 32) != 0) {
+                    if (Intrinsics.areEqual(a6.getArtist(), "<unknown>") && !Intrinsics.areEqual(b6.getArtist(), "<unknown>")) {
+                        result = 1;
+                    } else if (Intrinsics.areEqual(a6.getArtist(), "<unknown>") || !Intrinsics.areEqual(b6.getArtist(), "<unknown>")) {
+                        String left = a6.getArtist().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        String right = b6.getArtist().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        result = TextOrder.compare(left, right);
+                    }
+                } else if ((flags & 64) != 0) {
+                    result = Intrinsics.compare(a6.getTrackOrder(), b6.getTrackOrder());
+                } else if ((flags & 256) != 0) {
+                    result = Intrinsics.compare(a6.getDateAdded(), b6.getDateAdded());
+                } else if ((flags & 128) != 0) {
+                    result = Intrinsics.compare(a6.getYear(), b6.getYear());
+                } else {
+                    result = Intrinsics.compare(a6.getTrackNumber(), b6.getTrackNumber());
+                }
+                if ((flags & 1024) != 0) {
+                    result *= -1;
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.playback;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import l4.l0_2;
+
+/**
+ * Gathers the items of child nodes for one parent item; the library's nodes map holds these
+ * collectors keyed by id.
+ */
+public final class ItemCollector {
+    public final MediaLibrary library;
+    public final l0_2 item;
+    public final ArrayList items;
+
+    public ItemCollector(MediaLibrary library, l0_2 mediaItem) {
+        this.library = library;
+        this.item = mediaItem;
+        this.items = new ArrayList();
+    }
+
+    // adds the item of the node registered under the given id
+    public final void addChild(String str) {
+        ArrayList arrayList = this.items;
+        Object obj = this.library.nodes.get(str);
+        // Throws if no node is registered under this id, so children must be registered before
+        // they are added.
+        Intrinsics.checkNotNull(obj);
+        arrayList.add(((ItemCollector) obj).item);
+    }
+}

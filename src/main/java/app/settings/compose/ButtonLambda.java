@@ -1,0 +1,88 @@
+package app.settings.compose;
+
+import gb.p_2;
+
+import l0.l_2;
+import l0.s;
+
+import tb.e_2;
+
+import ub.j_2;
+
+/**
+ * Lambda around h8.a_2.h. Branches 0 and 1 read the same flag layout. Any other branch reads bits
+ * 3 places higher, because its parameters sit one slot further along.
+ */
+public final class ButtonLambda extends j_2 implements e_2 {
+    public final int $branch;
+    public final x.m_2 $modifier;
+    public final tb.a_2 $onClick;
+    public final long $color;
+    public final int $flags;
+
+    public ButtonLambda(x.m_2 modifier, tb.a_2 onClick, long color, int flags, int branch) {
+        super(2);
+        this.$branch = branch;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$color = color;
+        this.$flags = flags;
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        int branch = this.$branch;
+        int flags = this.$flags;
+        long color = this.$color;
+        switch (branch) {
+            case 0:
+                if ((changed & 0xb) == 2) {
+                    s composerImpl = (s) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                h8.a_2.h(null, this.$modifier, this.$onClick, new d1.s(color), composer,
+                        flags >> 6 & 0x70 | flags >> 18 & 0x380 | flags << 3 & 0x1c00, 1);
+                return;
+            case 1:
+                if ((changed & 0xb) == 2) {
+                    s composerImpl = (s) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                h8.a_2.h(null, this.$modifier, this.$onClick, new d1.s(color), composer,
+                        flags >> 6 & 0x70 | flags >> 18 & 0x380 | flags << 3 & 0x1c00, 1);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    s composerImpl = (s) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                h8.a_2.h(null, this.$modifier, this.$onClick, new d1.s(color), composer,
+                        flags >> 9 & 0x70 | flags >> 21 & 0x380 | flags & 0x1c00, 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        p_2 unit = p_2.a;
+        switch ($branch) {
+            case 0:
+                invoke((l_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((l_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((l_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.settings.compose;
+
+import gb.p_2;
+
+import l0.l_2;
+import l0.s;
+
+import tb.e_2;
+import tb.f_2;
+
+import ub.j_2;
+
+/**
+ * Passes the captured color to $content. The branch picks which bits of $flags become the color
+ * slot.
+ */
+public final class ItemLambda extends j_2 implements e_2 {
+    public final int $branch;
+    public final f_2 $content;
+    public final long $color;
+    public final int $flags;
+
+    public ItemLambda(f_2 content, long color, int flags, int branch) {
+        super(2);
+        this.$branch = branch;
+        this.$content = content;
+        this.$color = color;
+        this.$flags = flags;
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        int branch = this.$branch;
+        f_2 content = this.$content;
+        int flags = this.$flags;
+        long color = this.$color;
+        switch (branch) {
+            case 0:
+                {
+                    if ((changed & 0xb) == 2) {
+                        s composerImpl = (s) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    // For example, flags 0x80 gives 0x80 >> 6 = 0x2 in the color slot, and the
+                    // 0x70 bits pass through unchanged.
+                    content.l(new d1.s(color), composer, flags >> 6 & 0xe | flags & 0x70);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        s composerImpl = (s) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    // Reads the color bits 3 places higher: 0x400 >> 9 = 0x2.
+                    content.l(new d1.s(color), composer, flags >> 9 & 0xe | flags & 0x70);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        p_2 unit = p_2.a;
+        switch ($branch) {
+            case 0:
+                invoke((l_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((l_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings.compose;
+
+import gb.p_2;
+
+import l0.l_2;
+
+import tb.f_2;
+
+import ub.j_2;
+
+import y.q1_2;
+import y.s;
+
+/**
+ * Scaffold body lambda that calls $content with the box scope and the captured padding.
+ */
+public final class ScaffoldBody extends j_2 implements f_2 {
+    public final tb.g_2 $content;
+    public final q1_2 $padding;
+    public final int $dirty;
+    public final int $changed;
+
+    public ScaffoldBody(tb.g_2 content, q1_2 padding, int dirty, int changed) {
+        super(3);
+        this.$content = content;
+        this.$padding = padding;
+        this.$dirty = dirty;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        s scope = (s) scopeArg;
+        l_2 composer = (l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        h8.a_2.y(scope, "$this$ScreenBoxSettingsScaffold");
+        if ((changed & 0xe) == 0) {
+            changed |= ((l0.s) composer).f(scope) ? 4 : 2;
+        }
+        l0.s composerImpl;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 0x5b) == 18 && (composerImpl = (l0.s) composer).B()) {
+            composerImpl.O();
+        } else {
+            // Scope state stays in the lowest slot. Padding bits from $dirty move to 0x70, and the
+            // upper $changed bits move down to 0x380.
+            Integer flags = changed & 0xe | this.$dirty << 3 & 0x70 | this.$changed >> 3 & 0x380;
+            this.$content.s(scope, this.$padding, composer, flags);
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.settings.compose;
+
+import gb.p_2;
+
+import l0.l_2;
+import l0.s;
+
+import tb.e_2;
+import tb.f_2;
+
+import ub.j_2;
+
+import w.s0_2;
+
+import x0.a_2;
+
+import y.g_2;
+import y.q1_2;
+
+import z.j0_2;
+
+/**
+ * Lambda that receives the scaffold's inner padding and wraps the list in a content block. $branch
+ * is forwarded to ScaffoldContent unchanged.
+ */
+public final class ScaffoldPaddingContent extends j_2 implements f_2 {
+    public final int $branch;
+    public final j0_2 $listState;
+    public final q1_2 $contentPadding;
+    public final int $dirty;
+    public final boolean $reverseLayout;
+    public final g_2 $verticalArrangement;
+    public final a_2 $horizontalAlignment;
+    public final s0_2 $flingBehavior;
+    public final boolean $userScrollEnabled;
+    public final e_2 $content;
+    public final int $outerFlags;
+
+    public ScaffoldPaddingContent(j0_2 listState, q1_2 contentPadding, int dirty, boolean reverseLayout,
+            g_2 verticalArrangement, a_2 horizontalAlignment, s0_2 flingBehavior, boolean userScrollEnabled,
+            e_2 content, int outerFlags, int branch) {
+        super(3);
+        this.$branch = branch;
+        this.$listState = listState;
+        this.$contentPadding = contentPadding;
+        this.$dirty = dirty;
+        this.$reverseLayout = reverseLayout;
+        this.$verticalArrangement = verticalArrangement;
+        this.$horizontalAlignment = horizontalAlignment;
+        this.$flingBehavior = flingBehavior;
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$content = content;
+        this.$outerFlags = outerFlags;
+    }
+
+    public final void invoke(q1_2 paddingValues, l_2 composer, int changed) {
+        int branch = this.$branch;
+        // Value 4 marks paddingValues as changed and value 2 marks it as unchanged, in the lowest
+        // 3-bit slot.
+        int changedFlag = 4;
+        switch (branch) {
+            case 0:
+                h8.a_2.y(paddingValues, "paddingValues");
+                // Only computes the padding's changed state when the caller left that slot unset
+                // (0).
+                if ((changed & 0xe) == 0) {
+                    changed |= !((s) composer).f(paddingValues) ? 2 : changedFlag;
+                }
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((changed & 0x5b) == 18) {
+                    s composerImpl = (s) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                com.bumptech.glide.d_2.n(paddingValues, null,
+                        ub.i_2.z(composer, 1296836794, new ScaffoldContent($listState, $contentPadding, paddingValues,
+                                $dirty, $reverseLayout, $verticalArrangement, $horizontalAlignment, $flingBehavior,
+                                $userScrollEnabled, $content, $outerFlags, changed, 0)),
+                        composer, changed & 0xe | 0x180, 2);
+                return;
+            default:
+                h8.a_2.y(paddingValues, "paddingValues");
+                if ((changed & 0xe) == 0) {
+                    changed |= !((s) composer).f(paddingValues) ? 2 : changedFlag;
+                }
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((changed & 0x5b) == 18) {
+                    s composerImpl = (s) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                com.bumptech.glide.d_2.n(paddingValues, null,
+                        ub.i_2.z(composer, 1471134042, new ScaffoldContent($listState, $contentPadding, paddingValues,
+                                $dirty, $reverseLayout, $verticalArrangement, $horizontalAlignment, $flingBehavior,
+                                $userScrollEnabled, $content, $outerFlags, changed, 1)),
+                        composer, changed & 0xe | 0x180, 2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object paddingValues, Object composer, Object changed) {
+        p_2 unit = p_2.a;
+        switch ($branch) {
+            case 0:
+                invoke((q1_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((q1_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

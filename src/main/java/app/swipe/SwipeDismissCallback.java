@@ -1,0 +1,192 @@
+package app.swipe;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import java.util.WeakHashMap;
+
+import m3.f1_2;
+import m3.n0_2;
+import m3.o0_2;
+
+/**
+ * Horizontal drag callback: the view slides from where the drag began and fades as it moves away.
+ */
+public final class SwipeDismissCallback extends h8.a_2 {
+    public final SwipeDismissBehavior behavior;
+    public int startLeft;
+    /**
+     * -1 means no pointer holds the view, so any pointer may start a drag.
+     */
+    public int activePointerId = -1;
+
+    public SwipeDismissCallback(SwipeDismissBehavior swipeDismissBehavior) {
+        this.behavior = swipeDismissBehavior;
+    }
+
+    /**
+     * Clamps the position to one view width from startLeft. Direction 0 allows only rightward
+     * travel and 1 only leftward; isRtl swaps those two, and any other value allows both sides.
+     * With startLeft 0, width 300 and direction 0 without isRtl, -50 becomes 0 and 400 becomes
+     * 300.
+     */
+    @Override
+    public final int B(View view, int left) {
+        WeakHashMap weakHashMap = f1_2.a;
+        boolean isRtl = true;
+        if (o0_2.d(view) != 1) {
+            isRtl = false;
+        }
+        SwipeDismissBehavior swipeDismissBehavior = behavior;
+        int swipeDirection = swipeDismissBehavior.d;
+        int min;
+        int max;
+        if (swipeDirection == 0) {
+            if (isRtl) {
+                min = startLeft - view.getWidth();
+                max = startLeft;
+            } else {
+                min = startLeft;
+                max = min + view.getWidth();
+            }
+        } else if (swipeDirection != 1) {
+            min = startLeft - view.getWidth();
+            max = startLeft + view.getWidth();
+        } else if (!isRtl) {
+            min = startLeft - view.getWidth();
+            max = startLeft;
+        } else {
+            min = startLeft;
+            max = min + view.getWidth();
+        }
+        return Math.min(Math.max(min, left), max);
+    }
+
+    /**
+     * Keeps the current top, so the view never moves vertically.
+     */
+    @Override
+    public final int C(View view, int top) {
+        return view.getTop();
+    }
+
+    /**
+     * A second pointer cannot take over while another is active, and behavior.w must also accept
+     * the view.
+     */
+    @Override
+    public final boolean G1(View view, int pointerId) {
+        int currentPointerId = activePointerId;
+        return (currentPointerId == -1 || currentPointerId == pointerId) && behavior.w(view);
+    }
+
+    @Override
+    public final int K0(View view) {
+        return view.getWidth();
+    }
+
+    /**
+     * behavior.c is true only while requestDisallowInterceptTouchEvent runs.
+     */
+    @Override
+    public final void b1(View view, int pointerId) {
+        activePointerId = pointerId;
+        startLeft = view.getLeft();
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            SwipeDismissBehavior swipeDismissBehavior = behavior;
+            swipeDismissBehavior.c = true;
+            parent.requestDisallowInterceptTouchEvent(true);
+            swipeDismissBehavior.c = false;
+        }
+    }
+
+    /**
+     * The state is ignored; getClass throws only if behavior is null.
+     */
+    @Override
+    public final void c1(int state) {
+        behavior.getClass();
+    }
+
+    /**
+     * Alpha stays 1 up to width*f of travel, is 0 from width*g on, and falls linearly between.
+     * With width 200, f 0.1 and g 0.6 the limits are 20 and 120, so 70 pixels gives 0.5. The
+     * middle branch needs f2 < abs < width3, so it never divides by zero.
+     */
+    @Override
+    public final void d1(View view, int left, int top) {
+        float alpha, width2 = view.getWidth();
+        SwipeDismissBehavior swipeDismissBehavior = behavior;
+        float f = swipeDismissBehavior.f;
+        float f2 = width2 * f;
+        float width3 = view.getWidth() * swipeDismissBehavior.g;
+        float abs = Math.abs(left - startLeft);
+        // Fade out linearly between the start and end swipe distances
+        if (abs <= f2) {
+            alpha = 1.0f;
+        } else if (abs >= width3) {
+            alpha = 0.0f;
+        } else {
+            alpha = Math.min(Math.max(0.0f, 1.0f - ((abs - f2) / (width3 - f2))), 1.0f);
+        }
+        view.setAlpha(alpha);
+    }
+
+    /**
+     * The pointer is cleared first so the next touch can capture the view. A nonzero velocity
+     * decides by direction alone. With zero velocity the view must have moved at least
+     * round(width*e), e.g. 150 for width 300 and e 0.5.
+     */
+    @Override
+    public final void e1(View view, float xVelocity, float yVelocity) {
+        int left;
+        boolean dismiss;
+        activePointerId = -1;
+        int width = view.getWidth();
+        SwipeDismissBehavior swipeDismissBehavior = behavior;
+        if (xVelocity != 0.0f) {
+            WeakHashMap weakHashMap = f1_2.a;
+            boolean isRtl = true;
+            if (o0_2.d(view) != 1) {
+                isRtl = false;
+            }
+            int swipeDirection = swipeDismissBehavior.d;
+            // A fling dismisses only in the allowed swipe direction
+            if (swipeDirection == 2) {
+                dismiss = true;
+            } else if (swipeDirection == 0) {
+                dismiss = isRtl ? xVelocity < 0.0f : xVelocity > 0.0f;
+            } else if (swipeDirection == 1) {
+                dismiss = isRtl ? xVelocity > 0.0f : xVelocity < 0.0f;
+            } else {
+                dismiss = false;
+            }
+        } else {
+            if (Math.abs(view.getLeft() - startLeft) >= Math.round(view.getWidth() * swipeDismissBehavior.e)) {
+                dismiss = true;
+            } else {
+                dismiss = false;
+            }
+        }
+        // A dismissal moves one full width right of startLeft, unless the fling was leftward or
+        // the view sits left of startLeft.
+        if (dismiss) {
+            if (!(xVelocity < 0.0f) && view.getLeft() >= startLeft) {
+                left = startLeft + width;
+            } else {
+                left = startLeft - width;
+            }
+        } else {
+            left = startLeft;
+        }
+        // The settle runnable is posted only when a.q returns true.
+        if (swipeDismissBehavior.a.q(left, view.getTop())) {
+            SettleRunnable settleRunnable = new SettleRunnable(swipeDismissBehavior, view, dismiss);
+            WeakHashMap weakHashMap2 = f1_2.a;
+            n0_2.m(view, settleRunnable);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.tasks;
+
+import tracing.TraceInfo;
+import tracing.Tracer;
+
+public final class EmojiInitRunnable implements Runnable {
+
+    public int kind;
+
+    /**
+     * Only kind 0 does work. The no-argument constructor uses 1, whose run does nothing.
+     */
+    public EmojiInitRunnable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (kind) {
+            case 0:
+                try {
+                    int marker = TraceInfo.initMarker;
+                    Tracer.beginSection("EmojiCompat.EmojiCompatInitializer.run");
+                    // Loads only when configured. endSection in finally closes the trace section
+                    // on every exit, including a throw.
+                    if (IterateContinuation.isConfigured()) {
+                        IterateContinuation.get().load();
+                        return;
+                    }
+                    return;
+                } finally {
+                    Tracer.endSection();
+                }
+            default:
+        }
+    }
+
+    public EmojiInitRunnable() {
+        this(1);
+    }
+}

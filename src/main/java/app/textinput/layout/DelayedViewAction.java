@@ -1,0 +1,36 @@
+package app.textinput.layout;
+
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Runnable posted against a TextInputLayout. Mode 0 clicks the iconView of layout.q; any other
+ * mode requests a layout of layout.r.
+ */
+public final class DelayedViewAction implements Runnable {
+    public final int mode;
+    public final TextInputLayout layout;
+
+    public DelayedViewAction(TextInputLayout textInputLayout, int i) {
+        this.mode = i;
+        this.layout = textInputLayout;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.mode;
+        TextInputLayout textInputLayout = this.layout;
+        switch (i) {
+            case 0:
+                View iconView = textInputLayout.q.iconView;
+                iconView.performClick();
+                // Skips the state-change animation after the programmatic click.
+                iconView.jumpDrawablesToCurrentState();
+                return;
+            default:
+                textInputLayout.r.requestLayout();
+                return;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import execution.ContextElement;
+import execution.ContextKey;
+import execution.ExecutionContext;
+import functions.BinaryCallback;
+import motion.DurationScale;
+import runtime.Intrinsics;
+import state.FloatState;
+
+/**
+ * Context element that supplies the duration scale; its state starts at 1.0, so durations are
+ * unchanged until it is set.
+ */
+public final class ScaleFactorElement implements DurationScale {
+    public final FloatState scale;
+
+    public ScaleFactorElement() {
+        this.scale = factories.StateFactories.floatStateOf(1.0f);
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return util.Helpers.plusContext(this, context);
+    }
+
+    @Override
+    public final Object fold(Object initial, BinaryCallback operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        // A single element folds by applying the operation once, to the initial value and itself.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        // All duration-scale elements share this key, so adding one to a context replaces any
+        // earlier one.
+        return keys.ContextKeys.DURATION_SCALE;
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return contexts.ElementHelpers.getElement(this, key);
+    }
+
+    @Override
+    public final float getScaleFactor() {
+        // Reads the state on every call, so a change takes effect on the next read without
+        // rebuilding the context.
+        return this.scale.getFloatValue();
+    }
+
+    @Override
+    public final ExecutionContext minusKey(ContextKey key) {
+        return contexts.ElementHelpers.minusElement(this, key);
+    }
+}

@@ -1,0 +1,37 @@
+package compose;
+
+import graphics.Colors;
+
+import runtime.GroupComposer;
+import runtime.IterateContinuation;
+
+import theme.ContentDefaults;
+import theme.Padding;
+
+/**
+ * Stateless singleton supplying zero padding on all sides and the default content color.
+ */
+public final class ThemeDefaults implements ContentDefaults {
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+
+    @Override
+    public final Padding getContentPadding(IterateContinuation composer) {
+        GroupComposer groupComposer = (GroupComposer) composer;
+        // Each getter uses its own fixed group key, and every startGroup must stay paired with its
+        // endGroup.
+        groupComposer.startGroup(-747466214);
+        float zero = 0.0F;
+        Padding padding = new Padding(zero, zero, zero, zero);
+        groupComposer.endGroup(false);
+        return padding;
+    }
+
+    @Override
+    public final long getContentColor(IterateContinuation composer) {
+        GroupComposer groupComposer = (GroupComposer) composer;
+        groupComposer.startGroup(-1069643947);
+        long j = Colors.DEFAULT;
+        groupComposer.endGroup(false);
+        return j;
+    }
+}

@@ -1,0 +1,8 @@
+package enums;
+
+import java.util.List;
+
+/**
+ * List type for enum constants, implemented by EnumEntriesList.
+ */
+public interface EnumEntries extends List, vb.a_2 {}

@@ -1,0 +1,55 @@
+package ga;
+
+import gb.p_2;
+
+import l0.l_2;
+
+import ub.j_2;
+
+import v.k2_2;
+
+import app.collect.m_2;
+
+import x0.o_2;
+
+/**
+ * Restart callback for TextButtonFromResource, capturing its arguments so the scope can redraw it
+ * alone.
+ */
+public final class OutlinedButtonLambda extends j_2 implements tb.e_2
+{
+    public final o_2 modifier;
+    public final m_2 border;
+    public final k2_2 shape;
+    public final int textRes;
+    public final tb.a_2 onClick;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public OutlinedButtonLambda(o_2 modifier, m_2 border, k2_2 shape, int textRes, tb.a_2 onClick, int changedFlags, int extraFlags)
+    {
+        super(2);
+        this.modifier = modifier;
+        this.border = border;
+        this.shape = shape;
+        this.textRes = textRes;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object m
+    (
+        Object p0,
+        Object p1
+    )
+    {
+        l_2 composer = (l_2)p0;
+        ((Number)p1).intValue();
+        // changedFlags | 1 forces the restarted call to treat its parameters as needing fresh
+        // comparison.
+        TextButtonsKt.TextButtonFromResource(modifier, border, shape, textRes, onClick, composer, com.bumptech.glide.c_2.v0((changedFlags | 1)), extraFlags);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,496 @@
+package ga;
+
+import hc.a0_2;
+
+import l0.q2_2;
+import l0.s;
+import l0.t1_2;
+import l0.z1_2;
+
+import l2.i_2;
+
+import m2.h_2;
+
+import q1.j0_2;
+
+import s1.g0;
+import s1.n_2;
+
+import t.v_2;
+
+import tb.f_2;
+
+import v.k2_2;
+import v.n2_2;
+
+import app.collect.m_2;
+
+import x0.l_2;
+import x0.o_2;
+
+import y.r_2;
+
+/// <summary>
+///     Clickable text buttons drawn as a padded box around their content.
+/// </summary>
+public abstract class TextButtonsKt
+{
+    /**
+     * Shared inner padding of 14 by 16 applied inside every button's clickable area.
+     */
+    public static final o_2 defaultPadding;
+
+    static
+    {
+        o_2 mod = l_2.b;
+        defaultPadding = androidx.compose.foundation.layout.c_2.j(mod, 14, 16);
+    }
+
+    public static final void TextButton
+    (
+        o_2         modifier,
+        String      text,
+        m_2         border,
+        k2_2        shape,
+        tb.a_2      onClick,
+        l0.l_2      composer,
+        int         changed,
+        int         defaultFlags
+    )
+    {
+        h8.a_2.y(text,      "text");
+        h8.a_2.y(onClick,   "onClick");
+        
+        s impl = (s)composer;
+        // Group keys must stay unique per function or recomposition will misplace state.
+        impl.U(1782594095);
+        
+        int dirty;
+        // Bit 1 of defaultFlags means the caller omitted modifier, and 6 marks that slot as
+        // static.
+        int modifierDefaulted = defaultFlags & 1;
+        
+        if (modifierDefaulted != 0)
+        {
+            dirty = changed | 6;
+        }
+        else if ((changed & 14) == 0)
+        {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        }
+        else
+        {
+            dirty = changed;
+        }
+        
+        // Each parameter uses a 3-bit slot in changed: text at 0x70, border 0x380, shape 0x1c00,
+        // onClick 0xe000.
+        if ((defaultFlags & 2) != 0)
+        {
+            dirty |= 0x30;
+        }
+        else if ((changed & 0x70) == 0)
+        {
+            dirty |= impl.f(text) ? 32 : 16;
+        }
+        
+        if ((changed & 0x380) == 0)
+        {
+            int bits;
+            // A defaulted border is marked uncertain (128) since it is only resolved below from
+            // the theme.
+            if ((defaultFlags & 4) == 0)
+            {
+                bits = impl.f(border) ? 256 : 128;
+            }
+            else
+            {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        
+        if ((changed & 0x1c00) == 0)
+        {
+            int bits;
+            if ((defaultFlags & 8) == 0)
+            {
+                bits = impl.f(shape) ? 2048 : 1024;
+            }
+            else
+            {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        
+        if ((defaultFlags & 16) != 0)
+        {
+            dirty |= 0x6000;
+        }
+        else if ((changed & 0xe000) == 0)
+        {
+            // Lambdas use h rather than f, comparing by reference instead of equality.
+            dirty |= impl.h(onClick) ? 16384 : 8192;
+        }
+        
+        // 0xb6db keeps each slot's "same" and force bits; 9362 means every slot is unchanged, so
+        // skipping is only possible then.
+        if ((0xb6db & dirty) != 9362 || !impl.B())
+        {
+            impl.Q();
+            // Defaults are filled only on first composition or when forced; otherwise the stored
+            // values stand.
+            if ((changed & 1) == 0 || impl.A())
+            {
+                if (modifierDefaulted != 0)
+                {
+                    modifier = l_2.b;
+                }
+                if ((defaultFlags & 4) != 0)
+                {
+                    border = i_2.H0(impl);
+                    // Clearing -897 wipes the border slot so the resolved default is not treated
+                    // as caller-supplied.
+                    dirty &= -897;
+                }
+                if ((defaultFlags & 8) != 0)
+                {
+                    shape = (k2_2)impl.k(n2_2.a);
+                    // -7169 clears the shape slot the same way once it comes from the local.
+                    dirty &= -7169;
+                }
+            }
+            else
+            {
+                impl.O();
+                if ((defaultFlags & 4) != 0)
+                {
+                    dirty &= -897;
+                }
+                if ((defaultFlags & 8) != 0)
+                {
+                    dirty &= -7169;
+                }
+            }
+            impl.u();
+            
+            // Text is wrapped as the label content lambda; kind 0 routes it to the text-drawing
+            // branch.
+            t0.c_2 content = ub.i_2.z(impl, 1695293003, new MenuItemLambda(text, dirty, 0));
+            // Shifting right by 3 moves border and shape from slots 3 and 4 to slots 2 and 3 of
+            // the content call, since text is removed there.
+            int shifted = dirty >> 3;
+            TextButtonsKt.TextButtonWithContent(modifier, border, shape, content, onClick, impl,
+                                                            (dirty & 14     ) |
+                                                             0xc00            |
+                                                            (shifted & 112  ) |
+                                                            (shifted & 896  ) |
+                                                            (dirty & 57344  ), 0);
+        }
+        else
+        {
+            impl.O();
+        }
+        
+        // Restart scope is registered whether or not the body ran, so later invalidations can
+        // replay this call.
+        z1_2 scope = impl.v();
+        if (scope != null)
+        {
+            scope.d = new v_2(modifier, text, border, shape, onClick, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * Resolves a string resource and delegates to TextButton with the text inserted as the second
+     * parameter.
+     */
+    public static final void TextButtonFromResource
+    (
+        o_2          modifier,
+        m_2          border,
+        k2_2         shape,
+        int          textRes,
+        tb.a_2       onClick,
+        l0.l_2       composer,
+        int          changed,
+        int          defaults
+    )
+    {
+        h8.a_2.y(onClick, "onClick");
+        s impl = (s)composer;
+        impl.U(-1414543631);
+        
+        int dirty;
+        int modifierDefaulted = defaults & 1;
+        
+        if (modifierDefaulted != 0)
+        {
+            dirty = changed | 6;
+        }
+        else if ((changed & 14) == 0)
+        {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        }
+        else
+        {
+            dirty = changed;
+        }
+        
+        if ((changed & 0x70) == 0)
+        {
+            dirty |= (defaults & 2) == 0 ? (impl.f(border) ? 32 : 16) : 16;
+        }
+        
+        if ((changed & 0x380) == 0)
+        {
+            dirty |= (defaults & 4) == 0 ? (impl.f(shape) ? 256 : 128) : 128;
+        }
+        
+        if ((defaults & 8) != 0)
+        {
+            dirty |= 0xc00;
+        }
+        else if ((changed & 0x1c00) == 0)
+        {
+            // Resource ids are ints, so d compares them directly.
+            dirty |= impl.d(textRes) ? 2048 : 1024;
+        }
+        
+        if ((defaults & 16) != 0)
+        {
+            dirty |= 0x6000;
+        }
+        else if ((changed & 0xe000) == 0)
+        {
+            dirty |= impl.h(onClick) ? 16384 : 8192;
+        }
+        
+        if ((0xb6db & dirty) != 9362 || !impl.B())
+        {
+            impl.Q();
+            if ((changed & 1) == 0 || impl.A())
+            {
+                if (modifierDefaulted != 0)
+                {
+                    modifier = l_2.b;
+                }
+                if ((defaults & 2) != 0)
+                {
+                    border = i_2.H0(impl);
+                    // -113 clears border's slot, here the second one.
+                    dirty &= -113;
+                }
+                if ((defaults & 4) != 0)
+                {
+                    shape = (k2_2)impl.k(n2_2.a);
+                    dirty &= -897;
+                }
+            }
+            else
+            {
+                impl.O();
+                if ((defaults & 2) != 0)
+                {
+                    dirty &= -113;
+                }
+                if ((defaults & 4) != 0)
+                {
+                    dirty &= -897;
+                }
+            }
+            
+            impl.u();
+            String text = a0_2.W(textRes, impl);
+            // Shifting left by 3 makes room for the inserted text slot, moving border and shape up
+            // one slot each.
+            int shifted = dirty << 3;
+            TextButton(modifier, text, border, shape, onClick, impl,
+                                            (dirty & 14      ) |
+                                            (shifted & 896   ) |
+                                            (shifted & 7168  ) |
+                                            (dirty & 57344   ), 0);
+        }
+        else
+        {
+            impl.O();
+        }
+        
+        z1_2 scope = impl.v();
+        if (scope != null)
+        {
+            // OutlinedButtonLambda replays this exact call with the original flags.
+            scope.d = new OutlinedButtonLambda(modifier, border, shape, textRes, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays out a bordered, clickable box with default padding and draws the content lambda inside
+     * it.
+     */
+    public static final void TextButtonWithContent
+    (
+        o_2          modifier,
+        m_2          border,
+        k2_2         shape,
+        f_2          text,
+        tb.a_2       onClick,
+        l0.l_2       composer,
+        int          changed,
+        int          defaultFlags
+    )
+    {
+        h8.a_2.y(text,      "text");
+        h8.a_2.y(onClick,   "onClick");
+        
+        s impl = (s)composer;
+        impl.U(2035781383);
+        
+        int dirty;
+        int modifierDefaulted = defaultFlags & 1;
+        
+        if (modifierDefaulted != 0)
+        {
+            dirty = changed | 6;
+        }
+        else if ((changed & 14) == 0)
+        {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        }
+        else
+        {
+            dirty = changed;
+        }
+        
+        if ((changed & 0x70) == 0)
+        {
+            dirty |= (defaultFlags & 2) == 0 ? (impl.f(border) ? 32 : 16) : 16;
+        }
+        
+        if ((changed & 0x380) == 0)
+        {
+            dirty |= (defaultFlags & 4) == 0 ? (impl.f(shape) ? 256 : 128) : 128;
+        }
+        
+        if ((defaultFlags & 8) != 0)
+        {
+            dirty |= 0xc00;
+        }
+        else if ((changed & 0x1c00) == 0)
+        {
+            dirty |= impl.h(text) ? 2048 : 1024;
+        }
+        
+        if ((defaultFlags & 16) != 0)
+        {
+            dirty |= 0x6000;
+        }
+        else if ((changed & 0xe000) == 0)
+        {
+            dirty |= impl.h(onClick) ? 16384 : 8192;
+        }
+        
+        if ((0xb6db & dirty) != 9362 || !impl.B())
+        {
+            impl.Q();
+            if ((changed & 1) == 0 || impl.A())
+            {
+                if (modifierDefaulted != 0)
+                {
+                    modifier = l_2.b;
+                }
+                if ((defaultFlags & 2) != 0)
+                {
+                    border = i_2.H0(impl);
+                    dirty &= -113;
+                }
+                if ((defaultFlags & 4) != 0)
+                {
+                    shape = (k2_2)impl.k(n2_2.a);
+                    dirty &= -897;
+                }
+            }
+            else
+            {
+                impl.O();
+                if ((defaultFlags & 2) != 0)
+                {
+                    dirty &= -113;
+                }
+                if ((defaultFlags & 4) != 0)
+                {
+                    dirty &= -897;
+                }
+            }
+            
+            impl.u();
+            o_2 modifier2 = androidx.compose.foundation.layout.d_2.c(modifier);
+            // Border, shape and click handler are applied before the padding, so the padding sits
+            // inside the clickable border.
+            modifier2 = androidx.compose.foundation.a_2.i(modifier2, border, shape, false, null, onClick, 28).b(defaultPadding);
+            
+            impl.T(733328855);
+            j0_2 measurePolicy = r_2.c(l6.i_2.A, false, impl);
+            impl.T(-1323940314);
+            
+            int compositeKeyHash = impl.P;
+            t1_2 locals = impl.n();
+            
+            s1.o_2.j.getClass();
+            g0 nodeFactory = n_2.b;
+            t0.c_2 materialize = androidx.compose.ui.layout.a_2.i(modifier2);
+            
+            // Layout nodes can only be emitted by a composer whose applier is of the expected
+            // type; otherwise it fails here.
+            if (!(impl.a instanceof l0.e_2))
+            {
+                ub.i_2.Q();
+                throw null;
+            }
+            
+            impl.W();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (impl.O)
+            {
+                impl.m(nodeFactory);
+            }
+            else
+            {
+                impl.g0();
+            }
+            
+            com.bumptech.glide.d_2.d1(impl, measurePolicy, n_2.f);
+            com.bumptech.glide.d_2.d1(impl, locals, n_2.e);
+            
+            s1.i_2 setCompositeKeyHash = n_2.g;
+            // Key hash is rewritten on insertion or when it differs, avoiding needless updates.
+            if (impl.O || !h8.a_2.o(impl.E(), compositeKeyHash))
+            {
+                h_2.H(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            }
+            
+            h_2.I(0, materialize, new q2_2(impl), impl, 2058660585);
+            
+            // Shifting right by 6 moves the content lambda's bits into slot 1; 6 marks the box
+            // scope as static.
+            text.l(androidx.compose.foundation.layout.a_2.a, impl, ((dirty >> 6) & 112) | 6);
+            // These four end calls close, in reverse order, the groups and node opened above; the
+            // count must match.
+            impl.t(false);
+            impl.t(true);
+            impl.t(false);
+            impl.t(false);
+        }
+        else
+        {
+            impl.O();
+        }
+        
+        z1_2 scope = impl.v();
+        if (scope != null)
+        {
+            scope.d = new v_2(modifier, border, shape, text, onClick, changed, defaultFlags);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package ga;
+
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import gb.p_2;
+
+import m2.o_2;
+
+import ub.j_2;
+
+/**
+ * Applies every display setting from this updater's captured values to the TextView it is handed,
+ * so repeated calls keep the view in step.
+ */
+public final class TextViewUpdater extends j_2 implements tb.c_2
+{
+    public final long textColor;
+    public final long linkColor;
+    public final tb.a_2 textProvider;
+    public final int textAlignment;
+    public final long textSize;
+    public final boolean relayout;
+    public final TextView textView;
+
+    public TextViewUpdater(long textColor, long linkColor, tb.a_2 textProvider, int textAlignment, long textSize, boolean relayout, TextView textView)
+    {
+        super(1);
+        this.textColor = textColor;
+        this.linkColor = linkColor;
+        this.textProvider = textProvider;
+        this.textAlignment = textAlignment;
+        this.textSize = textSize;
+        this.relayout = relayout;
+        this.textView = textView;
+    }
+
+    @Override
+    public final Object d(Object p0)
+    {
+        TextView textView = (TextView)p0;
+        h8.a_2.y(textView, "textView");
+        // Colors are stored as packed longs and converted to Android int colors here; the link
+        // color gets the same conversion.
+        textView.setTextColor(androidx.compose.ui.graphics.a_2.s(textColor));
+        textView.setLinkTextColor(androidx.compose.ui.graphics.a_2.s(linkColor));
+        textView.setText((CharSequence)textProvider.b());
+        textView.setTextAlignment(textAlignment);
+        textView.setTextSize(o_2.c(textSize));
+        // LinkMovementMethod is set after the text so links inside the provided text respond to
+        // taps.
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        
+        // Relayout targets the captured field view, not the argument, though both are TextViews.
+        if (relayout)
+            h8.a_2.q1(this.textView);
+        
+        return p_2.a;
+    }
+}

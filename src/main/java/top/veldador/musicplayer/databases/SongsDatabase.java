@@ -1,0 +1,54 @@
+package top.veldador.musicplayer.databases;
+
+import g6.RoomDatabase;
+
+import app.db.schema.SchemaMigration;
+
+import ye.AlbumDao;
+import ye.ArtistDao;
+import ye.GenreDao;
+import ye.PlaylistDao;
+import ye.QueueDao;
+import ye.TrackDao;
+
+/**
+ * Room database holding the six music tables; the generated subclass supplies the DAO getters and
+ * schema wiring.
+ */
+public abstract class SongsDatabase extends RoomDatabase {
+
+    /**
+     * Not volatile or guarded here, so any lazy creation must publish it under its own lock.
+     */
+    public static SongsDatabase INSTANCE;
+
+    public abstract TrackDao getTrackDao();
+
+    public abstract PlaylistDao getPlaylistDao();
+
+    public abstract QueueDao getQueueDao();
+
+    public abstract ArtistDao getArtistDao();
+
+    public abstract AlbumDao getAlbumDao();
+
+    public abstract GenreDao getGenreDao();
+
+    /**
+     * One migration constant per schema version from 2 to 13; the highest must match the version
+     * 13 passed to SchemaDelegate.
+     */
+    public static final SchemaMigration MIGRATION_2 = new SchemaMigration(2);
+    public static final SchemaMigration MIGRATION_3 = new SchemaMigration(3);
+    public static final SchemaMigration MIGRATION_4 = new SchemaMigration(4);
+    public static final SchemaMigration MIGRATION_5 = new SchemaMigration(5, 0);
+    public static final SchemaMigration MIGRATION_6 = new SchemaMigration(6, null);
+    public static final SchemaMigration MIGRATION_7 = new SchemaMigration(7);
+    public static final SchemaMigration MIGRATION_8 = new SchemaMigration(8);
+    public static final SchemaMigration MIGRATION_9 = new SchemaMigration(9);
+    public static final SchemaMigration MIGRATION_10 = new SchemaMigration(10);
+    public static final SchemaMigration MIGRATION_11 = new SchemaMigration(11);
+    public static final SchemaMigration MIGRATION_12 = new SchemaMigration(12);
+    public static final SchemaMigration MIGRATION_13 = new SchemaMigration(13);
+
+}

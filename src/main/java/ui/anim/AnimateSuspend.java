@@ -1,0 +1,48 @@
+package ui.anim;
+
+import gb.Unit;
+
+import h8.Intrinsics;
+
+import kb.Continuation;
+
+import lb.CoroutineSingletons;
+
+import mb.SuspendLambda;
+
+import tb.StateListener;
+
+/**
+ * Stops any running animation on the animatable and leaves its value where it is.
+ */
+public final class AnimateSuspend extends SuspendLambda implements StateListener {
+    public final AnimatedValue animatable;
+
+    public AnimateSuspend(AnimatedValue animatedValue, Continuation continuation) {
+        super(1, continuation);
+        this.animatable = animatedValue;
+    }
+
+    /**
+     * A fresh instance is built per call and run to completion immediately, because the body never
+     * suspends.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedValue animatedValue = this.animatable;
+        AnimateSuspend animateSuspend = new AnimateSuspend(animatedValue, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        animateSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        Intrinsics.z1(obj);
+
+        AnimatedValue.endAnimation(this.animatable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package ui.anim;
+
+import gb.Unit;
+
+import h8.Intrinsics;
+
+import tb.StateListener;
+
+import app.lambda.BindingBase;
+import app.lambda.ObjectRef;
+
+import yc.PlaybackUtils;
+
+/**
+ * Per-frame callback that forwards each frame time, with the captured fling state, to
+ * doAnimationFrame.
+ */
+public final class FlingUpdateAction extends BindingBase implements StateListener {
+    public final ObjectRef scopeRef;
+    public final float durationScale;
+    public final FlingDecay animation;
+    public final SpringAnim state;
+    public final StateListener block;
+
+    public FlingUpdateAction(ObjectRef ref$ObjectRef, float f, FlingDecay decay, SpringAnim springAnim, StateListener block) {
+        super(1);
+        this.scopeRef = ref$ObjectRef;
+        this.durationScale = f;
+        this.animation = decay;
+        this.state = springAnim;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long longValue = ((Number) obj).longValue();
+        // scopeRef.element must be assigned before the first frame arrives. If it is still null,
+        // checkNotNull throws.
+        Object obj2 = this.scopeRef.element;
+        Intrinsics.checkNotNull(obj2);
+        PlaybackUtils.doAnimationFrame(
+                (AnimationScope) obj2,
+                longValue,
+                this.durationScale,
+                this.animation,
+                this.state,
+                this.block);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package ui.anim;
+
+import gb.Unit;
+
+import tb.StateListener;
+
+import app.lambda.BindingBase;
+
+/**
+ * Accepts a frame and does nothing. A non-AnimationScope argument still fails the cast.
+ */
+public final class NoOpCallback extends BindingBase implements StateListener {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimationScope scope = (AnimationScope) obj;
+        return Unit.INSTANCE;
+    }
+}

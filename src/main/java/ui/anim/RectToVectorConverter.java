@@ -1,0 +1,24 @@
+package ui.anim;
+
+import tb.StateListener;
+
+import app.lambda.BindingBase;
+
+/**
+ * Component order is left, top, right, bottom. Any converter back to a rectangle must read the
+ * components in that same order.
+ */
+public final class RectToVectorConverter extends BindingBase implements StateListener {
+    public static final RectToVectorConverter INSTANCE = new RectToVectorConverter();
+
+    public RectToVectorConverter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        c1.FloatRect rect = (c1.FloatRect) obj;
+        return new FloatVector4(
+                rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

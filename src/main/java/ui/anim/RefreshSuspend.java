@@ -1,0 +1,58 @@
+package ui.anim;
+
+import gb.Unit;
+
+import h8.Intrinsics;
+
+import kb.Continuation;
+
+import lb.CoroutineSingletons;
+
+import mb.SuspendLambda;
+
+import tb.StateListener;
+
+/**
+ * Stops any running animation and snaps the animatable to the target value.
+ */
+public final class RefreshSuspend extends SuspendLambda implements StateListener {
+    public final AnimatedValue animatable;
+    public final Object targetValue;
+
+    public RefreshSuspend(AnimatedValue animatedValue, Object obj, Continuation continuation) {
+        super(1, continuation);
+        this.animatable = animatedValue;
+        this.targetValue = obj;
+    }
+
+    /**
+     * Each call builds a fresh instance bound to the given continuation and runs the body
+     * directly. The body has no suspension point, so it always completes immediately.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = this.targetValue;
+        RefreshSuspend refreshSuspend = new RefreshSuspend(this.animatable, obj2, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        refreshSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        Intrinsics.z1(obj);
+        AnimatedValue animatedValue = this.animatable;
+        // The animation is ended before the value is written, so a running animation cannot
+        // overwrite the snapped value. Current and target then hold the same clamped value.
+        AnimatedValue.endAnimation(animatedValue);
+
+        Object currentValue = this.targetValue;
+        Object clampedValue = AnimatedValue.clampToBounds(animatedValue, currentValue);
+
+        animatedValue.internalState.valueState.setValue(clampedValue);
+        animatedValue.targetValueState.setValue(clampedValue);
+        return Unit.INSTANCE;
+    }
+}

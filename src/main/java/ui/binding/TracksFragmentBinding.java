@@ -1,0 +1,76 @@
+package ui.binding;
+
+import android.view.View;
+
+import binding.LayoutBinding;
+
+import com.bumptech.glide.ViewLookup;
+import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
+import com.simplemobiletools.commons.views.MyRecyclerView;
+import com.simplemobiletools.commons.views.MyTextView;
+
+import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.fragments.TracksFragment;
+
+/**
+ * Binds the tracks tab layout. The root view is the fragment itself.
+ */
+public final class TracksFragmentBinding implements LayoutBinding {
+  public final TracksFragment rootView;
+
+  public final RecyclerViewFastScroller fastScroller;
+
+  public final MyRecyclerView list;
+
+  public final MyTextView placeholder;
+
+  public TracksFragmentBinding(
+      TracksFragment rootView,
+      RecyclerViewFastScroller fastScroller,
+      MyRecyclerView list,
+      MyTextView placeholder) {
+    this.rootView = rootView;
+    this.fastScroller = fastScroller;
+    this.list = list;
+    this.placeholder = placeholder;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Finds the fast scroller, list and placeholder in order and throws for the first one that is
+   * absent. A root that is not a TracksFragment fails the cast with ClassCastException.
+   */
+  public static TracksFragmentBinding bind(View rootView) {
+    int id;
+    // Breaking out of this block leaves id holding the view that failed, so the error can name it.
+    missingId: {
+      id = R.id.tracks_fastscroller;
+      RecyclerViewFastScroller fastScroller =
+          (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
+      if (fastScroller == null) {
+        break missingId;
+      }
+
+      id = R.id.tracks_list;
+      MyRecyclerView list = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.tracks_placeholder;
+      MyTextView placeholder = (MyTextView) ViewLookup.findChildView(rootView, id);
+      if (placeholder == null) {
+        break missingId;
+      }
+
+      return new TracksFragmentBinding((TracksFragment) rootView, fastScroller, list, placeholder);
+    }
+    // Only reached by a break, and it resolves the failing ID to its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
