@@ -1,0 +1,32 @@
+package top.veldador.musicplayer.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.binding.ScreenBindingFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import ui.binding.MainScreenBinding;
+
+import yc.PlaybackUtils;
+
+/**
+ * The main screen: the tabs, the search menu and the current-track bar.
+ */
+public final class MainActivity extends AppCompatActivity {
+    public final Lazy bindingLazy = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(this, 5));
+
+    private MainScreenBinding getBinding() {
+        return (MainScreenBinding) this.bindingLazy.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().getRoot());
+        getBinding().currentTrackBar.root.updateColors();
+    }
+}

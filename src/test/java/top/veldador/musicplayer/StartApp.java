@@ -1,0 +1,149 @@
+package top.veldador.musicplayer;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import top.veldador.musicplayer.activities.MainActivity;
+
+/**
+ * The app's start under Robolectric, the host: launches MainActivity as the launcher does, prints
+ * the texts that each window shows (the activity, any dialog or menu) and writes a PNG screenshot
+ * to target/screen-N.png; then performs the taps given in -Dtaps (comma-separated; each a visible
+ * text or a view id name), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private int shots;
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split(",")) {
+            if (tap.isBlank()) {
+                continue;
+            }
+            View view = find(tap.trim());
+            if (view == null) {
+                System.out.println("== no view shows \"" + tap.trim() + "\"");
+                continue;
+            }
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            System.out.println("== tap \"" + tap.trim() + "\"");
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+            show(activity);
+        }
+    }
+
+    /** The root views of every window on the screen, the activity's first. */
+    private static List<View> windows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        @SuppressWarnings("unchecked")
+        List<View> views = (List<View>) global.getMethod("getWindowViews").invoke(instance);
+        return new ArrayList<>(views);
+    }
+
+    private void show(Activity activity) throws Exception {
+        ShadowLooper.idleMainLooper();
+        for (View root : windows()) {
+            System.out.println("== window " + root.getClass().getSimpleName() + " (" + activity.getClass().getSimpleName() + ")");
+            print(root, "  ");
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                String file = "target/screen-" + (++shots) + ".png";
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("   screenshot: " + file);
+            }
+        }
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            if (text != null && text.length() > 0) {
+                System.out.println(indent + text + "  [" + idName(view) + "]");
+            } else if (hint != null && hint.length() > 0) {
+                System.out.println(indent + "(" + hint + ")  [" + idName(view) + "]");
+            }
+        } else if (view.getContentDescription() != null) {
+            System.out.println(indent + "<" + view.getContentDescription() + ">  [" + idName(view) + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return "";
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private static View find(String tap) throws Exception {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), tap);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String tap) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (tap.equals(idName(view))
+                || (view instanceof TextView && tap.contentEquals(((TextView) view).getText()))
+                || (view.getContentDescription() != null && tap.contentEquals(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), tap);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
