@@ -17,7 +17,7 @@ import com.simplemobiletools.commons.views.PatternTab;
 
 import top.veldador.musicplayer.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * variant picks what getRoot returns. Each constructor fixes its own variant, except the
@@ -47,20 +47,20 @@ public final class ControlsBinding implements ViewBinding {
             // ClassCastException before any missing view is reported.
             RelativeLayout rootRelativeLayout = (RelativeLayout) rootView;
             id = R.id.excluded_folder_title;
-            MyTextView excludedFolderTitleView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView excludedFolderTitleView = (MyTextView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
             if (excludedFolderTitleView == null) {
                 break missingId;
             }
 
             id = R.id.overflow_menu_anchor;
             // This lookup is not cast, so the anchor may be any View type.
-            View overflowMenuAnchorView = com.bumptech.glide.c_2.D(rootView, id);
+            View overflowMenuAnchorView = com.bumptech.glide.ViewLookup.findChildView(rootView, id);
             if (overflowMenuAnchorView == null) {
                 break missingId;
             }
 
             id = R.id.overflow_menu_icon;
-            ImageView overflowMenuIconView = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+            ImageView overflowMenuIconView = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
             if (overflowMenuIconView == null) {
                 break missingId;
             }

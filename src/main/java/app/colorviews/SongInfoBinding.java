@@ -16,7 +16,7 @@ import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.RenameSimpleTab;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SongInfoBinding implements ViewBinding {
     public final int variant;

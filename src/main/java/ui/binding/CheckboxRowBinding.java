@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one checkbox row; label is a separate text view, not the checkbox's own text.

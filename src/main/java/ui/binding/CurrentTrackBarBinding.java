@@ -9,7 +9,7 @@ import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.views.CurrentTrackBar;
 import top.veldador.musicplayer.views.MarqueeTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the current-track bar; the divider and image are looked up only to check they exist and
@@ -17,14 +17,14 @@ import viewbinding.ViewBinding;
  */
 public final class CurrentTrackBarBinding implements ViewBinding {
     public final CurrentTrackBar root;
-    public final MarqueeTextView trackLabel;
-    public final LottieAnimationView playPauseButton;
+    public final MarqueeTextView currentTrackLabel;
+    public final LottieAnimationView currentTrackPlayPause;
 
-    public CurrentTrackBarBinding(CurrentTrackBar rootView, MarqueeTextView trackLabel,
-            LottieAnimationView playPauseButton) {
+    public CurrentTrackBarBinding(CurrentTrackBar rootView, MarqueeTextView currentTrackLabel,
+            LottieAnimationView currentTrackPlayPause) {
         this.root = rootView;
-        this.trackLabel = trackLabel;
-        this.playPauseButton = playPauseButton;
+        this.currentTrackLabel = currentTrackLabel;
+        this.currentTrackPlayPause = currentTrackPlayPause;
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class CurrentTrackBarBinding implements ViewBinding {
         int id;
         id = R.id.current_track_divider;
         // The divider is required even though the binding never stores it.
-        ImageView currentTrackDivider = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+        ImageView currentTrackDivider = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
         if (currentTrackDivider != null) {
             id = R.id.current_track_image;
-            ImageView currentTrackImage = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+            ImageView currentTrackImage = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
             if (currentTrackImage != null) {
                 id = R.id.current_track_label;
-                MarqueeTextView trackLabel = (MarqueeTextView) com.bumptech.glide.c_2.D(rootView, id);
+                MarqueeTextView trackLabel = (MarqueeTextView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
                 if (trackLabel != null) {
                     id = R.id.current_track_play_pause;
-                    LottieAnimationView playPauseButton = (LottieAnimationView) com.bumptech.glide.c_2.D(rootView, id);
+                    LottieAnimationView playPauseButton = (LottieAnimationView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
                     if (playPauseButton != null) {
                         return new CurrentTrackBarBinding(root, trackLabel, playPauseButton);
                     }

@@ -12,7 +12,7 @@ import com.simplemobiletools.commons.views.MySearchMenu;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.MyViewPager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the main screen views; currentTrackBar is a nested binding built on its own.

@@ -8,9 +8,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.simplemobiletools.commons.views.MySeekBar;
 
-import songinfo.SongInfoBinding;
+import app.colorviews.SongInfoBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the player screen views; controls is a nested binding, so its own views are reached

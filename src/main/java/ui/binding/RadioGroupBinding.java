@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import com.simplemobiletools.commons.views.MyCompatRadioButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a scrolling radio list; container holds the choices, radioButton is one stored button.

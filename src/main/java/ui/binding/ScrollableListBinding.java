@@ -9,7 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a scrollable list screen; currentTrackBar is a nested binding, so its views are reached

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a text field inside its input layout; input is the editable view, inputLayout its wrapper.

@@ -14,9 +14,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ViewLookup;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -32,9 +33,9 @@ import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.MyViewPager;
 
-import binding.ControlsBinding;
+import app.colorviews.ControlsBinding;
 import binding.CustomizationBinding;
-import binding.SongInfoBinding;
+import app.colorviews.SongInfoBinding;
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.views.MarqueeTextView;
 import ui.binding.CheckboxRowBinding;
@@ -45,7 +46,6 @@ import ui.binding.ExportPlaylistBinding;
 import ui.binding.MainScreenBinding;
 import ui.binding.ManageVisibleTabsBinding;
 import ui.binding.PlayerControlsBinding;
-import ui.binding.PrivacyBinding;
 import ui.binding.QueueBinding;
 import ui.binding.RadioGroupBinding;
 import ui.binding.RenameSongBinding;
@@ -62,7 +62,7 @@ import util.ViewInflater;
 /**
  * Inflates the view binding of the screen or dialog selected by {@code type}.
  */
-public final class ScreenBindingFactory extends ub.j_2
+public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
         implements tb.a_2 {
     /**
      * Selects which layout createBinding inflates: 0 to 18 each pick one layout, and any other
@@ -84,7 +84,7 @@ public final class ScreenBindingFactory extends ub.j_2
     /**
      * 通过{@link Activity}创建。
      */
-    public final s6.a_2 createBinding() {
+    public final ViewBinding createBinding() {
 
         // Every case follows one pattern. Each required child is looked up in a fixed order, and
         // the binding is returned only if every lookup is non-null. The first null ends the chain,
@@ -97,37 +97,37 @@ public final class ScreenBindingFactory extends ub.j_2
                 // would make the error message name the wrong view.
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_customization, null, false);
                 int id = R.id.apply_to_all;
-                TextView applyToAll = (TextView) c_2.D(rootView, id);
+                TextView applyToAll = (TextView) ViewLookup.findChildView(rootView, id);
                 if (applyToAll != null) {
                     id = R.id.apply_to_all_holder;
-                    RelativeLayout applyToAllHolder = (RelativeLayout) c_2.D(rootView, id);
+                    RelativeLayout applyToAllHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                     if (applyToAllHolder != null) {
                         id = R.id.customization_accent_color;
-                        ImageView customizationAccentColor = (ImageView) c_2.D(rootView, id);
+                        ImageView customizationAccentColor = (ImageView) ViewLookup.findChildView(rootView, id);
                         if (customizationAccentColor != null) {
                             id = R.id.customization_accent_color_holder;
-                            RelativeLayout customizationAccentColorHolder = (RelativeLayout) c_2.D(rootView, id);
+                            RelativeLayout customizationAccentColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                             if (customizationAccentColorHolder != null) {
                                 id = R.id.customization_accent_color_label;
-                                MyTextView customizationAccentColorLabel = (MyTextView) c_2.D(rootView, id);
+                                MyTextView customizationAccentColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                 if (customizationAccentColorLabel != null) {
                                     id = R.id.customization_app_icon_color;
-                                    ImageView customizationAppIconColor = (ImageView) c_2.D(rootView, id);
+                                    ImageView customizationAppIconColor = (ImageView) ViewLookup.findChildView(rootView, id);
                                     if (customizationAppIconColor != null) {
                                         id = R.id.customization_app_icon_color_holder;
-                                        RelativeLayout customizationAppIconColorHolder = (RelativeLayout) c_2.D(rootView, id);
+                                        RelativeLayout customizationAppIconColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                         if (customizationAppIconColorHolder != null) {
                                             id = R.id.customization_app_icon_color_label;
-                                            MyTextView customizationAppIconColorLabel = (MyTextView) c_2.D(rootView, id);
+                                            MyTextView customizationAppIconColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                             if (customizationAppIconColorLabel != null) {
                                                 id = R.id.customization_background_color;
-                                                ImageView customizationBgColor = (ImageView) c_2.D(rootView, id);
+                                                ImageView customizationBgColor = (ImageView) ViewLookup.findChildView(rootView, id);
                                                 if (customizationBgColor != null) {
                                                     id = R.id.customization_background_color_holder;
-                                                    RelativeLayout customizationBgColorHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                    RelativeLayout customizationBgColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                     if (customizationBgColorHolder != null) {
                                                         id = R.id.customization_background_color_label;
-                                                        MyTextView customizationBgColorLabel = (MyTextView) c_2.D(rootView, id);
+                                                        MyTextView customizationBgColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                         if (customizationBgColorLabel != null) {
                                                             // The root is cast to CoordinatorLayout only after
                                                             // the earlier lookups succeed. If the layout's root
@@ -136,40 +136,40 @@ public final class ScreenBindingFactory extends ub.j_2
                                                             // error.
                                                             CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                                                             id = R.id.customization_holder;
-                                                            RelativeLayout customizationHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                            RelativeLayout customizationHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                             if (customizationHolder != null) {
                                                                 id = R.id.customization_nested_scrollview;
-                                                                NestedScrollView customizationScrollView = (NestedScrollView) c_2.D(rootView, id);
+                                                                NestedScrollView customizationScrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
                                                                 if (customizationScrollView != null) {
                                                                     id = R.id.customization_primary_color;
-                                                                    ImageView customizationPrimaryColor = (ImageView) c_2.D(rootView, id);
+                                                                    ImageView customizationPrimaryColor = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                     if (customizationPrimaryColor != null) {
                                                                         id = R.id.customization_primary_color_holder;
-                                                                        RelativeLayout customizationPrimaryColorHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                                        RelativeLayout customizationPrimaryColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                                         if (customizationPrimaryColorHolder != null) {
                                                                             id = R.id.customization_primary_color_label;
-                                                                            MyTextView customizationPrimaryColorLabel = (MyTextView) c_2.D(rootView, id);
+                                                                            MyTextView customizationPrimaryColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                             if (customizationPrimaryColorLabel != null) {
                                                                                 id = R.id.customization_text_color;
-                                                                                ImageView customizationTextColor = (ImageView) c_2.D(rootView, id);
+                                                                                ImageView customizationTextColor = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                                 if (customizationTextColor != null) {
                                                                                     id = R.id.customization_text_color_holder;
-                                                                                    RelativeLayout customizationTextColorHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                                                    RelativeLayout customizationTextColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                                                     if (customizationTextColorHolder != null) {
                                                                                         id = R.id.customization_text_color_label;
-                                                                                        MyTextView customizationTextColorLabel = (MyTextView) c_2.D(rootView, id);
+                                                                                        MyTextView customizationTextColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                                         if (customizationTextColorLabel != null) {
                                                                                             id = R.id.customization_theme;
-                                                                                            MyTextView customizationTheme = (MyTextView) c_2.D(rootView, id);
+                                                                                            MyTextView customizationTheme = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                                             if (customizationTheme != null) {
                                                                                                 id = R.id.customization_theme_holder;
-                                                                                                RelativeLayout customizationThemeHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                                                                RelativeLayout customizationThemeHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                                                                 if (customizationThemeHolder != null) {
                                                                                                     id = R.id.customization_theme_label;
-                                                                                                    MyTextView customizationThemeLabel = (MyTextView) c_2.D(rootView, id);
+                                                                                                    MyTextView customizationThemeLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                                                     if (customizationThemeLabel != null) {
                                                                                                         id = R.id.customization_toolbar;
-                                                                                                        MaterialToolbar customizationToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                                                                                                        MaterialToolbar customizationToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                                                                                                         if (customizationToolbar != null) {
                                                                                                             // The same CoordinatorLayout is passed both as the
                                                                                                             // binding root and as the customization coordinator
@@ -217,10 +217,10 @@ public final class ScreenBindingFactory extends ub.j_2
                 // child is checked.
                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                 int id = R.id.agreement_toolbar;
-                MaterialToolbar agreementToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                MaterialToolbar agreementToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                 if (agreementToolbar != null) {
                     id = R.id.agreement_webview;
-                    WebView agreementWebView = (WebView) c_2.D(rootView, id);
+                    WebView agreementWebView = (WebView) ViewLookup.findChildView(rootView, id);
                     if (agreementWebView != null) {
                         // The root view fills both the root slot and the coordinator slot of the
                         // binding.
@@ -236,22 +236,22 @@ public final class ScreenBindingFactory extends ub.j_2
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_albums, null, false);
                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                 int id = R.id.albums_fastscroller;
-                RecyclerViewFastScroller albumsFastscroller = (RecyclerViewFastScroller) c_2.D(rootView, id);
+                RecyclerViewFastScroller albumsFastscroller = (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
                 if (albumsFastscroller != null) {
                     id = R.id.albums_holder;
-                    RelativeLayout albumsHolder = (RelativeLayout) c_2.D(rootView, id);
+                    RelativeLayout albumsHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                     if (albumsHolder != null) {
                         id = R.id.albums_list;
-                        MyRecyclerView albumsList = (MyRecyclerView) c_2.D(rootView, id);
+                        MyRecyclerView albumsList = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
                         if (albumsList != null) {
                             id = R.id.albums_toolbar;
-                            MaterialToolbar albumsToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                            MaterialToolbar albumsToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                             if (albumsToolbar != null) {
                                 // The current track bar is a nested layout. It is bound through
                                 // its own binding class only after its presence is confirmed, so
                                 // bind never receives null.
                                 id = R.id.current_track_bar;
-                                View currentTrackBar = c_2.D(rootView, id);
+                                View currentTrackBar = ViewLookup.findChildView(rootView, id);
                                 if (currentTrackBar != null) {
                                     CurrentTrackBarBinding currentTrackBar_ = CurrentTrackBarBinding.bind(currentTrackBar);
                                     // Only the views passed here end up in the binding. The
@@ -272,37 +272,37 @@ public final class ScreenBindingFactory extends ub.j_2
             case 3: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_equalizer, null, false);
                 int id = R.id.equalizer_bands_holder;
-                LinearLayout equalizerBandsHolder = (LinearLayout) c_2.D(rootView, id);
+                LinearLayout equalizerBandsHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
                 if (equalizerBandsHolder != null) {
                     // The root cast sits in the middle of the chain. It runs only after
                     // equalizer_bands_holder is found.
                     CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                     id = R.id.equalizer_db_labels_holder;
-                    RelativeLayout equalizerDbLabelsHolder = (RelativeLayout) c_2.D(rootView, id);
+                    RelativeLayout equalizerDbLabelsHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                     if (equalizerDbLabelsHolder != null) {
                         id = R.id.equalizer_holder;
-                        ConstraintLayout equalizerHolder = (ConstraintLayout) c_2.D(rootView, id);
+                        ConstraintLayout equalizerHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
                         if (equalizerHolder != null) {
                             id = R.id.equalizer_label_0;
-                            MyTextView equalizerLabel0 = (MyTextView) c_2.D(rootView, id);
+                            MyTextView equalizerLabel0 = (MyTextView) ViewLookup.findChildView(rootView, id);
                             if (equalizerLabel0 != null) {
                                 id = R.id.equalizer_label_left;
-                                MyTextView equalizerLabelLeft = (MyTextView) c_2.D(rootView, id);
+                                MyTextView equalizerLabelLeft = (MyTextView) ViewLookup.findChildView(rootView, id);
                                 if (equalizerLabelLeft != null) {
                                     id = R.id.equalizer_label_margin;
-                                    MyTextView equalizerLabelMargin = (MyTextView) c_2.D(rootView, id);
+                                    MyTextView equalizerLabelMargin = (MyTextView) ViewLookup.findChildView(rootView, id);
                                     if (equalizerLabelMargin != null) {
                                         id = R.id.equalizer_label_right;
-                                        MyTextView equalizerLabelRight = (MyTextView) c_2.D(rootView, id);
+                                        MyTextView equalizerLabelRight = (MyTextView) ViewLookup.findChildView(rootView, id);
                                         if (equalizerLabelRight != null) {
                                             id = R.id.equalizer_nested_scrollview;
-                                            NestedScrollView equalizerScrollView = (NestedScrollView) c_2.D(rootView, id);
+                                            NestedScrollView equalizerScrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
                                             if (equalizerScrollView != null) {
                                                 id = R.id.equalizer_preset;
-                                                MyTextView equalizerPreset = (MyTextView) c_2.D(rootView, id);
+                                                MyTextView equalizerPreset = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                 if (equalizerPreset != null) {
                                                     id = R.id.equalizer_toolbar;
-                                                    MaterialToolbar equalizerToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                                                    MaterialToolbar equalizerToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                                                     if (equalizerToolbar != null) {
                                                         // equalizer_db_labels_holder and
                                                         // equalizer_label_margin are required to be present,
@@ -330,18 +330,18 @@ public final class ScreenBindingFactory extends ub.j_2
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_excluded_folders, null, false);
                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                 int id = R.id.excluded_folders_list;
-                MyRecyclerView excludedFoldersList = (MyRecyclerView) c_2.D(rootView, id);
+                MyRecyclerView excludedFoldersList = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
                 if (excludedFoldersList != null) {
                     id = R.id.excluded_folders_placeholder;
-                    MyTextView excludedFoldersPlaceholder = (MyTextView) c_2.D(rootView, id);
+                    MyTextView excludedFoldersPlaceholder = (MyTextView) ViewLookup.findChildView(rootView, id);
                     if (excludedFoldersPlaceholder != null) {
                         id = R.id.excluded_folders_toolbar;
-                        MaterialToolbar excludedFoldersToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                        MaterialToolbar excludedFoldersToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                         if (excludedFoldersToolbar != null) {
                             // The wrapper must exist for the binding to be built, even though it
                             // is not passed in.
                             id = R.id.excluded_folders_wrapper;
-                            RelativeLayout excludedFoldersWrapper = (RelativeLayout) c_2.D(rootView, id);
+                            RelativeLayout excludedFoldersWrapper = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                             if (excludedFoldersWrapper != null) {
                                 return new ToolbarListBinding(rootView_, rootView_, excludedFoldersList, excludedFoldersPlaceholder, excludedFoldersToolbar);
                             }
@@ -358,45 +358,45 @@ public final class ScreenBindingFactory extends ub.j_2
                 // In this case the current track bar is checked and bound first. A missing bar
                 // therefore fails before any other view is checked.
                 int id = R.id.current_track_bar;
-                View currentTrackBar = c_2.D(rootView, id);
+                View currentTrackBar = ViewLookup.findChildView(rootView, id);
                 if (currentTrackBar != null) {
                     CurrentTrackBarBinding currentTrackBar_ = CurrentTrackBarBinding.bind(currentTrackBar);
                     id = R.id.loading_progress_bar;
-                    LinearProgressIndicator loadingProgressBar = (LinearProgressIndicator) c_2.D(rootView, id);
+                    LinearProgressIndicator loadingProgressBar = (LinearProgressIndicator) ViewLookup.findChildView(rootView, id);
                     if (loadingProgressBar != null) {
                         CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                         id = R.id.main_holder;
-                        ConstraintLayout mainHolder = (ConstraintLayout) c_2.D(rootView, id);
+                        ConstraintLayout mainHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
                         if (mainHolder != null) {
                             id = R.id.main_menu;
-                            MySearchMenu mainMenu = (MySearchMenu) c_2.D(rootView, id);
+                            MySearchMenu mainMenu = (MySearchMenu) ViewLookup.findChildView(rootView, id);
                             if (mainMenu != null) {
                                 id = R.id.main_nested_scrollview;
-                                RelativeLayout mainHeader = (RelativeLayout) c_2.D(rootView, id);
+                                RelativeLayout mainHeader = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                 if (mainHeader != null) {
                                     id = R.id.main_tabs_holder;
-                                    TabLayout tabLayout = (TabLayout) c_2.D(rootView, id);
+                                    TabLayout tabLayout = (TabLayout) ViewLookup.findChildView(rootView, id);
                                     if (tabLayout != null) {
                                         id = R.id.sleep_timer_divider_start;
-                                        ImageView dividerStart = (ImageView) c_2.D(rootView, id);
+                                        ImageView dividerStart = (ImageView) ViewLookup.findChildView(rootView, id);
                                         if (dividerStart != null) {
                                             id = R.id.sleep_timer_divider_top;
-                                            ImageView dividerTop = (ImageView) c_2.D(rootView, id);
+                                            ImageView dividerTop = (ImageView) ViewLookup.findChildView(rootView, id);
                                             if (dividerTop != null) {
                                                 id = R.id.sleep_timer_holder;
-                                                ConstraintLayout sleepTimerHolder = (ConstraintLayout) c_2.D(rootView, id);
+                                                ConstraintLayout sleepTimerHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
                                                 if (sleepTimerHolder != null) {
                                                     id = R.id.sleep_timer_label;
-                                                    MyTextView sleepTimerLabel = (MyTextView) c_2.D(rootView, id);
+                                                    MyTextView sleepTimerLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                     if (sleepTimerLabel != null) {
                                                         id = R.id.sleep_timer_stop;
-                                                        ImageView sleepTimerStop = (ImageView) c_2.D(rootView, id);
+                                                        ImageView sleepTimerStop = (ImageView) ViewLookup.findChildView(rootView, id);
                                                         if (sleepTimerStop != null) {
                                                             id = R.id.sleep_timer_value;
-                                                            MyTextView sleepTimerValue = (MyTextView) c_2.D(rootView, id);
+                                                            MyTextView sleepTimerValue = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                             if (sleepTimerValue != null) {
                                                                 id = R.id.view_pager;
-                                                                MyViewPager viewPager = (MyViewPager) c_2.D(rootView, id);
+                                                                MyViewPager viewPager = (MyViewPager) ViewLookup.findChildView(rootView, id);
                                                                 if (viewPager != null) {
                                                                     // Several views checked above, such as the sleep
                                                                     // timer label and dividers, are required but not
@@ -428,12 +428,12 @@ public final class ScreenBindingFactory extends ub.j_2
                 // Both the toolbar and the web view must be present. Whichever is missing first is
                 // named in the error.
                 int id = R.id.privacy_toolbar;
-                MaterialToolbar privacyToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                MaterialToolbar privacyToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                 if (privacyToolbar != null) {
                     id = R.id.privacy_webview;
-                    WebView privacyWebView = (WebView) c_2.D(rootView, id);
+                    WebView privacyWebView = (WebView) ViewLookup.findChildView(rootView, id);
                     if (privacyWebView != null) {
-                        return new PrivacyBinding(rootView_, rootView_, privacyToolbar, privacyWebView);
+                        return new WebPageBinding(rootView_, rootView_, privacyToolbar, privacyWebView);
                     }
                 }
 
@@ -445,19 +445,19 @@ public final class ScreenBindingFactory extends ub.j_2
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_queue, null, false);
                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                 int id = R.id.queue_fastscroller;
-                RecyclerViewFastScroller queueFastscroller = (RecyclerViewFastScroller) c_2.D(rootView, id);
+                RecyclerViewFastScroller queueFastscroller = (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
                 if (queueFastscroller != null) {
                     id = R.id.queue_holder;
-                    RelativeLayout queueHolder = (RelativeLayout) c_2.D(rootView, id);
+                    RelativeLayout queueHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                     if (queueHolder != null) {
                         id = R.id.queue_list;
-                        MyRecyclerView queueList = (MyRecyclerView) c_2.D(rootView, id);
+                        MyRecyclerView queueList = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
                         if (queueList != null) {
                             id = R.id.queue_placeholder;
-                            MyTextView queuePlaceholder = (MyTextView) c_2.D(rootView, id);
+                            MyTextView queuePlaceholder = (MyTextView) ViewLookup.findChildView(rootView, id);
                             if (queuePlaceholder != null) {
                                 id = R.id.queue_toolbar;
-                                MaterialToolbar queueToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                                MaterialToolbar queueToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                                 if (queueToolbar != null) {
                                     // queue_holder is required but not kept in the binding.
                                     return new QueueBinding(rootView_, rootView_, queueFastscroller, queueList, queuePlaceholder,
@@ -477,81 +477,81 @@ public final class ScreenBindingFactory extends ub.j_2
                 // Settings has the longest chain. Every row, label, divider and section title
                 // below must exist in the layout, or the first absent one is reported.
                 int id = R.id.settings_agreement;
-                MyTextView settingsAgreement = (MyTextView) c_2.D(rootView, id);
+                MyTextView settingsAgreement = (MyTextView) ViewLookup.findChildView(rootView, id);
                 if (settingsAgreement != null) {
                     id = R.id.settings_agreement_holder;
-                    RelativeLayout settingsAgreementHolder = (RelativeLayout) c_2.D(rootView, id);
+                    RelativeLayout settingsAgreementHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                     if (settingsAgreementHolder != null) {
                         id = R.id.settings_color_customization_divider;
-                        View colorCustomizationDivider = c_2.D(rootView, id);
+                        View colorCustomizationDivider = ViewLookup.findChildView(rootView, id);
                         if (colorCustomizationDivider != null) {
                             id = R.id.settings_color_customization_section_label;
-                            TextView colorCustomizationSectionTitle = (TextView) c_2.D(rootView, id);
+                            TextView colorCustomizationSectionTitle = (TextView) ViewLookup.findChildView(rootView, id);
                             if (colorCustomizationSectionTitle != null) {
                                 // The root cast happens only after the first four lookups succeed.
                                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                                 id = R.id.settings_gapless_playback;
-                                MyAppCompatCheckbox gaplessPlayback = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                                MyAppCompatCheckbox gaplessPlayback = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                                 if (gaplessPlayback != null) {
                                     id = R.id.settings_gapless_playback_holder;
-                                    RelativeLayout gaplessPlaybackHolder = (RelativeLayout) c_2.D(rootView, id);
+                                    RelativeLayout gaplessPlaybackHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                     if (gaplessPlaybackHolder != null) {
                                         id = R.id.settings_general_divider;
-                                        View generalDivider = c_2.D(rootView, id);
+                                        View generalDivider = ViewLookup.findChildView(rootView, id);
                                         if (generalDivider != null) {
                                             id = R.id.settings_general_settings_label;
-                                            TextView generalSettingsSectionTitle = (TextView) c_2.D(rootView, id);
+                                            TextView generalSettingsSectionTitle = (TextView) ViewLookup.findChildView(rootView, id);
                                             if (generalSettingsSectionTitle != null) {
                                                 id = R.id.settings_holder;
-                                                LinearLayout settingsHolder = (LinearLayout) c_2.D(rootView, id);
+                                                LinearLayout settingsHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
                                                 if (settingsHolder != null) {
                                                     id = R.id.settings_manage_excluded_folders;
-                                                    MyTextView manageExcludedFolders = (MyTextView) c_2.D(rootView, id);
+                                                    MyTextView manageExcludedFolders = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                     if (manageExcludedFolders != null) {
                                                         id = R.id.settings_manage_excluded_folders_holder;
-                                                        RelativeLayout manageExcludedFoldersHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                        RelativeLayout manageExcludedFoldersHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                         if (manageExcludedFoldersHolder != null) {
                                                             id = R.id.settings_manage_shown_tabs_holder;
-                                                            RelativeLayout manageShownTabsHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                            RelativeLayout manageShownTabsHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                             if (manageShownTabsHolder != null) {
                                                                 id = R.id.settings_manage_shown_tabs_label;
-                                                                MyTextView manageShownTabsLabel = (MyTextView) c_2.D(rootView, id);
+                                                                MyTextView manageShownTabsLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                 if (manageShownTabsLabel != null) {
                                                                     id = R.id.settings_nested_scrollview;
-                                                                    NestedScrollView scrollView = (NestedScrollView) c_2.D(rootView, id);
+                                                                    NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
                                                                     if (scrollView != null) {
                                                                         id = R.id.settings_playback_section_label;
-                                                                        TextView playbackSectionLabel = (TextView) c_2.D(rootView, id);
+                                                                        TextView playbackSectionLabel = (TextView) ViewLookup.findChildView(rootView, id);
                                                                         if (playbackSectionLabel != null) {
                                                                             id = R.id.settings_privacy;
-                                                                            MyTextView settingsPrivacy = (MyTextView) c_2.D(rootView, id);
+                                                                            MyTextView settingsPrivacy = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                             if (settingsPrivacy != null) {
                                                                                 id = R.id.settings_privacy_holder;
-                                                                                RelativeLayout settingsPrivacyHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                                                RelativeLayout settingsPrivacyHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                                                 if (settingsPrivacyHolder != null) {
                                                                                     id = R.id.settings_show_filename;
-                                                                                    MyTextView showFileNameTextView = (MyTextView) c_2.D(rootView, id);
+                                                                                    MyTextView showFileNameTextView = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                                     if (showFileNameTextView != null) {
                                                                                         id = R.id.settings_show_filename_holder;
-                                                                                        RelativeLayout showFileNameHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                                                        RelativeLayout showFileNameHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                                                         if (showFileNameHolder != null) {
                                                                                             id = R.id.settings_show_filename_label;
-                                                                                            MyTextView showFileNameLabel = (MyTextView) c_2.D(rootView, id);
+                                                                                            MyTextView showFileNameLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                                             if (showFileNameLabel != null) {
                                                                                                 id = R.id.settings_swap_prev_next;
-                                                                                                MyAppCompatCheckbox swapPreviousNextSongs = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                                                                                                MyAppCompatCheckbox swapPreviousNextSongs = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                                                                                                 if (swapPreviousNextSongs != null) {
                                                                                                     id = R.id.settings_swap_prev_next_holder;
-                                                                                                    RelativeLayout swapPreviousNextHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                                                                    RelativeLayout swapPreviousNextHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                                                                     if (swapPreviousNextHolder != null) {
                                                                                                         id = R.id.settings_toolbar;
-                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                                                                                                         if (settingsToolbar != null) {
                                                                                                             id = R.id.settings_widget_color_customization_holder;
-                                                                                                            ConstraintLayout widgetColorCustomizationHolder = (ConstraintLayout) c_2.D(rootView, id);
+                                                                                                            ConstraintLayout widgetColorCustomizationHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
                                                                                                             if (widgetColorCustomizationHolder != null) {
                                                                                                                 id = R.id.settings_widget_color_customization_label;
-                                                                                                                MyTextView widgetColorCustomizationLabel = (MyTextView) c_2.D(rootView, id);
+                                                                                                                MyTextView widgetColorCustomizationLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                                                                 if (widgetColorCustomizationLabel != null) {
                                                                                                                     // Many of the views checked above are not passed to
                                                                                                                     // SettingsBinding; their lookups only enforce that
@@ -598,73 +598,73 @@ public final class ScreenBindingFactory extends ub.j_2
                 // For the track screen, the root is a ScrollView rather than a CoordinatorLayout.
                 // It is cast only after the progress bar lookup succeeds.
                 int id = R.id.activity_track_appbar;
-                AppBarLayout appBarLayout = (AppBarLayout) c_2.D(rootView, id);
+                AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildView(rootView, id);
                 if (appBarLayout != null) {
                     id = R.id.activity_track_artist;
-                    MarqueeTextView trackArtist = (MarqueeTextView) c_2.D(rootView, id);
+                    MarqueeTextView trackArtist = (MarqueeTextView) ViewLookup.findChildView(rootView, id);
                     if (trackArtist != null) {
                         id = R.id.activity_track_holder;
-                        ConstraintLayout trackHolder = (ConstraintLayout) c_2.D(rootView, id);
+                        ConstraintLayout trackHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
                         if (trackHolder != null) {
                             id = R.id.activity_track_image;
-                            ImageView trackImage = (ImageView) c_2.D(rootView, id);
+                            ImageView trackImage = (ImageView) ViewLookup.findChildView(rootView, id);
                             if (trackImage != null) {
                                 id = R.id.activity_track_next;
-                                ImageView trackNext = (ImageView) c_2.D(rootView, id);
+                                ImageView trackNext = (ImageView) ViewLookup.findChildView(rootView, id);
                                 if (trackNext != null) {
                                     id = R.id.activity_track_play_pause;
-                                    LottieAnimationView trackPlayPause = (LottieAnimationView) c_2.D(rootView, id);
+                                    LottieAnimationView trackPlayPause = (LottieAnimationView) ViewLookup.findChildView(rootView, id);
                                     if (trackPlayPause != null) {
                                         id = R.id.activity_track_playback_setting;
-                                        ImageView trackPlaybackSetting = (ImageView) c_2.D(rootView, id);
+                                        ImageView trackPlaybackSetting = (ImageView) ViewLookup.findChildView(rootView, id);
                                         if (trackPlaybackSetting != null) {
                                             id = R.id.activity_track_previous;
-                                            ImageView trackPrevious = (ImageView) c_2.D(rootView, id);
+                                            ImageView trackPrevious = (ImageView) ViewLookup.findChildView(rootView, id);
                                             if (trackPrevious != null) {
                                                 id = R.id.activity_track_progress_current;
-                                                MyTextView trackProgressCurrent = (MyTextView) c_2.D(rootView, id);
+                                                MyTextView trackProgressCurrent = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                 if (trackProgressCurrent != null) {
                                                     id = R.id.activity_track_progress_max;
-                                                    MyTextView trackProgressMax = (MyTextView) c_2.D(rootView, id);
+                                                    MyTextView trackProgressMax = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                     if (trackProgressMax != null) {
                                                         id = R.id.activity_track_progressbar;
-                                                        MySeekBar trackProgressbar = (MySeekBar) c_2.D(rootView, id);
+                                                        MySeekBar trackProgressbar = (MySeekBar) ViewLookup.findChildView(rootView, id);
                                                         if (trackProgressbar != null) {
                                                             ScrollView rootView_ = (ScrollView) rootView;
                                                             id = R.id.activity_track_speed;
-                                                            MyTextView trackSpeed = (MyTextView) c_2.D(rootView, id);
+                                                            MyTextView trackSpeed = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                             if (trackSpeed != null) {
                                                                 id = R.id.activity_track_speed_click_area;
-                                                                ImageView trackSpeedClickArea = (ImageView) c_2.D(rootView, id);
+                                                                ImageView trackSpeedClickArea = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                 if (trackSpeedClickArea != null) {
                                                                     id = R.id.activity_track_speed_icon;
-                                                                    ImageView trackSpeedIcon = (ImageView) c_2.D(rootView, id);
+                                                                    ImageView trackSpeedIcon = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                     if (trackSpeedIcon != null) {
                                                                         id = R.id.activity_track_title;
-                                                                        MarqueeTextView trackTitle = (MarqueeTextView) c_2.D(rootView, id);
+                                                                        MarqueeTextView trackTitle = (MarqueeTextView) ViewLookup.findChildView(rootView, id);
                                                                         if (trackTitle != null) {
                                                                             id = R.id.activity_track_toggle_shuffle;
-                                                                            ImageView trackToggleShuffle = (ImageView) c_2.D(rootView, id);
+                                                                            ImageView trackToggleShuffle = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                             if (trackToggleShuffle != null) {
                                                                                 id = R.id.activity_track_toolbar;
-                                                                                MaterialToolbar trackToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                                                                                MaterialToolbar trackToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                                                                                 if (trackToolbar != null) {
                                                                                     id = R.id.activity_track_top_shadow;
-                                                                                    ImageView trackTopShadow = (ImageView) c_2.D(rootView, id);
+                                                                                    ImageView trackTopShadow = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                                     if (trackTopShadow != null) {
                                                                                         // next_track_divider must be present but is not
                                                                                         // passed to TrackBinding.
                                                                                         id = R.id.next_track_divider;
-                                                                                        ImageView dividerNextTrack = (ImageView) c_2.D(rootView, id);
+                                                                                        ImageView dividerNextTrack = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                                         if (dividerNextTrack != null) {
                                                                                             id = R.id.next_track_holder;
-                                                                                            RelativeLayout nextTrackHolder = (RelativeLayout) c_2.D(rootView, id);
+                                                                                            RelativeLayout nextTrackHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                                                             if (nextTrackHolder != null) {
                                                                                                 id = R.id.next_track_image;
-                                                                                                ImageView nextTrackImage = (ImageView) c_2.D(rootView, id);
+                                                                                                ImageView nextTrackImage = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                                                 if (nextTrackImage != null) {
                                                                                                     id = R.id.next_track_label;
-                                                                                                    MyTextView nextTrackLabel = (MyTextView) c_2.D(rootView, id);
+                                                                                                    MyTextView nextTrackLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                                                                                                     if (nextTrackLabel != null) {
                                                                                                         // The argument order must match TrackBinding's
                                                                                                         // constructor. Many parameters share the types
@@ -709,27 +709,27 @@ public final class ScreenBindingFactory extends ub.j_2
                 // The tracks screen checks the current track bar first, then binds it before
                 // looking up the rest.
                 int id = R.id.current_track_bar;
-                View currentTrackBar = c_2.D(rootView, id);
+                View currentTrackBar = ViewLookup.findChildView(rootView, id);
                 if (currentTrackBar != null) {
                     CurrentTrackBarBinding currentTrackBar_ = CurrentTrackBarBinding.bind(currentTrackBar);
                     CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                     id = R.id.tracks_fastscroller;
-                    RecyclerViewFastScroller tracksFastscroller = (RecyclerViewFastScroller) c_2.D(rootView, id);
+                    RecyclerViewFastScroller tracksFastscroller = (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
                     if (tracksFastscroller != null) {
                         id = R.id.tracks_holder;
-                        RelativeLayout tracksHolder = (RelativeLayout) c_2.D(rootView, id);
+                        RelativeLayout tracksHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                         if (tracksHolder != null) {
                             id = R.id.tracks_list;
-                            MyRecyclerView tracksList = (MyRecyclerView) c_2.D(rootView, id);
+                            MyRecyclerView tracksList = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
                             if (tracksList != null) {
                                 id = R.id.tracks_placeholder;
-                                MyTextView tracksPlaceholder = (MyTextView) c_2.D(rootView, id);
+                                MyTextView tracksPlaceholder = (MyTextView) ViewLookup.findChildView(rootView, id);
                                 if (tracksPlaceholder != null) {
                                     id = R.id.tracks_placeholder_2;
-                                    MyTextView tracksPlaceholder2 = (MyTextView) c_2.D(rootView, id);
+                                    MyTextView tracksPlaceholder2 = (MyTextView) ViewLookup.findChildView(rootView, id);
                                     if (tracksPlaceholder2 != null) {
                                         id = R.id.tracks_toolbar;
-                                        MaterialToolbar tracksToolbar = (MaterialToolbar) c_2.D(rootView, id);
+                                        MaterialToolbar tracksToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
                                         if (tracksToolbar != null) {
                                             // The root is passed both as root and as coordinator.
                                             return new TracksBinding(rootView_, currentTrackBar_, rootView_, tracksFastscroller, tracksHolder, tracksList,
@@ -755,47 +755,47 @@ public final class ScreenBindingFactory extends ub.j_2
                 // inside controls, not inside the root. A missing nested view is still reported
                 // through the shared id.
                 int id = R.id.config_bg_color;
-                ImageView chooseBgColor = (ImageView) c_2.D(rootView, id);
+                ImageView chooseBgColor = (ImageView) ViewLookup.findChildView(rootView, id);
                 if (chooseBgColor != null) {
                     id = R.id.config_bg_seekbar;
-                    MySeekBar bgSeekbar = (MySeekBar) c_2.D(rootView, id);
+                    MySeekBar bgSeekbar = (MySeekBar) ViewLookup.findChildView(rootView, id);
                     if (bgSeekbar != null) {
                         id = R.id.config_bg_seekbar_holder;
-                        RelativeLayout bgSeekbarHolder = (RelativeLayout) c_2.D(rootView, id);
+                        RelativeLayout bgSeekbarHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                         if (bgSeekbarHolder != null) {
                             CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                             id = R.id.config_player;
                             // The lookups are scoped here because the song info part is treated as
                             // its own subtree. The player view is later cast to RelativeLayout as
                             // that subtree's root.
-                            View player = c_2.D(rootView, id);
+                            View player = ViewLookup.findChildView(rootView, id);
                             if (player != null) {
                                 id = R.id.song_info_artist;
-                                TextView artistTextView = (TextView) c_2.D(player, id);
+                                TextView artistTextView = (TextView) ViewLookup.findChildView(player, id);
                                 if (artistTextView != null) {
                                     id = R.id.song_info_holder;
-                                    RelativeLayout textHolder = (RelativeLayout) c_2.D(player, id);
+                                    RelativeLayout textHolder = (RelativeLayout) ViewLookup.findChildView(player, id);
                                     if (textHolder != null) {
                                         id = R.id.song_info_title;
-                                        TextView titleTextView = (TextView) c_2.D(player, id);
+                                        TextView titleTextView = (TextView) ViewLookup.findChildView(player, id);
                                         if (titleTextView != null) {
                                             id = R.id.widget_background;
-                                            ImageView widgetBackground = (ImageView) c_2.D(player, id);
+                                            ImageView widgetBackground = (ImageView) ViewLookup.findChildView(player, id);
                                             if (widgetBackground != null) {
                                                 id = R.id.widget_controls;
-                                                View controls = c_2.D(player, id);
+                                                View controls = ViewLookup.findChildView(player, id);
                                                 if (controls != null) {
                                                     // The controls view must be a LinearLayout, or this
                                                     // cast throws before the button lookups run.
                                                     LinearLayout controlsRootView = (LinearLayout) controls;
                                                     id = R.id.next_btn;
-                                                    ImageView nextButton = (ImageView) c_2.D(controls, id);
+                                                    ImageView nextButton = (ImageView) ViewLookup.findChildView(controls, id);
                                                     if (nextButton != null) {
                                                         id = R.id.play_pause_btn;
-                                                        ImageView playPauseButton = (ImageView) c_2.D(controls, id);
+                                                        ImageView playPauseButton = (ImageView) ViewLookup.findChildView(controls, id);
                                                         if (playPauseButton != null) {
                                                             id = R.id.previous_btn;
-                                                            ImageView previousButton = (ImageView) c_2.D(controls, id);
+                                                            ImageView previousButton = (ImageView) ViewLookup.findChildView(controls, id);
                                                             if (previousButton != null) {
                                                                 // The controls root is passed twice, once as root
                                                                 // and once as a field. The final argument 5 is
@@ -811,13 +811,13 @@ public final class ScreenBindingFactory extends ub.j_2
                                                                 // root after the nested bindings are built.
                                                                 // config_relative is required but not stored.
                                                                 id = R.id.config_relative;
-                                                                RelativeLayout configRelative = (RelativeLayout) c_2.D(rootView, id);
+                                                                RelativeLayout configRelative = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                                                 if (configRelative != null) {
                                                                     id = R.id.config_save;
-                                                                    Button saveWidgetChanges = (Button) c_2.D(rootView, id);
+                                                                    Button saveWidgetChanges = (Button) ViewLookup.findChildView(rootView, id);
                                                                     if (saveWidgetChanges != null) {
                                                                         id = R.id.config_text_color;
-                                                                        ImageView chooseTextColor = (ImageView) c_2.D(rootView, id);
+                                                                        ImageView chooseTextColor = (ImageView) ViewLookup.findChildView(rootView, id);
                                                                         if (chooseTextColor != null) {
                                                                             // bgSeekbarHolder and configRelative are checked but
                                                                             // not passed into the binding.
@@ -847,31 +847,31 @@ public final class ScreenBindingFactory extends ub.j_2
             case 12: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_change_sorting, null, false);
                 int id = R.id.sorting_dialog_holder;
-                LinearLayout sortingHolder = (LinearLayout) c_2.D(rootView, id);
+                LinearLayout sortingHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
                 if (sortingHolder != null) {
                     id = R.id.sorting_dialog_radio_ascending;
-                    MyCompatRadioButton ascending = (MyCompatRadioButton) c_2.D(rootView, id);
+                    MyCompatRadioButton ascending = (MyCompatRadioButton) ViewLookup.findChildView(rootView, id);
                     if (ascending != null) {
                         id = R.id.sorting_dialog_radio_descending;
-                        MyCompatRadioButton descending = (MyCompatRadioButton) c_2.D(rootView, id);
+                        MyCompatRadioButton descending = (MyCompatRadioButton) ViewLookup.findChildView(rootView, id);
                         if (descending != null) {
                             id = R.id.sorting_dialog_radio_order;
-                            RadioGroup orderRadio = (RadioGroup) c_2.D(rootView, id);
+                            RadioGroup orderRadio = (RadioGroup) ViewLookup.findChildView(rootView, id);
                             if (orderRadio != null) {
                                 id = R.id.sorting_dialog_radio_sorting;
-                                RadioGroup restrictRadio = (RadioGroup) c_2.D(rootView, id);
+                                RadioGroup restrictRadio = (RadioGroup) ViewLookup.findChildView(rootView, id);
                                 if (restrictRadio != null) {
                                     // The root cast to ScrollView happens only after both radio
                                     // groups are found.
                                     ScrollView rootView_ = (ScrollView) rootView;
                                     id = R.id.sorting_dialog_use_for_this_only;
-                                    MyAppCompatCheckbox useForThisOnly = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                                    MyAppCompatCheckbox useForThisOnly = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                                     if (useForThisOnly != null) {
                                         id = R.id.sorting_order_divider;
-                                        ImageView sortingOrderDivider = (ImageView) c_2.D(rootView, id);
+                                        ImageView sortingOrderDivider = (ImageView) ViewLookup.findChildView(rootView, id);
                                         if (sortingOrderDivider != null) {
                                             id = R.id.use_for_this_playlist_divider;
-                                            View useForThisOnlyDivider = c_2.D(rootView, id);
+                                            View useForThisOnlyDivider = ViewLookup.findChildView(rootView, id);
                                             if (useForThisOnlyDivider != null) {
                                                 // sortingHolder is required but not stored.
                                                 return new DialogChangeSortingBinding(rootView_, ascending, descending, orderRadio, restrictRadio, useForThisOnly, sortingOrderDivider, useForThisOnlyDivider);
@@ -891,41 +891,41 @@ public final class ScreenBindingFactory extends ub.j_2
             case 13: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_rename_song, null, false);
                 int id = R.id.album;
-                TextInputEditText album = (TextInputEditText) c_2.D(rootView, id);
+                TextInputEditText album = (TextInputEditText) ViewLookup.findChildView(rootView, id);
                 if (album != null) {
                     id = R.id.album_hint;
-                    MyTextInputLayout albumHint = (MyTextInputLayout) c_2.D(rootView, id);
+                    MyTextInputLayout albumHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
                     if (albumHint != null) {
                         id = R.id.artist;
-                        TextInputEditText artist = (TextInputEditText) c_2.D(rootView, id);
+                        TextInputEditText artist = (TextInputEditText) ViewLookup.findChildView(rootView, id);
                         if (artist != null) {
                             id = R.id.artist_hint;
-                            MyTextInputLayout artistHint = (MyTextInputLayout) c_2.D(rootView, id);
+                            MyTextInputLayout artistHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
                             if (artistHint != null) {
                                 id = R.id.extension;
-                                TextInputEditText extension = (TextInputEditText) c_2.D(rootView, id);
+                                TextInputEditText extension = (TextInputEditText) ViewLookup.findChildView(rootView, id);
                                 if (extension != null) {
                                     id = R.id.extension_hint;
-                                    MyTextInputLayout extensionHint = (MyTextInputLayout) c_2.D(rootView, id);
+                                    MyTextInputLayout extensionHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
                                     if (extensionHint != null) {
                                         id = R.id.file_name;
-                                        TextInputEditText fileName = (TextInputEditText) c_2.D(rootView, id);
+                                        TextInputEditText fileName = (TextInputEditText) ViewLookup.findChildView(rootView, id);
                                         if (fileName != null) {
                                             id = R.id.file_name_hint;
-                                            MyTextInputLayout fileNameHint = (MyTextInputLayout) c_2.D(rootView, id);
+                                            MyTextInputLayout fileNameHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
                                             if (fileNameHint != null) {
                                                 id = R.id.rename_song_holder;
-                                                LinearLayout renameSongHolder = (LinearLayout) c_2.D(rootView, id);
+                                                LinearLayout renameSongHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
                                                 if (renameSongHolder != null) {
                                                     // renameSongHolder, along with the album, artist and
                                                     // title hint layouts, is required to exist, but
                                                     // these views are not kept in RenameSongBinding.
                                                     ScrollView rootView_ = (ScrollView) rootView;
                                                     id = R.id.title;
-                                                    TextInputEditText title = (TextInputEditText) c_2.D(rootView, id);
+                                                    TextInputEditText title = (TextInputEditText) ViewLookup.findChildView(rootView, id);
                                                     if (title != null) {
                                                         id = R.id.title_hint;
-                                                        MyTextInputLayout titleHint = (MyTextInputLayout) c_2.D(rootView, id);
+                                                        MyTextInputLayout titleHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
                                                         if (titleHint != null) {
                                                             // The argument order must match RenameSongBinding's
                                                             // constructor. Several arguments are
@@ -951,19 +951,19 @@ public final class ScreenBindingFactory extends ub.j_2
             case 14: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_export_playlist, null, false);
                 int id = R.id.export_playlist_filename;
-                TextInputEditText filename = (TextInputEditText) c_2.D(rootView, id);
+                TextInputEditText filename = (TextInputEditText) ViewLookup.findChildView(rootView, id);
                 if (filename != null) {
                     id = R.id.export_playlist_filename_hint;
-                    MyTextInputLayout exportPlaylistFilenameHint = (MyTextInputLayout) c_2.D(rootView, id);
+                    MyTextInputLayout exportPlaylistFilenameHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
                     if (exportPlaylistFilenameHint != null) {
                         id = R.id.export_playlist_folder;
-                        MyTextView exportPlaylistFolder = (MyTextView) c_2.D(rootView, id);
+                        MyTextView exportPlaylistFolder = (MyTextView) ViewLookup.findChildView(rootView, id);
                         if (exportPlaylistFolder != null) {
                             id = R.id.export_playlist_folder_label;
-                            MyTextView exportPlaylistFolderLabel = (MyTextView) c_2.D(rootView, id);
+                            MyTextView exportPlaylistFolderLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
                             if (exportPlaylistFolderLabel != null) {
                                 id = R.id.export_playlist_holder;
-                                LinearLayout exportHolder = (LinearLayout) c_2.D(rootView, id);
+                                LinearLayout exportHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
                                 if (exportHolder != null) {
                                     // The root is cast only after every child is found. The
                                     // filename hint and holder are required but not stored.
@@ -982,28 +982,28 @@ public final class ScreenBindingFactory extends ub.j_2
             case 15: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_manage_visible_tabs, null, false);
                 int id = R.id.manage_visible_tabs_albums;
-                MyAppCompatCheckbox checkboxAlbums = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                MyAppCompatCheckbox checkboxAlbums = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                 if (checkboxAlbums != null) {
                     id = R.id.manage_visible_tabs_artists;
-                    MyAppCompatCheckbox checkboxArtists = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                    MyAppCompatCheckbox checkboxArtists = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                     if (checkboxArtists != null) {
                         id = R.id.manage_visible_tabs_folders;
-                        MyAppCompatCheckbox checkboxFolders = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                        MyAppCompatCheckbox checkboxFolders = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                         if (checkboxFolders != null) {
                             id = R.id.manage_visible_tabs_genres;
-                            MyAppCompatCheckbox checkboxGenres = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                            MyAppCompatCheckbox checkboxGenres = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                             if (checkboxGenres != null) {
                                 id = R.id.manage_visible_tabs_holder;
-                                LinearLayout manageVisibleTabsHolder = (LinearLayout) c_2.D(rootView, id);
+                                LinearLayout manageVisibleTabsHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
                                 if (manageVisibleTabsHolder != null) {
                                     id = R.id.manage_visible_tabs_playlists;
-                                    MyAppCompatCheckbox checkboxPlaylists = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                                    MyAppCompatCheckbox checkboxPlaylists = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                                     if (checkboxPlaylists != null) {
                                         // The cast precedes the last lookup, so a non-ScrollView
                                         // root fails before manage_visible_tabs_tracks is checked.
                                         ScrollView rootView_ = (ScrollView) rootView;
                                         id = R.id.manage_visible_tabs_tracks;
-                                        MyAppCompatCheckbox checkboxTracks = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                                        MyAppCompatCheckbox checkboxTracks = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                                         if (checkboxTracks != null) {
                                             // The checkbox order passed here must match
                                             // ManageVisibleTabsBinding's parameters, because all
@@ -1027,10 +1027,10 @@ public final class ScreenBindingFactory extends ub.j_2
                 // lookup.
                 LinearLayout newPlaylistHolder = (LinearLayout) rootView;
                 int id = R.id.new_playlist_hint;
-                MyTextInputLayout newPlaylistHint = (MyTextInputLayout) c_2.D(rootView, id);
+                MyTextInputLayout newPlaylistHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
                 if (newPlaylistHint != null) {
                     id = R.id.new_playlist_title;
-                    TextInputEditText newPlaylistTitle = (TextInputEditText) c_2.D(rootView, id);
+                    TextInputEditText newPlaylistTitle = (TextInputEditText) ViewLookup.findChildView(rootView, id);
                     if (newPlaylistTitle != null) {
                         // new_playlist_hint must be present but is not stored.
                         return new SimpleInputBinding(newPlaylistHolder, newPlaylistTitle);
@@ -1044,10 +1044,10 @@ public final class ScreenBindingFactory extends ub.j_2
             case 17: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_remove_playlist, null, false);
                 int id = R.id.remove_playlist_checkbox;
-                MyAppCompatCheckbox removePlaylistCheckbox = (MyAppCompatCheckbox) c_2.D(rootView, id);
+                MyAppCompatCheckbox removePlaylistCheckbox = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
                 if (removePlaylistCheckbox != null) {
                     id = R.id.remove_playlist_description;
-                    MyTextView removePlaylistDescription = (MyTextView) c_2.D(rootView, id);
+                    MyTextView removePlaylistDescription = (MyTextView) ViewLookup.findChildView(rootView, id);
                     if (removePlaylistDescription != null) {
                         // The root is cast to LinearLayout only after both children are found.
                         LinearLayout rootView_ = (LinearLayout) rootView;
@@ -1062,22 +1062,22 @@ public final class ScreenBindingFactory extends ub.j_2
             case 18: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_select_playlist, null, false);
                 int id = R.id.dialog_select_playlist_create_new;
-                RadioGroup createNewRadioGroup = (RadioGroup) c_2.D(rootView, id);
+                RadioGroup createNewRadioGroup = (RadioGroup) ViewLookup.findChildView(rootView, id);
                 if (createNewRadioGroup != null) {
                     id = R.id.dialog_select_playlist_divider;
-                    ImageView selectPlaylistDivider = (ImageView) c_2.D(rootView, id);
+                    ImageView selectPlaylistDivider = (ImageView) ViewLookup.findChildView(rootView, id);
                     if (selectPlaylistDivider != null) {
                         // The root is cast after the first two lookups. The create-new group,
                         // divider and wrapper are required but not stored in the binding.
                         ScrollView selectPlaylistRootView = (ScrollView) rootView;
                         id = R.id.dialog_select_playlist_linear;
-                        LinearLayout selectPlaylistLinear = (LinearLayout) c_2.D(rootView, id);
+                        LinearLayout selectPlaylistLinear = (LinearLayout) ViewLookup.findChildView(rootView, id);
                         if (selectPlaylistLinear != null) {
                             id = R.id.dialog_select_playlist_new_radio;
-                            MyCompatRadioButton newPlaylistRadio = (MyCompatRadioButton) c_2.D(rootView, id);
+                            MyCompatRadioButton newPlaylistRadio = (MyCompatRadioButton) ViewLookup.findChildView(rootView, id);
                             if (newPlaylistRadio != null) {
                                 id = R.id.dialog_select_playlist_wrapper;
-                                RelativeLayout selectPlaylistWrapper = (RelativeLayout) c_2.D(rootView, id);
+                                RelativeLayout selectPlaylistWrapper = (RelativeLayout) ViewLookup.findChildView(rootView, id);
                                 if (selectPlaylistWrapper != null) {
                                     return new RadioGroupBinding(selectPlaylistRootView, selectPlaylistLinear, newPlaylistRadio);
                                 }
@@ -1097,10 +1097,10 @@ public final class ScreenBindingFactory extends ub.j_2
                 // The root is cast up front, so a wrong root type fails before minutes is checked.
                 LinearLayout rootView_1 = (LinearLayout) rootView;
                 int id = R.id.minutes;
-                TextInputEditText minutes = (TextInputEditText) c_2.D(rootView, id);
+                TextInputEditText minutes = (TextInputEditText) ViewLookup.findChildView(rootView, id);
                 if (minutes != null) {
                     id = R.id.minutes_hint;
-                    MyTextInputLayout minutesHint = (MyTextInputLayout) c_2.D(rootView, id);
+                    MyTextInputLayout minutesHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
                     if (minutesHint != null) {
                         return new TextInputBinding(rootView_1, minutes, minutesHint);
                     }
