@@ -17,14 +17,14 @@ import viewbinding.ViewBinding;
  */
 public final class CurrentTrackBarBinding implements ViewBinding {
     public final CurrentTrackBar root;
-    public final MarqueeTextView trackLabel;
-    public final LottieAnimationView playPauseButton;
+    public final MarqueeTextView currentTrackLabel;
+    public final LottieAnimationView currentTrackPlayPause;
 
-    public CurrentTrackBarBinding(CurrentTrackBar rootView, MarqueeTextView trackLabel,
-            LottieAnimationView playPauseButton) {
+    public CurrentTrackBarBinding(CurrentTrackBar rootView, MarqueeTextView currentTrackLabel,
+            LottieAnimationView currentTrackPlayPause) {
         this.root = rootView;
-        this.trackLabel = trackLabel;
-        this.playPauseButton = playPauseButton;
+        this.currentTrackLabel = currentTrackLabel;
+        this.currentTrackPlayPause = currentTrackPlayPause;
     }
 
     @Override

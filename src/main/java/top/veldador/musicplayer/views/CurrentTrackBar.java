@@ -1,7 +1,5 @@
 package top.veldador.musicplayer.views;
 
-import ae.ViewInflater;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -10,19 +8,19 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b8.BaseImageOptions;
-import b8.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cc.TextUtils;
+import kotlin.text.StringsKt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.n_2;
 
-import gb.Lazy;
-import gb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.ThemeUtils;
 
@@ -36,8 +34,8 @@ import ui.binding.CurrentTrackBarBinding;
 
 import top.veldador.musicplayer.R;
 
-import v7.BitmapTransform;
-import v7.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.ui.speed.BindingInitializer;
 
@@ -107,13 +105,13 @@ public final class CurrentTrackBar extends RelativeLayout {
             return;
         }
         AppUtils.fadeIn(this);
-        String albumArtist = TextUtils.trim(track.getArtist()).toString();
+        String albumArtist = StringsKt.trim(track.getArtist()).toString();
         String str = "";
         // The artist suffix is added only when the trimmed artist is non-empty and the raw artist
         // is not "<unknown>". Otherwise the label shows the title alone.
         if (albumArtist.length() > 0
                 && !Intrinsics.areEqual(track.getArtist(), "<unknown>")) {
-            str = ViewInflater.concat(" • ", (track.getArtist()));
+            str = " • ".concat(track.getArtist());
         }
         getBinding().currentTrackLabel.setText(track.getTitle() + str);
         // getDimension returns pixels as a float, and the cast truncates it: 8.75 px becomes a
@@ -126,10 +124,10 @@ public final class CurrentTrackBar extends RelativeLayout {
         // The placeholder is a headset icon tinted with the theme's text colour. It shows until
         // the cover loads, or instead of it if none is found.
         Drawable drawable = ThemeUtils.getColoredDrawable(resources, R.drawable.ic_headset, ThemeUtils.getTextColor(context));
-        ImageOptions requestOptions = (ImageOptions) new ImageOptions().placeholder(drawable);
-        BaseImageOptions options = requestOptions.transform(new BitmapTransform(), new RoundedCornersTransform(i));
+        RequestOptions requestOptions = (RequestOptions) new RequestOptions().placeholder(drawable);
+        BaseRequestOptions options = requestOptions.transform(new CenterCrop(), new RoundedCorners(i));
         Intrinsics.checkNotNullExpressionValue(options, "transform(...)");
-        requestOptions = (ImageOptions) options;
+        requestOptions = (RequestOptions) options;
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         PlaybackUtils.loadCoverArt(context2, track, new CoverArtCallback(this, requestOptions, 11));

@@ -1,0 +1,30 @@
+package yc;
+
+import android.content.Context;
+
+import app.model.TrackEntity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's helpers, with Kotlin's lazy merged in.
+ */
+public final class PlaybackUtils {
+    public static final Lazy lazy(LazyThreadSafetyMode mode, tb.a_2 initializer) {
+        return LazyKt.lazy(mode, initializer::b);
+    }
+
+    /**
+     * Hands the track's cover art to callback: the path or URI kept in cover_art, or null when
+     * none was found, so the callback shows its placeholder.
+     */
+    public static final void loadCoverArt(Context context, TrackEntity track, Function1 callback) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(track, "track");
+        String coverArt = track.getCoverArt();
+        callback.invoke(coverArt == null || coverArt.length() == 0 ? null : coverArt);
+    }
+}

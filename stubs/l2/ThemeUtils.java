@@ -1,0 +1,54 @@
+// Stand-in for l2.ThemeUtils (also named l2.i_2), a class of merged statics: mostly the commons
+// library's theme extensions (not served), plus the app's MediaItem.toTrack. Only the members
+// CurrentTrackBar calls.
+package l2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
+import app.model.TrackEntity;
+import kotlin.jvm.internal.Intrinsics;
+import l4.MediaItem;
+
+public final class ThemeUtils {
+    /**
+     * The commons library keeps its settings, the theme colours among them, in the "Prefs"
+     * preferences; until they are customized the theme is dark.
+     */
+    public static final int getBackgroundColor(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getInt("background_color", 0xFF252525);
+    }
+
+    public static final int getTextColor(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getInt("text_color", 0xFFEEEEEE);
+    }
+
+    /** A mutated copy, so the colour does not reach other users of the drawable. */
+    public static final Drawable getColoredDrawable(Resources resources, int drawableId, int color) {
+        Intrinsics.checkNotNullParameter(resources, "<this>");
+        Drawable drawable = resources.getDrawable(drawableId, null).mutate();
+        drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+        return drawable;
+    }
+
+    /**
+     * A track's item carries the track as JSON under "track" in its metadata extras; any other
+     * item gives null.
+     */
+    public static final TrackEntity toTrack(MediaItem mediaItem) {
+        Intrinsics.checkNotNullParameter(mediaItem, "<this>");
+        Bundle extras = mediaItem.mediaMetadata.extras;
+        if (extras == null) {
+            return null;
+        }
+        return new Gson().fromJson(extras.getString("track"), TrackEntity.class);
+    }
+}
