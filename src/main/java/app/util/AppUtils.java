@@ -38,7 +38,10 @@ import c0.f_2;
 
 import cc.q_2;
 
-import com.google.gson.o_2;
+import com.google.common.base.Predicate;
+
+import com.google.gson.JsonElement;
+import com.google.gson.stream.JsonWriter;
 
 import d1.r_2;
 
@@ -114,7 +117,7 @@ import sa.x_2;
 import app.ui2.b3_2;
 import app.ui2.q1_2;
 
-import tb.Function8;
+import kotlin.jvm.functions.Function8;
 
 import top.veldador.musicplayer.R;
 
@@ -316,7 +319,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void onGlobalLayout(View view, tb.Function0 callback) {
+    public static final void onGlobalLayout(View view, kotlin.jvm.functions.Function0 callback) {
         h8.a_2.y(view, "<this>");
         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
         if (viewTreeObserver != null) {
@@ -421,7 +424,7 @@ public abstract class AppUtils {
                 : viewGroup.getResources().getDrawable(R.drawable.selector_clickable));
     }
 
-    public static void removeIfInRange(List list, p9.k_2 condition, int start, int end) {
+    public static void removeIfInRange(List list, Predicate condition, int start, int end) {
         // Matching items after end are removed walking backwards, so each removal leaves the
         // indexes still to visit in place.
         for (int index = list.size() - 1; index > end; index--) {
@@ -550,13 +553,13 @@ public abstract class AppUtils {
         return mergeCursor;
     }
 
-    public static void writeJsonElement(o_2 element, ba.c_2 writer) throws IOException {
+    public static void writeJsonElement(JsonElement element, JsonWriter writer) throws IOException {
         d1_2.z.c(writer, element);
     }
 
     /** Round clickable box of 40 dp that shows its content in the given color. */
-    public static final void iconButton(tb.Function0 onClick, x0.o_2 modifier, x.m_2 interactionSource, long color,
-            tb.Function2 content, l_2 composer, int changed, int defaults) {
+    public static final void iconButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, x.m_2 interactionSource, long color,
+            kotlin.jvm.functions.Function2 content, l_2 composer, int changed, int defaults) {
         h8.a_2.y(onClick, "onClick");
         h8.a_2.y(content, "content");
         s composerImpl = (s) composer;
@@ -683,7 +686,7 @@ public abstract class AppUtils {
 
     /** Shows menu items as icons and moves the rest into an overflow menu. */
     public static final void actionMenu(ec.b_2 items, int visibleCount, boolean isMenuVisible, d1.s iconsColor,
-            tb.Function1 onMenuToggle, l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onMenuToggle, l_2 composer, int changed, int defaults) {
         h8.a_2.y(items, "items");
         h8.a_2.y(onMenuToggle, "onMenuToggle");
         s composerImpl = (s) composer;
@@ -862,7 +865,7 @@ public abstract class AppUtils {
                     composerImpl.e0(dismiss);
                 }
                 composerImpl.t(false);
-                ha.d_2.b(isMenuVisible, (tb.Function0) dismiss, menuModifier, 0L, null, null,
+                ha.d_2.b(isMenuVisible, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null,
                         ub.i_2.z(composerImpl, -1806274562, new ja.e_2(dirty, overflowItems, onMenuToggle)), composerImpl,
                         dirty >> 6 & 0xe | 0x180000, 56);
             } else {
@@ -895,8 +898,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void listItem(x0.o_2 modifier, tb.Function2 text, Integer icon, boolean isSelected,
-            tb.Function0 onClick, d1.s tint, l_2 composer, int changed, int defaults) {
+    public static final void listItem(x0.o_2 modifier, kotlin.jvm.functions.Function2 text, Integer icon, boolean isSelected,
+            kotlin.jvm.functions.Function0 onClick, d1.s tint, l_2 composer, int changed, int defaults) {
         h8.a_2.y(text, "text");
         s composerImpl = (s) composer;
         composerImpl.U(35492122);
@@ -936,7 +939,7 @@ public abstract class AppUtils {
             dirty |= composerImpl.g(isSelected) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
-        tb.Function0 actualClick;
+        kotlin.jvm.functions.Function0 actualClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             actualClick = onClick;
@@ -989,7 +992,7 @@ public abstract class AppUtils {
                 composerImpl.e0(cached);
             }
             composerImpl.t(false);
-            x0.o_2 clickableModifier = androidx.compose.foundation.a_2.j(widthModifier, clickable, (tb.Function0) cached, 6);
+            x0.o_2 clickableModifier = androidx.compose.foundation.a_2.j(widthModifier, clickable, (kotlin.jvm.functions.Function0) cached, 6);
             y2_2.a(ub.i_2.z(composerImpl, 1525111676, new j0.d_2(text, dirty, 4)), clickableModifier, null, null,
                     ub.i_2.z(composerImpl, -1924104968, new z0_2(actualIcon, isSelected, resolvedTint, dirty, 3)), null, null,
                     0.0F, 0.0F, composerImpl, 24582, 492);
@@ -1002,7 +1005,7 @@ public abstract class AppUtils {
     }
 
     public static final void textListItem(x0.o_2 modifier, String text, long fontSize, int maxLines, int minLines,
-            Integer icon, boolean isSelected, tb.Function0 onClick, d1.s tint, l_2 composer, int changed, int defaults) {
+            Integer icon, boolean isSelected, kotlin.jvm.functions.Function0 onClick, d1.s tint, l_2 composer, int changed, int defaults) {
         h8.a_2.y(text, "text");
         s composerImpl = (s) composer;
         composerImpl.U(1587061448);
@@ -1069,7 +1072,7 @@ public abstract class AppUtils {
         }
         x0.o_2 actualModifier;
         d1.s actualTint;
-        tb.Function0 actualClick;
+        kotlin.jvm.functions.Function0 actualClick;
         // Nine slots, from modifier to tint. 38347922 has the equal bit in each of them, and bit 0
         // is again part of the mask.
         if ((0xb6db6db & dirty) == 38347922 && composerImpl.B()) {
@@ -1122,7 +1125,7 @@ public abstract class AppUtils {
                 composerImpl.e0(cached);
             }
             composerImpl.t(false);
-            x0.o_2 clickableModifier = androidx.compose.foundation.a_2.j(fillWidth, clickable, (tb.Function0) cached, 6);
+            x0.o_2 clickableModifier = androidx.compose.foundation.a_2.j(fillWidth, clickable, (kotlin.jvm.functions.Function0) cached, 6);
             y2_2.a(ub.i_2.z(composerImpl, -419149274, new la.c_2(actualModifier, text, fontSize, minLines, maxLines, dirty)),
                     clickableModifier, null, null,
                     ub.i_2.z(composerImpl, 1386691882, new r0_2(actualIcon, isSelected, actualTint, dirty, text)), null, null,
@@ -1146,7 +1149,7 @@ public abstract class AppUtils {
     public static Collection asMutableCollection(Collection collection) {
         // A collection with the marker but not the mutable marker is read-only on the Kotlin side,
         // and it is rejected here.
-        if (collection instanceof vb.KMappedMarker && !(collection instanceof vb.KMutableCollection)) {
+        if (collection instanceof kotlin.jvm.internal.markers.KMappedMarker && !(collection instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCast(collection, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -1160,7 +1163,7 @@ public abstract class AppUtils {
 
     public static Map asMutableMap(AbstractMap map) {
         // Same rule as asMutableCollection, for maps.
-        if (map instanceof vb.KMappedMarker && !(map instanceof vb.KMutableMap)) {
+        if (map instanceof kotlin.jvm.internal.markers.KMappedMarker && !(map instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(map, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -1180,29 +1183,30 @@ public abstract class AppUtils {
         return h_2.A(rootDocId, ":Android");
     }
 
-    public abstract Method findAccessor(Class cls, Field field);
+    // Roles of the merged subclasses: each subclass overrides those of its own role.
+    public Method findAccessor(Class cls, Field field) { throw new UnsupportedOperationException(); }
 
-    public abstract Constructor getConstructor(Class cls);
+    public Constructor getConstructor(Class cls) { throw new UnsupportedOperationException(); }
 
-    public abstract String[] getFieldNames(Class cls);
+    public String[] getFieldNames(Class cls) { throw new UnsupportedOperationException(); }
 
-    public abstract void onCoordinate(float first, float second, g9.v_2 path);
+    public void onCoordinate(float first, float second, g9.v_2 path) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean isSealedClass(Class cls);
+    public boolean isSealedClass(Class cls) { throw new UnsupportedOperationException(); }
 
-    public abstract void reportError(Throwable error);
+    public void reportError(Throwable error) { throw new UnsupportedOperationException(); }
 
-    public abstract void dispatchEvent(ye.f_2 focusNodeImpl);
+    public void dispatchEvent(ye.f_2 focusNodeImpl) { throw new UnsupportedOperationException(); }
 
-    public abstract void onStateChange(q2.g_2 lockTopic, q2.g_2 subscription);
+    public void onStateChange(q2.g_2 lockTopic, q2.g_2 subscription) { throw new UnsupportedOperationException(); }
 
-    public abstract void onThreadState(q2.g_2 lockTopic, Thread thread);
+    public void onThreadState(q2.g_2 lockTopic, Thread thread) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean compareAndSetNext(q2.h_2 listUtils, q2.d_2 closeEffect, q2.d_2 stream);
+    public boolean compareAndSetNext(q2.h_2 listUtils, q2.d_2 closeEffect, q2.d_2 stream) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean compareAndSetItem(q2.h_2 topic, Object expect, Object update);
+    public boolean compareAndSetItem(q2.h_2 topic, Object expect, Object update) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean compareAndSetState(q2.h_2 atomicLongCompat, q2.g_2 lockTopic, q2.g_2 subscription);
+    public boolean compareAndSetState(q2.h_2 atomicLongCompat, q2.g_2 lockTopic, q2.g_2 subscription) { throw new UnsupportedOperationException(); }
 
     public AppUtils() {}
 
@@ -1217,51 +1221,55 @@ public abstract class AppUtils {
         if (obj == null) {
             return;
         }
-        if (obj instanceof gb.Function) {
-            if (obj instanceof app.lambda.FunctionBase) {
-                actualArity = ((app.lambda.FunctionBase) obj).getArity();
-            } else if (obj instanceof tb.Function0) {
+        if (obj instanceof kotlin.Function) {
+            if (obj instanceof kotlin.jvm.internal.FunctionBase) {
+                actualArity = ((kotlin.jvm.internal.FunctionBase) obj).getArity();
+            } else if (obj instanceof kotlin.jvm.functions.Function0) {
                 actualArity = 0;
-            } else if (obj instanceof tb.Function1) {
+            } else if (obj instanceof kotlin.jvm.functions.Function1) {
                 actualArity = 1;
-            } else if (obj instanceof tb.Function2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function2) {
                 actualArity = 2;
-            } else if (obj instanceof tb.Function3) {
+            } else if (obj instanceof kotlin.jvm.functions.Function3) {
                 actualArity = 3;
-            } else if (obj instanceof tb.Function4) {
+            } else if (obj instanceof kotlin.jvm.functions.Function4) {
                 actualArity = 4;
-            } else if (obj instanceof tb.Function5) {
+            } else if (obj instanceof kotlin.jvm.functions.Function5) {
                 actualArity = 5;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function6) {
                 actualArity = 6;
-            } else if (obj instanceof tb.Function7) {
+            } else if (obj instanceof kotlin.jvm.functions.Function7) {
                 actualArity = 7;
             } else if (obj instanceof Function8) {
                 actualArity = 8;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function9) {
                 actualArity = 9;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function10) {
                 actualArity = 10;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function11) {
                 actualArity = 11;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function12) {
+                actualArity = 12;
+            } else if (obj instanceof kotlin.jvm.functions.Function13) {
                 actualArity = 13;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function14) {
                 actualArity = 14;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function15) {
                 actualArity = 15;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function16) {
                 actualArity = 16;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function17) {
                 actualArity = 17;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function18) {
                 actualArity = 18;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function19) {
                 actualArity = 19;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function20) {
                 actualArity = 20;
-            } else if (obj instanceof t0.a_2) {
+            } else if (obj instanceof kotlin.jvm.functions.Function21) {
                 actualArity = 21;
+            } else if (obj instanceof kotlin.jvm.functions.Function22) {
+                actualArity = 22;
             } else {
                 actualArity = -1;
             }
@@ -1470,10 +1478,10 @@ public abstract class AppUtils {
             return false;
         }
         ArrayList arrayList = e1_2.d;
-        e1_2 manager = (e1_2) view.getTag(R.id_2.tag_unhandled_key_event_manager);
+        e1_2 manager = (e1_2) view.getTag(R.id.tag_unhandled_key_event_manager);
         if (manager == null) {
             manager = new e1_2();
-            view.setTag(R.id_2.tag_unhandled_key_event_manager, manager);
+            view.setTag(R.id.tag_unhandled_key_event_manager, manager);
         }
         Reference reference = manager.c;
         // The same event can arrive here more than once. Remembering it through a weak reference
@@ -1502,7 +1510,7 @@ public abstract class AppUtils {
         if (keyReference != null) {
             View target = (View) keyReference.get();
             if (target != null && q0_2.b(target)) {
-                e1_2.b(target);
+                e1_2.b(target, keyEvent);
             }
             // Returns true whenever an entry exists for the key code, even if its view has been
             // collected.

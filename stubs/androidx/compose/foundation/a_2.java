@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.a_2, merged Compose statics: only the modifiers AppUtils uses.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+import x0.o_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** combinedClickable; mask bit 2 leaves enabled at its default, true. */
+    public static o_2 l(o_2 modifier, x.m_2 interactionSource, Object indication, boolean enabled, y1.g_2 role,
+            Function0 onLongClick, Function0 onClick, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        return modifier.b(new CombinedClickableElement(interactionSource, indication, enabled, role, onLongClick, onClick));
+    }
+
+    /** clickable; mask bit 0 leaves enabled at its default, true. */
+    public static o_2 j(o_2 modifier, boolean enabled, Function0 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return modifier.b(new ClickableElement(enabled, onClick));
+    }
+
+    /** background */
+    public static o_2 f(o_2 modifier, long color, Object shape) {
+        return modifier.b(new BackgroundElement(color, shape));
+    }
+}

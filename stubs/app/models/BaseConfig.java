@@ -1,0 +1,28 @@
+// Stand-in for the commons library's BaseConfig (app.models.BaseConfig in the tree): the app's settings
+// in its default shared preferences. Only the members AppUtils and its stand-ins use.
+package app.models;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class BaseConfig {
+    public final Context a;
+    /** prefs */
+    public final SharedPreferences b;
+
+    public BaseConfig(Context context) {
+        this.a = context;
+        this.b = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** isUsingSystemTheme */
+    public final boolean s() {
+        return b.getBoolean("is_using_system_theme", false);
+    }
+
+    /** How often the app was launched. */
+    public final int getLaunchCount() {
+        return b.getInt("app_launched_count", 0);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for com.bumptech.glide.c_2, a class of merged statics (not Glide): only v0, Compose's
+// updateChangedFlags.
+package com.bumptech.glide;
+
+public final class c_2 {
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private c_2() {
+    }
+
+    /**
+     * A recomposing scope passes its arguments back as "same" (low bit) unless they were "different"
+     * (high bit); static bits (both) stay.
+     */
+    public static int v0(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+}

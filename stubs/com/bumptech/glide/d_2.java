@@ -1,0 +1,42 @@
+// Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): only t1, the
+// play/pause button update, on the real Lottie classes; and d1, Compose's Updater.set.
+package com.bumptech.glide;
+
+import android.graphics.ColorFilter;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.SimpleColorFilter;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+import java.util.Objects;
+
+import l0.s;
+
+public final class d_2 {
+    /**
+     * Tints every layer of the play/pause animation with color and runs it toward its end (the
+     * pause icon) while playing, back toward its start (the play icon) otherwise; an animation
+     * already there is left alone.
+     */
+    public static final void t1(LottieAnimationView view, boolean isPlaying, int color) {
+        view.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER,
+                new LottieValueCallback<ColorFilter>(new SimpleColorFilter(color)));
+        float target = isPlaying ? 1f : 0f;
+        if (view.getProgress() != target) {
+            view.setSpeed(isPlaying ? 1f : -1f);
+            view.resumeAnimation();
+        }
+    }
+
+    /**
+     * Updater.set: remembers value when it is new or differs from the last one; setting it on the
+     * node (setter) is the renderer's.
+     */
+    public static final void d1(s composer, Object value, s1.i_2 setter) {
+        if (composer.O || !Objects.equals(composer.E(), value)) {
+            composer.e0(value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Color (obfuscated d1.s), a value class: a is the packed colour (ARGB in the high
+// 32 bits for sRGB).
+package d1;
+
+public final class s {
+    public final long a;
+
+    public s(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s && ((s) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the type of Compose's Composer.Empty (obfuscated f0.h_2).
+package f0;
+
+public final class h_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

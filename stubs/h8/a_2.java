@@ -1,0 +1,133 @@
+// Stand-in for Kotlin's Intrinsics (obfuscated h8.a_2) and the commons-library statics R8 merged into
+// it: only the members AppUtils calls, on the real Kotlin, AndroidX and Android classes.
+package h8;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+
+import app.models.BaseConfig;
+
+import java.io.Closeable;
+import java.util.Arrays;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** checkNotNullParameter */
+    public static void y(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void x(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void v(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** closeFinally: closes, keeping a failure of close as suppressed by cause. */
+    public static void D(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** sanitizeStackTrace: drops the frames up to the last one of className. */
+    public static Throwable t1(String className, Throwable throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < stackTrace.length; index++) {
+            if (className.equals(stackTrace[index].getClassName())) {
+                last = index;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+
+    /** baseConfig: the commons settings of the app. */
+    public static BaseConfig c0(Context context) {
+        return new BaseConfig(context);
+    }
+
+    /** hasPermission, by the commons permission ids. */
+    public static boolean N0(Context context, int permissionId) {
+        return ContextCompat.checkSelfPermission(context, permissionString(permissionId)) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static String permissionString(int permissionId) {
+        switch (permissionId) {
+            case 2:
+                return "android.permission.WRITE_EXTERNAL_STORAGE";
+            case 5:
+                return "android.permission.READ_CONTACTS";
+            case 20:
+                return "android.permission.READ_MEDIA_AUDIO";
+            case 24:
+                return "android.permission.READ_SYNC_SETTINGS";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * queryCursor: hands every row to callback. Mask bits 2, 3 and 5 leave selection, selectionArgs
+     * and showErrors at their defaults (none, none, false).
+     */
+    public static void o1(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs,
+            boolean showErrors, Function1 callback, int mask) {
+        if ((mask & 4) != 0) {
+            selection = null;
+        }
+        if ((mask & 8) != 0) {
+            selectionArgs = null;
+        }
+        if ((mask & 32) != 0) {
+            showErrors = false;
+        }
+        try {
+            Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+            if (cursor != null) {
+                try {
+                    while (cursor.moveToNext()) {
+                        callback.invoke(cursor);
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+        } catch (Exception e) {
+            if (showErrors) {
+                v1(0, context, e.toString());
+            }
+        }
+    }
+
+    /** toast: shows message for length (a Toast length), from any thread. */
+    public static void v1(int length, Context context, String message) {
+        Runnable show = () -> Toast.makeText(context, message, length).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for ha.d_2, merged commons statics: string, path and cursor extensions, the dropdown menu and
+// the remembered dialog state. Only the members AppUtils calls.
+package ha;
+
+import android.database.Cursor;
+import android.webkit.MimeTypeMap;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import l0.l_2;
+import l0.s;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** coerceIn */
+    public static long G(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** getStringValue */
+    public static String u0(Cursor cursor, String key) {
+        return cursor.getString(cursor.getColumnIndex(key));
+    }
+
+    /** getLongValue */
+    public static long o0(Cursor cursor, String key) {
+        return cursor.getLong(cursor.getColumnIndex(key));
+    }
+
+    /** getIntValue */
+    public static int j0(Cursor cursor, String key) {
+        return cursor.getInt(cursor.getColumnIndex(key));
+    }
+
+    /** getFilenameFromPath */
+    public static String f0(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** getParentPath */
+    public static String s0(String path) {
+        return StringsKt.removeSuffix(path, "/" + f0(path));
+    }
+
+    /** getMimeType, by the file's extension; empty when unknown. */
+    public static String p0(String path) {
+        String name = f0(path);
+        int dot = name.lastIndexOf('.');
+        String type = dot < 0 ? null
+                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(Locale.ROOT));
+        return type == null ? "" : type;
+    }
+
+    /**
+     * DropdownMenu: composes the items (content) while expanded. Placing the popup is the renderer's;
+     * mask 56 leaves offset, scroll state and popup properties at their defaults.
+     */
+    public static void b(boolean expanded, Function0 onDismissRequest, x0.o_2 modifier, long offset, Object scrollState,
+            Object properties, Function3 content, l_2 composer, int changed, int defaults) {
+        if (expanded) {
+            content.invoke(null, composer, Integer.valueOf(0));
+        }
+    }
+
+    /** rememberAlertDialogState */
+    public static fa.a_2 f1(l_2 composer) {
+        s composerImpl = (s) composer;
+        Object state = composerImpl.E();
+        if (state == a0.d_2.G) {
+            state = new fa.a_2();
+            composerImpl.e0(state);
+        }
+        return (fa.a_2) state;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for hc.a0_2, merged Compose statics: only CompositionLocalProvider and stringResource.
+package hc;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+import l0.l_2;
+import l0.n3_2;
+import l0.s;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** CompositionLocalProvider: content sees the provided value. */
+    public static void b(Map.Entry<n3_2, Object> provided, Function2 content, l_2 composer, int changed) {
+        s composerImpl = (s) composer;
+        composerImpl.startProviders(new Map.Entry[] {provided});
+        content.invoke(composer, Integer.valueOf(0));
+        composerImpl.endProviders();
+    }
+
+    /** stringResource */
+    public static String W(int id, l_2 composer) {
+        return ((Context) ((s) composer).k(app.ui2.q1_2.b)).getString(id);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Material 3's TooltipKt (obfuscated j0.d6_2): TooltipBox and rememberTooltipState.
+package j0;
+
+import kotlin.jvm.functions.Function2;
+
+import l0.l_2;
+import l0.s;
+
+public final class d6_2 {
+    private d6_2() {
+    }
+
+    /**
+     * TooltipBox: composes the anchor content; the tooltip shows only on a long press (see h6_2). Mask
+     * 56 leaves modifier, focusable and enableUserInput at their defaults.
+     */
+    public static void b(z5_2 positionProvider, Function2 tooltip, h6_2 state, x0.o_2 modifier, boolean focusable,
+            boolean enableUserInput, Function2 content, l_2 composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** rememberTooltipState */
+    public static h6_2 c(l_2 composer) {
+        s composerImpl = (s) composer;
+        Object state = composerImpl.E();
+        if (state == a0.d_2.G) {
+            state = new h6_2();
+            composerImpl.e0(state);
+        }
+        return (h6_2) state;
+    }
+}

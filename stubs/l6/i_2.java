@@ -1,0 +1,12 @@
+// Stand-in for l6.i_2, merged statics: only D, Compose's Alignment.Center, kept as its bias pair
+// (horizontal, vertical), each from -1 to 1.
+package l6;
+
+import android.graphics.PointF;
+
+public final class i_2 {
+    public static final PointF D = new PointF(0f, 0f);
+
+    private i_2() {
+    }
+}

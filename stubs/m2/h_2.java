@@ -1,0 +1,51 @@
+// Stand-in for m2.h_2, merged statics: string concatenation and the steps Compose's Layout and Box
+// inline around an emitted node. Only the members AppUtils calls.
+package m2;
+
+import l0.q2_2;
+import l0.s;
+
+import q1.j0_2;
+
+import t0.c_2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String A(String first, String second) {
+        return first + second;
+    }
+
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Opens the Box's group (key), remembers its measure policy for alignment and
+     * propagateMinConstraints, then opens the Layout's group (layoutKey).
+     */
+    public static j0_2 F(s composer, int key, Object alignment, boolean propagateMinConstraints, s sameComposer,
+            int layoutKey) {
+        composer.T(key);
+        boolean changed = composer.f(alignment) | composer.g(propagateMinConstraints);
+        Object policy = composer.E();
+        if (changed || policy == a0.d_2.G) {
+            policy = new j0_2(alignment, propagateMinConstraints);
+            composer.e0(policy);
+        }
+        sameComposer.T(layoutKey);
+        return (j0_2) policy;
+    }
+
+    /** Stores the node's compound key hash; setting it on the node is the renderer's. */
+    public static void H(int hash, s composer, int sameHash, s1.i_2 setter) {
+        composer.e0(Integer.valueOf(hash));
+    }
+
+    /** Runs the node's modifier updates, then opens the content's group (key). */
+    public static void I(int changed, c_2 materializer, q2_2 updater, s composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.T(key);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for ub.i_2, merged Compose statics: only the members AppUtils calls.
+package ub;
+
+import l0.l_2;
+import l0.s;
+
+import t0.c_2;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** composableLambda: the remembered lambda of key, now calling block. */
+    public static c_2 z(l_2 composer, int key, Object block) {
+        s composerImpl = (s) composer;
+        composerImpl.T(key);
+        Object remembered = composerImpl.E();
+        c_2 lambda;
+        if (remembered == a0.d_2.G) {
+            lambda = new c_2(key, true, block);
+            composerImpl.e0(lambda);
+        } else {
+            lambda = (c_2) remembered;
+            lambda.block = block;
+        }
+        composerImpl.t(false);
+        return lambda;
+    }
+
+    /** invalidApplier */
+    public static void Q() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableInteractionSource (obfuscated x.m_2): where presses and the like of a
+// component are reported; reporting them is the renderer's.
+package x;
+
+public final class m_2 {
+}

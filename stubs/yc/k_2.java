@@ -1,0 +1,40 @@
+// Stand-in for yc.k_2, a class of merged statics: Kotlin's coerceIn and copyTo, and Compose's
+// LaunchedEffect. Only the members AppUtils calls.
+package yc;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
+import l0.l_2;
+import l0.s;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** coerceIn */
+    public static int E(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** copyTo, with the default 8 KiB buffer. */
+    public static long N(InputStream input, OutputStream output) throws IOException {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /**
+     * LaunchedEffect: runs block (scope, continuation) when key differs from the one of the last
+     * composition. The block runs at once, in the composition.
+     */
+    public static void i(Object key, Function2 block, l_2 composer) {
+        s composerImpl = (s) composer;
+        if (composerImpl.f(key)) {
+            block.invoke(null, null);
+        }
+    }
+}
