@@ -12,8 +12,8 @@ public final class q_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
-    /** isBlank */
+    /** isNullOrBlank */
     public static boolean Z1(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 }

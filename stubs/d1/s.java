@@ -1,5 +1,5 @@
-// Stand-in for Compose's Color (obfuscated d1.s), a value class: a is the packed colour (ARGB in the high
-// 32 bits for sRGB).
+// Stand-in for Compose's Color (obfuscated d1.s), a value class: a is the packed colour (ARGB in the
+// high 32 bits for sRGB).
 package d1;
 
 public final class s {

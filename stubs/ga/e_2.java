@@ -11,7 +11,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void a(x0.o_2 modifier, String text, Object interactionSource, Object shape, Function0 onClick,
+    public static void a(x0.o_2 modifier, String text, Object interactionSource, Object shape,
+            Function0 onClick,
             l_2 composer, int changed, int defaults) {
     }
 }

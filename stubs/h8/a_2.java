@@ -70,7 +70,8 @@ public final class a_2 {
 
     /** hasPermission, by the commons permission ids. */
     public static boolean N0(Context context, int permissionId) {
-        return ContextCompat.checkSelfPermission(context, permissionString(permissionId)) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context,
+                permissionString(permissionId)) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static String permissionString(int permissionId) {
@@ -92,7 +93,8 @@ public final class a_2 {
      * queryCursor: hands every row to callback. Mask bits 2, 3 and 5 leave selection, selectionArgs
      * and showErrors at their defaults (none, none, false).
      */
-    public static void o1(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs,
+    public static void o1(Context context, Uri uri, String[] projection, String selection,
+            String[] selectionArgs,
             boolean showErrors, Function1 callback, int mask) {
         if ((mask & 4) != 0) {
             selection = null;
@@ -104,7 +106,8 @@ public final class a_2 {
             showErrors = false;
         }
         try {
-            Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+            Cursor cursor = context.getContentResolver().query(uri, projection, selection,
+                    selectionArgs, null);
             if (cursor != null) {
                 try {
                     while (cursor.moveToNext()) {

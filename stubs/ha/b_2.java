@@ -1,10 +1,11 @@
 // Stand-in for ha.b_2, a merged restart lambda: kind 0 composes AppUtils.launchedDialog again.
 package ha;
 
-import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.util.AppUtils;
 
 public final class b_2 extends Lambda implements Function2 {
     public final int changedFlags;

@@ -53,8 +53,8 @@ public final class d_2 {
     public static String p0(String path) {
         String name = f0(path);
         int dot = name.lastIndexOf('.');
-        String type = dot < 0 ? null
-                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(Locale.ROOT));
+        String extension = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         return type == null ? "" : type;
     }
 
@@ -62,7 +62,8 @@ public final class d_2 {
      * DropdownMenu: composes the items (content) while expanded. Placing the popup is the renderer's;
      * mask 56 leaves offset, scroll state and popup properties at their defaults.
      */
-    public static void b(boolean expanded, Function0 onDismissRequest, x0.o_2 modifier, long offset, Object scrollState,
+    public static void b(boolean expanded, Function0 onDismissRequest, x0.o_2 modifier,
+            long offset, Object scrollState,
             Object properties, Function3 content, l_2 composer, int changed, int defaults) {
         if (expanded) {
             content.invoke(null, composer, Integer.valueOf(0));

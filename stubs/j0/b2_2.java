@@ -1,4 +1,5 @@
-// Stand-in for Material 3's ContentColorKt (obfuscated j0.b2_2): a is LocalContentColor, black by default.
+// Stand-in for Material 3's ContentColorKt (obfuscated j0.b2_2): a is LocalContentColor, black by
+// default.
 package j0;
 
 import l0.n3_2;

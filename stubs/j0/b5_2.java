@@ -1,5 +1,5 @@
-// Stand-in for j0.b5_2, a composable lambda: an action item's icon button, tinted tint, labelled title, running
-// the item's action on a click. Emitting it is the renderer's (Compose drawing is not built).
+// Stand-in for j0.b5_2, a composable lambda: an action item's icon button, tinted tint, labelled title,
+// running the item's action on a click. Emitting it is the renderer's (Compose drawing is not built).
 package j0;
 
 import kotlin.Unit;

@@ -14,7 +14,8 @@ public final class d6_2 {
      * TooltipBox: composes the anchor content; the tooltip shows only on a long press (see h6_2). Mask
      * 56 leaves modifier, focusable and enableUserInput at their defaults.
      */
-    public static void b(z5_2 positionProvider, Function2 tooltip, h6_2 state, x0.o_2 modifier, boolean focusable,
+    public static void b(z5_2 positionProvider, Function2 tooltip, h6_2 state, x0.o_2 modifier,
+            boolean focusable,
             boolean enableUserInput, Function2 content, l_2 composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(0));
     }

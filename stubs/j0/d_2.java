@@ -1,9 +1,11 @@
-// Stand-in for j0.d_2, a merged composable lambda: kind 4 is a list item's headline, the given text content.
+// Stand-in for j0.d_2, a merged composable lambda: kind 4 is a list item's headline, the given text
+// content.
 package j0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import l0.s;
 
 public final class d_2 extends Lambda implements Function2 {

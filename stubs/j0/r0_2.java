@@ -1,5 +1,5 @@
-// Stand-in for j0.r0_2, a composable lambda: the leading icon of a text list item (icon, tinted, marked when
-// selected). Emitting it is the renderer's (Compose drawing is not built).
+// Stand-in for j0.r0_2, a composable lambda: the leading icon of a text list item (icon, tinted, marked
+// when selected). Emitting it is the renderer's (Compose drawing is not built).
 package j0;
 
 import kotlin.Unit;

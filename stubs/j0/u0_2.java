@@ -1,11 +1,13 @@
-// Stand-in for j0.u0_2, the restart lambda of AppUtils.listItem: composes it again with the same arguments.
+// Stand-in for j0.u0_2, the restart lambda of AppUtils.listItem: composes it again with the same
+// arguments.
 package j0;
 
-import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.util.AppUtils;
 
 public final class u0_2 extends Lambda implements Function2 {
     public final x0.o_2 modifier;
@@ -17,7 +19,8 @@ public final class u0_2 extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public u0_2(x0.o_2 modifier, Function2 text, Integer icon, boolean isSelected, Function0 onClick, d1.s tint, int changedFlags, int defaults) {
+    public u0_2(x0.o_2 modifier, Function2 text, Integer icon, boolean isSelected,
+            Function0 onClick, d1.s tint, int changedFlags, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -31,7 +34,8 @@ public final class u0_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.listItem(modifier, text, icon, isSelected, onClick, tint, (l0.l_2) composer, com.bumptech.glide.c_2.v0(changedFlags | 1), defaults);
+        AppUtils.listItem(modifier, text, icon, isSelected, onClick, tint, (l0.l_2) composer,
+                com.bumptech.glide.c_2.v0(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

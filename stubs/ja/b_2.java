@@ -1,11 +1,13 @@
-// Stand-in for ja.b_2, the restart lambda of AppUtils.iconButton: composes it again with the same arguments.
+// Stand-in for ja.b_2, the restart lambda of AppUtils.iconButton: composes it again with the same
+// arguments.
 package ja;
 
-import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.util.AppUtils;
 
 public final class b_2 extends Lambda implements Function2 {
     public final Function0 onClick;
@@ -16,7 +18,8 @@ public final class b_2 extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public b_2(Function0 onClick, x0.o_2 modifier, x.m_2 interactionSource, long color, Function2 content, int changedFlags, int defaults) {
+    public b_2(Function0 onClick, x0.o_2 modifier, x.m_2 interactionSource, long color,
+            Function2 content, int changedFlags, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -29,7 +32,8 @@ public final class b_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.iconButton(onClick, modifier, interactionSource, color, content, (l0.l_2) composer, com.bumptech.glide.c_2.v0(changedFlags | 1), defaults);
+        AppUtils.iconButton(onClick, modifier, interactionSource, color, content,
+                (l0.l_2) composer, com.bumptech.glide.c_2.v0(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for ja.d_2, a merged composable lambda: kind 1 is a tooltip showing title. Emitting it is the renderer's (Compose drawing is not built).
+// Stand-in for ja.d_2, a merged composable lambda: kind 1 is a tooltip showing title. Emitting it is the
+// renderer's (Compose drawing is not built).
 package ja;
 
 import kotlin.Unit;

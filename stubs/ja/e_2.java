@@ -1,5 +1,6 @@
-// Stand-in for ja.e_2, a composable lambda: the overflow menu's items, each closing the menu (onMenuToggle(false))
-// and running its action on a click. Emitting it is the renderer's (Compose drawing is not built).
+// Stand-in for ja.e_2, a composable lambda: the overflow menu's items, each closing the menu
+// (onMenuToggle(false)) and running its action on a click. Emitting it is the renderer's (Compose
+// drawing is not built).
 package ja;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated l0.n3_2): b is provides, the pair of this
-// local and a value for CompositionLocalProvider.
+// Stand-in for Compose's ProvidableCompositionLocal (obfuscated l0.n3_2): b is provides, the pair of
+// this local and a value for CompositionLocalProvider.
 package l0;
 
 import java.util.AbstractMap;

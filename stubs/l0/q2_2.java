@@ -1,4 +1,5 @@
-// Stand-in for Compose's SkippableUpdater (obfuscated l0.q2_2): updates of a node, made with its composer.
+// Stand-in for Compose's SkippableUpdater (obfuscated l0.q2_2): updates of a node, made with its
+// composer.
 package l0;
 
 public final class q2_2 {

@@ -1,5 +1,5 @@
-// Stand-in for la.c_2, a composable lambda: a text list item's text (font size, at least minLines and at most
-// maxLines lines). Emitting it is the renderer's (Compose drawing is not built).
+// Stand-in for la.c_2, a composable lambda: a text list item's text (font size, at least minLines and at
+// most maxLines lines). Emitting it is the renderer's (Compose drawing is not built).
 package la;
 
 import kotlin.Unit;

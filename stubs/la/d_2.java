@@ -1,11 +1,13 @@
-// Stand-in for la.d_2, the restart lambda of AppUtils.textListItem: composes it again with the same arguments.
+// Stand-in for la.d_2, the restart lambda of AppUtils.textListItem: composes it again with the same
+// arguments.
 package la;
 
-import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.util.AppUtils;
 
 public final class d_2 extends Lambda implements Function2 {
     public final x0.o_2 modifier;
@@ -20,7 +22,8 @@ public final class d_2 extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public d_2(x0.o_2 modifier, String text, long fontSize, int maxLines, int minLines, Integer icon, boolean isSelected, Function0 onClick, d1.s tint, int changedFlags, int defaults) {
+    public d_2(x0.o_2 modifier, String text, long fontSize, int maxLines, int minLines,
+            Integer icon, boolean isSelected, Function0 onClick, d1.s tint, int changedFlags, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -25,7 +25,8 @@ public final class h_2 {
      * Opens the Box's group (key), remembers its measure policy for alignment and
      * propagateMinConstraints, then opens the Layout's group (layoutKey).
      */
-    public static j0_2 F(s composer, int key, Object alignment, boolean propagateMinConstraints, s sameComposer,
+    public static j0_2 F(s composer, int key, Object alignment, boolean propagateMinConstraints,
+            s sameComposer,
             int layoutKey) {
         composer.T(key);
         boolean changed = composer.f(alignment) | composer.g(propagateMinConstraints);

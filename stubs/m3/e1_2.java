@@ -27,7 +27,9 @@ public final class e1_2 {
         ArrayList listeners = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
         if (listeners != null) {
             for (int index = listeners.size() - 1; index >= 0; index--) {
-                if (((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(index)).onUnhandledKeyEvent(view, keyEvent)) {
+                ViewCompat.OnUnhandledKeyEventListenerCompat listener =
+                        (ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(index);
+                if (listener.onUnhandledKeyEvent(view, keyEvent)) {
                     return true;
                 }
             }

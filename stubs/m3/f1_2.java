@@ -30,7 +30,8 @@ public final class f1_2 {
             return false;
         }
         View consumer = dispatchInOrder(root, keyEvent);
-        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && consumer != null && !KeyEvent.isModifierKey(keyEvent.getKeyCode())) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && consumer != null
+                && !KeyEvent.isModifierKey(keyEvent.getKeyCode())) {
             e1_2 manager = (e1_2) root.getTag(R.id.tag_unhandled_key_event_manager);
             if (manager == null) {
                 manager = new e1_2();

@@ -54,7 +54,8 @@ public final class n_2 {
         if (path.startsWith("/storage/")) {
             String rest = path.substring("/storage/".length());
             int slash = rest.indexOf('/');
-            return slash < 0 ? rest + ":" : rest.substring(0, slash) + ":" + trimSlashes(rest.substring(slash));
+            return slash < 0 ? rest + ":" : rest.substring(0,
+                    slash) + ":" + trimSlashes(rest.substring(slash));
         }
         return null;
     }
@@ -79,7 +80,8 @@ public final class n_2 {
                 continue;
             }
             String treeId = DocumentsContract.getTreeDocumentId(tree);
-            if (documentId.equals(treeId) || documentId.startsWith(treeId.endsWith(":") ? treeId : treeId + "/")) {
+            String childPrefix = treeId.endsWith(":") ? treeId : treeId + "/";
+            if (documentId.equals(treeId) || documentId.startsWith(childPrefix)) {
                 return tree;
             }
         }
@@ -157,7 +159,8 @@ public final class n_2 {
                 v3.a_2 document = l(context, path);
                 if (document == null) {
                     v3.a_2 parent = l(context, ha.d_2.s0(path));
-                    DocumentFile created = parent == null ? null : parent.document.createFile(mimeType, ha.d_2.f0(path));
+                    DocumentFile created = parent == null ? null
+                            : parent.document.createFile(mimeType, ha.d_2.f0(path));
                     if (created == null) {
                         return null;
                     }
@@ -176,7 +179,8 @@ public final class n_2 {
         try {
             if (throughDocuments(context, path)) {
                 v3.a_2 document = l(context, path);
-                return document == null ? null : context.getContentResolver().openInputStream(document.document.getUri());
+                return document == null ? null
+                        : context.getContentResolver().openInputStream(document.document.getUri());
             }
             return new FileInputStream(new File(path));
         } catch (FileNotFoundException e) {

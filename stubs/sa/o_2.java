@@ -16,7 +16,8 @@ public final class o_2 {
             return false;
         }
         String documentId = n_2.documentId(path);
-        return n_2.isOnRemovableStorage(path) && documentId != null && n_2.grantedTree(context, documentId) != null;
+        return n_2.isOnRemovableStorage(path) && documentId != null && n_2.grantedTree(context,
+                documentId) != null;
     }
 
     /** createSAFDirectorySdk30: makes the folder inside its granted parent. */

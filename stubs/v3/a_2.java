@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's DocumentFile (obfuscated v3.a_2), wrapping the real one: only a, createDirectory.
+// Stand-in for AndroidX's DocumentFile (obfuscated v3.a_2), wrapping the real one: only a,
+// createDirectory.
 package v3;
 
 import androidx.documentfile.provider.DocumentFile;

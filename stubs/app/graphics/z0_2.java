@@ -1,5 +1,5 @@
-// Stand-in for app.graphics.z0_2, a merged composable lambda: kind 3 is the leading icon of a list item (icon,
-// tinted, marked when selected). Emitting it is the renderer's (Compose drawing is not built).
+// Stand-in for app.graphics.z0_2, a merged composable lambda: kind 3 is the leading icon of a list item
+// (icon, tinted, marked when selected). Emitting it is the renderer's (Compose drawing is not built).
 package app.graphics;
 
 import kotlin.Unit;

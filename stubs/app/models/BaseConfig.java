@@ -7,12 +7,10 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 public class BaseConfig {
-    public final Context a;
     /** prefs */
     public final SharedPreferences b;
 
     public BaseConfig(Context context) {
-        this.a = context;
         this.b = PreferenceManager.getDefaultSharedPreferences(context);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.a_2, merged Compose statics: only the modifiers AppUtils uses.
+// Stand-in for androidx.compose.foundation.a_2, merged Compose statics: only the modifiers AppUtils
+// uses.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -10,12 +11,14 @@ public final class a_2 {
     }
 
     /** combinedClickable; mask bit 2 leaves enabled at its default, true. */
-    public static o_2 l(o_2 modifier, x.m_2 interactionSource, Object indication, boolean enabled, y1.g_2 role,
+    public static o_2 l(o_2 modifier, x.m_2 interactionSource, Object indication, boolean enabled,
+            y1.g_2 role,
             Function0 onLongClick, Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }
-        return modifier.b(new CombinedClickableElement(interactionSource, indication, enabled, role, onLongClick, onClick));
+        return modifier.b(new CombinedClickableElement(interactionSource, indication, enabled,
+                role, onLongClick, onClick));
     }
 
     /** clickable; mask bit 0 leaves enabled at its default, true. */

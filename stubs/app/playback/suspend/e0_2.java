@@ -1,5 +1,6 @@
-// Stand-in for app.playback.suspend.e0_2, a merged composable lambda: kind 11 is the dialog AppUtils.launchedDialog
-// shows, which hides dialogState when dismissed. Emitting it is the renderer's (Compose drawing is not built).
+// Stand-in for app.playback.suspend.e0_2, a merged composable lambda: kind 11 is the dialog
+// AppUtils.launchedDialog shows, which hides dialogState when dismissed. Emitting it is the renderer's
+// (Compose drawing is not built).
 package app.playback.suspend;
 
 import kotlin.Unit;

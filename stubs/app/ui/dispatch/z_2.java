@@ -1,5 +1,6 @@
-// Stand-in for app.ui.dispatch.z_2, a merged composable lambda: kind 12 is the action menu's overflow button,
-// tinted color, opening the menu (onMenuToggle(true)) on a click. Emitting it is the renderer's (Compose drawing is not built).
+// Stand-in for app.ui.dispatch.z_2, a merged composable lambda: kind 12 is the action menu's overflow
+// button, tinted color, opening the menu (onMenuToggle(true)) on a click. Emitting it is the renderer's
+// (Compose drawing is not built).
 package app.ui.dispatch;
 
 import kotlin.Unit;

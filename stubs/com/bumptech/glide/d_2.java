@@ -1,5 +1,5 @@
 // Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): only t1, the
-// play/pause button update, on the real Lottie classes; and d1, Compose's Updater.set.
+// play/pause button update, on the real Lottie classes.
 package com.bumptech.glide;
 
 import android.graphics.ColorFilter;
@@ -31,7 +31,7 @@ public final class d_2 {
     }
 
     /**
-     * Updater.set: remembers value when it is new or differs from the last one; setting it on the
+     * Compose's Updater.set: remembers value when it is new or differs from the last one; setting it on the
      * node (setter) is the renderer's.
      */
     public static final void d1(s composer, Object value, s1.i_2 setter) {

@@ -10,7 +10,8 @@ public final class SizeElement implements o_2 {
     public final float maxHeight;
     public final boolean enforceIncoming;
 
-    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight,
+            boolean enforceIncoming) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;
