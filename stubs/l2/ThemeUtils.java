@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import com.google.gson.Gson;
 
@@ -18,17 +19,17 @@ import l4.MediaItem;
 
 public final class ThemeUtils {
     /**
-     * The commons library keeps its settings, the theme colours among them, in the "Prefs"
-     * preferences; until they are customized the theme is dark.
+     * The theme colours live with the other settings in the default preferences (as BaseConfig
+     * keeps them); until they are customized the theme is dark.
      */
     public static final int getBackgroundColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getInt("background_color", 0xFF252525);
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt("background_color", 0xFF252525);
     }
 
     public static final int getTextColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getInt("text_color", 0xFFEEEEEE);
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt("text_color", 0xFFEEEEEE);
     }
 
     /** A mutated copy, so the colour does not reach other users of the drawable. */

@@ -10,6 +10,10 @@ import com.airbnb.lottie.SimpleColorFilter;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieValueCallback;
 
+import java.util.Objects;
+
+import l0.s;
+
 public final class d_2 {
     /**
      * Tints every layer of the play/pause animation with color and runs it toward its end (the
@@ -23,6 +27,16 @@ public final class d_2 {
         if (view.getProgress() != target) {
             view.setSpeed(isPlaying ? 1f : -1f);
             view.resumeAnimation();
+        }
+    }
+
+    /**
+     * Compose's Updater.set: remembers value when it is new or differs from the last one; setting it on the
+     * node (setter) is the renderer's.
+     */
+    public static final void d1(s composer, Object value, s1.i_2 setter) {
+        if (composer.O || !Objects.equals(composer.E(), value)) {
+            composer.e0(value);
         }
     }
 }
