@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Intrinsics (obfuscated h8.a_2) and the commons-library statics R8 merged into
-// it: only the members AppUtils calls, on the real Kotlin, AndroidX and Android classes.
+// Stand-in for Kotlin's Intrinsics (obfuscated h8.a_2) and the commons-library and Room statics R8
+// merged into it: only the members AppUtils and the DAOs call, on the real Kotlin, AndroidX and
+// Android classes.
 package h8;
 
 import android.content.Context;
@@ -11,8 +12,12 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.room.util.DBUtil;
 
 import app.models.BaseConfig;
+
+import g6.v_2;
+import g6.x_2;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -132,5 +137,10 @@ public final class a_2 {
         } else {
             new Handler(Looper.getMainLooper()).post(show);
         }
+    }
+
+    /** DBUtil.query: runs the query on the database, without copying the cursor. */
+    public static Cursor m1(v_2 database, x_2 query) {
+        return DBUtil.query(database, query.query, false, null);
     }
 }

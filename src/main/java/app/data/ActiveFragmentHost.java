@@ -3,6 +3,7 @@ package app.data;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -100,7 +101,8 @@ import platform.Versions;
 import pools.ObjectPool;
 import pools.PoolEntry;
 import preconditions.Checks;
-import room.Database;
+import g6.v_2;
+import g6.x_2;
 import settings.TabsChangedCallback;
 
 /**
@@ -621,11 +623,40 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
     /**
      * The two adapters of kind 0 and kind 1 delete and update playlists.
      */
-    public ActiveFragmentHost(Database database) {
+    public ActiveFragmentHost(v_2 database) {
         this.lock = database;
         this.registry = new MediaInsertAdapter(this, database, 5);
         this.listener = new PlaylistEntityAdapter(database, 0);
         this.menuCache = new PlaylistEntityAdapter(database, 1);
+    }
+
+    /** Inserts or replaces the playlist; returns its id. */
+    public final long insert(Playlist playlist) {
+        return StatementRunner.insert((v_2) this.lock, (MediaInsertAdapter) this.registry, Collections.singletonList(playlist));
+    }
+
+    public final void delete(Playlist playlist) {
+        StatementRunner.handle((v_2) this.lock, (PlaylistEntityAdapter) this.listener, playlist);
+    }
+
+    public final void update(Playlist playlist) {
+        StatementRunner.handle((v_2) this.lock, (PlaylistEntityAdapter) this.menuCache, playlist);
+    }
+
+    public final ArrayList getAll() {
+        final x_2 query = x_2.c(0, "SELECT * FROM playlists");
+        ((v_2) this.lock).b();
+        final Cursor cursor = h8.a_2.m1((v_2) this.lock, query);
+        try {
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new Playlist(cursor.getInt(cb.f_2.Y(cursor, "id")), cursor.getString(cb.f_2.Y(cursor, "title")), 0));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            query.f();
+        }
     }
 
     public ActiveFragmentHost(Context context, ActionMode.Callback callback) {

@@ -1,19 +1,19 @@
 package app.data;
 
-import room.Database;
-import room.EntityAdapter;
+import g6.d_2;
+import g6.v_2;
 
-import sqlite.SqlStatement;
+import k6.j_2;
 
 import app.model.Playlist;
 
 /**
  * Kind 0 deletes a playlist by id; every other kind updates its id and title.
  */
-public final class PlaylistEntityAdapter extends EntityAdapter {
+public final class PlaylistEntityAdapter extends d_2 {
     public final int kind;
 
-    public PlaylistEntityAdapter(Database database, int kind) {
+    public PlaylistEntityAdapter(v_2 database, int kind) {
         super(database, 0);
         this.kind = kind;
     }
@@ -31,7 +31,7 @@ public final class PlaylistEntityAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(j_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
                 bindPlaylist(statement, (Playlist) entity);
@@ -42,7 +42,7 @@ public final class PlaylistEntityAdapter extends EntityAdapter {
         }
     }
 
-    public final void bindPlaylist(SqlStatement statement, Playlist playlist) {
+    public final void bindPlaylist(j_2 statement, Playlist playlist) {
         switch (this.kind) {
             case 0:
                 statement.bindLong(1, playlist.playlistId);

@@ -23,6 +23,7 @@ import app.model.MediaEntry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -135,6 +136,34 @@ public final class QueueDao {
             cursor.close();
             query.f();
         }
+    }
+
+    public final void insertAll(final List items) {
+        StatementRunner.insert((v_2) this.database, (MediaInsertAdapter) this.adapter, items);
+    }
+
+    public final void resetCurrent() {
+        StatementRunner.update((v_2) this.database, (QueueStatements) this.statementC);
+    }
+
+    public final void setCurrent(final long trackId) {
+        StatementRunner.update((v_2) this.database, (QueueStatements) this.statementD, trackId);
+    }
+
+    public final void saveCurrentTrackProgress(final long trackId, final long lastPosition) {
+        StatementRunner.update((v_2) this.database, (QueueStatements) this.statementE, lastPosition, trackId);
+    }
+
+    public final void setOrder(final long trackId, final int order) {
+        StatementRunner.update((v_2) this.database, (QueueStatements) this.statementF, order, trackId);
+    }
+
+    public final void removeQueueItem(final long trackId) {
+        StatementRunner.update((v_2) this.database, (QueueStatements) this.statementG, trackId);
+    }
+
+    public final void deleteAllItems() {
+        StatementRunner.update((v_2) this.database, (QueueStatements) this.statementH);
     }
 
     public final p_2 createMediaSourceFactory(int i) {

@@ -1,17 +1,15 @@
 package app.data;
 
-import room.Database;
-
-import compat.SharedStatement;
+import g6.v_2;
 
 /**
  * Any kind other than 0 to 4, negatives included, gives the statement that deletes every queue
  * row.
  */
-public final class QueueStatements extends SharedStatement {
+public final class QueueStatements extends m.d_2 {
     public final int kind;
 
-    public QueueStatements(Database database, int kind) {
+    public QueueStatements(v_2 database, int kind) {
         super(database);
         this.kind = kind;
     }

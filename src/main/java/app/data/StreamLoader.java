@@ -1,5 +1,6 @@
 package app.data;
 
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
@@ -17,6 +18,7 @@ import com.google.common.collect.UnmodifiableListIterator;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -49,11 +51,13 @@ import drm.DrmSessionEntry;
 import drm.SessionManager;
 import fragments.MenuProviderEntry;
 import pool.ByteArrayPool;
-import room.Database;
+import g6.v_2;
+import g6.x_2;
 import shapes.Mask;
 import views.ViewInflater;
 import app.actionmode.handler.EntityDeleteQuery;
 import app.actionmode.handler.MediaInsertAdapter;
+import app.model.Genre;
 import compose.Exceptions;
 import helpers.PlaybackUtils;
 
@@ -268,10 +272,35 @@ public final class StreamLoader implements DataProvider, SectionReader, ImageRea
         }
     }
 
-    public StreamLoader(Database database) {
+    public StreamLoader(v_2 database) {
         this.source = database;
         this.target = new MediaInsertAdapter(this, database, 4);
         this.callback = new EntityDeleteQuery(this, database, 3);
+    }
+
+    /** Inserts or replaces the genre; returns its id. */
+    public final long insert(Genre genre) {
+        return StatementRunner.insert((v_2) this.source, (MediaInsertAdapter) this.target, Collections.singletonList(genre));
+    }
+
+    public final void deleteGenre(long id) {
+        StatementRunner.update((v_2) this.source, (EntityDeleteQuery) this.callback, id);
+    }
+
+    public final ArrayList getAll() {
+        final x_2 query = x_2.c(0, "SELECT * FROM genres");
+        ((v_2) this.source).b();
+        final Cursor cursor = h8.a_2.m1((v_2) this.source, query);
+        try {
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new Genre(cursor.getLong(cb.f_2.Y(cursor, "id")), cursor.getString(cb.f_2.Y(cursor, "title")), cursor.getInt(cb.f_2.Y(cursor, "track_cnt")), cursor.getString(cb.f_2.Y(cursor, "album_art"))));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            query.f();
+        }
     }
 
     /**

@@ -12,6 +12,8 @@ import g6.v_2;
 import g6.x_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import m3.c0_2;
 
@@ -159,6 +161,74 @@ public final class TrackDao {
             return list;
         }
         finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    public final void insert(final TrackEntity track) {
+        StatementRunner.insert((v_2) this.database, (MediaInsertAdapter) this.adapter, Collections.singletonList(track));
+    }
+
+    public final void insertAll(final List tracks) {
+        StatementRunner.insert((v_2) this.database, (MediaInsertAdapter) this.adapter, tracks);
+    }
+
+    public final void removeTrack(final long mediaStoreId) {
+        StatementRunner.update((v_2) this.database, (TrackSqlQuery) this.statementE, mediaStoreId);
+    }
+
+    public final void removePlaylistTracks(final int playlistId) {
+        StatementRunner.update((v_2) this.database, (TrackSqlQuery) this.statementF, playlistId);
+    }
+
+    public final void updateInfo(final String oldPath, final String newPath, final String artist, final String title) {
+        StatementRunner.update((v_2) this.database, (TrackSqlQuery) this.statementG, newPath, artist, title, oldPath);
+    }
+
+    public final void updateCoverArt(final String coverArt, final long mediaStoreId) {
+        StatementRunner.update((v_2) this.database, (TrackSqlQuery) this.statementH, coverArt, mediaStoreId);
+    }
+
+    public final void updateOrderInPlaylist(final int order, final long id) {
+        StatementRunner.update((v_2) this.database, (TrackSqlQuery) this.statementD, order, id);
+    }
+
+    public final ArrayList getTracksFromPlaylist(final int playlistId) {
+        final x_2 query = x_2.c(1, "SELECT * FROM tracks WHERE playlist_id = ?");
+        query.v(1, playlistId);
+        return queryTracks(query);
+    }
+
+    public final ArrayList getTracksFromAlbum(final long albumId) {
+        final x_2 query = x_2.c(1, "SELECT * FROM tracks WHERE album_id = ?");
+        query.v(1, albumId);
+        return queryTracks(query);
+    }
+
+    public final ArrayList getTracksFromArtist(final long artistId) {
+        final x_2 query = x_2.c(1, "SELECT * FROM tracks WHERE artist_id = ?");
+        query.v(1, artistId);
+        return queryTracks(query);
+    }
+
+    public final ArrayList getTracksFromFolder(final String folderName) {
+        final x_2 query = x_2.c(1, "SELECT * FROM tracks WHERE folder_name = ?");
+        query.i(1, folderName);
+        return queryTracks(query);
+    }
+
+    /** Reads every row of the query as a TrackEntity, then releases the query. */
+    public final ArrayList queryTracks(final x_2 query) {
+        ((v_2) this.database).b();
+        final Cursor cursor = h8.a_2.m1((v_2) this.database, query);
+        try {
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new TrackEntity(cursor.getLong(cb.f_2.Y(cursor, "id")), cursor.getLong(cb.f_2.Y(cursor, "media_store_id")), cursor.getString(cb.f_2.Y(cursor, "title")), cursor.getString(cb.f_2.Y(cursor, "artist")), cursor.getString(cb.f_2.Y(cursor, "path")), cursor.getInt(cb.f_2.Y(cursor, "duration")), cursor.getString(cb.f_2.Y(cursor, "album")), cursor.getString(cb.f_2.Y(cursor, "genre")), cursor.getString(cb.f_2.Y(cursor, "cover_art")), cursor.getInt(cb.f_2.Y(cursor, "playlist_id")), cursor.getInt(cb.f_2.Y(cursor, "track_id")), cursor.getString(cb.f_2.Y(cursor, "folder_name")), cursor.getLong(cb.f_2.Y(cursor, "album_id")), cursor.getLong(cb.f_2.Y(cursor, "artist_id")), cursor.getLong(cb.f_2.Y(cursor, "genre_id")), cursor.getInt(cb.f_2.Y(cursor, "year")), cursor.getInt(cb.f_2.Y(cursor, "date_added")), cursor.getInt(cb.f_2.Y(cursor, "order_in_playlist")), cursor.getInt(cb.f_2.Y(cursor, "flags"))));
+            }
+            return list;
+        } finally {
             cursor.close();
             query.f();
         }

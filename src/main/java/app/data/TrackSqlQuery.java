@@ -15,7 +15,7 @@ public final class TrackSqlQuery extends m.d_2 {
     }
 
     @Override
-    public final String f() {
+    public final String createQuery() {
         switch (this.kind) {
             default: {
                 return "UPDATE tracks SET order_in_playlist = ? WHERE id = ?";

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.ProfileHelper;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode use all eight fields. Two albums with the same id but a

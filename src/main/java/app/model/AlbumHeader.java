@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary row for an album. coverArt is declared as Object but only ever set from a String.

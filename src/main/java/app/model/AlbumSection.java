@@ -1,7 +1,7 @@
 package app.model;
 
 import format.ViewInflater;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section row identified only by its title. Two sections with the same title are equal and hash

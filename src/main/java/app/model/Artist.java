@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.ProfileHelper;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers id, title, both counts and albumArt. artistId, the counts and albumArt are

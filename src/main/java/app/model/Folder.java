@@ -2,7 +2,7 @@ package app.model;
 
 import format.ViewInflater;
 import app.support.ProfileHelper;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: title, trackCount and path all take part in equality.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.ProfileHelper;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers id, title, trackCount and albumArt. genreId, trackCount and albumArt are

@@ -2,7 +2,7 @@ package app.model;
 
 import format.ViewInflater;
 import app.support.ProfileHelper;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Playlist {
     public static final ProfileHelper Companion = new ProfileHelper(8, 0);

@@ -1,7 +1,7 @@
 package app.model;
 
 import text.TextOrder;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -171,13 +171,13 @@ public final class SortComparator implements Comparator {
                         result = TextOrder.compare(left, right);
                     }
                 } else if ((flags & 64) != 0) {
-                    result = Intrinsics.compare(a6.getTrackOrder(), b6.getTrackOrder());
+                    result = Intrinsics.compare(a6.getOrderInPlaylist(), b6.getOrderInPlaylist());
                 } else if ((flags & 256) != 0) {
                     result = Intrinsics.compare(a6.getDateAdded(), b6.getDateAdded());
                 } else if ((flags & 128) != 0) {
                     result = Intrinsics.compare(a6.getYear(), b6.getYear());
                 } else {
-                    result = Intrinsics.compare(a6.getTrackNumber(), b6.getTrackNumber());
+                    result = Intrinsics.compare(a6.getTrackId(), b6.getTrackId());
                 }
                 if ((flags & 1024) != 0) {
                     result *= -1;

@@ -11,19 +11,19 @@ import java.util.concurrent.Executors;
 
 import openhelper.Delegate;
 
-import room.RoomDatabase;
+import g6.v_2;
 
 import roomutil.Column;
-import roomutil.Index;
+import androidx.room.util.TableInfo.Index;
 import roomutil.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import top.veldador.musicplayer.databases.SongsDatabase_Impl;
 
 import util.DbUtils;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 /**
  * One delegate serves two databases. A kind of 0 selects the contacts schema and
@@ -32,7 +32,7 @@ import validation.ValidationResult;
  * ClassCastException.
  */
 public final class SchemaDelegate extends Delegate {
-    public final RoomDatabase database;
+    public final v_2 database;
 
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class SchemaDelegate extends Delegate {
      * The version is passed through to Delegate unchanged. Kind is not range-checked, so every
      * non-zero value, negative ones included, takes the songs branch everywhere.
      */
-    public SchemaDelegate(RoomDatabase ref, int version, int kind) { super(version, 2);
+    public SchemaDelegate(v_2 ref, int version, int kind) { super(version, 2);
         this.kind = kind; this.database = ref; }
 
     @Override
@@ -99,7 +99,7 @@ public final class SchemaDelegate extends Delegate {
     @Override
     public final void dropAllTables(final SupportSQLiteDatabase db) {
         final var kind = this.kind;
-        final RoomDatabase database = this.database;
+        final v_2 database = this.database;
         switch (kind) {
             case 0: {
                 db.execSQL("DROP TABLE IF EXISTS `contacts`");
@@ -126,7 +126,7 @@ public final class SchemaDelegate extends Delegate {
                 db.execSQL("DROP TABLE IF EXISTS `albums`");
                 db.execSQL("DROP TABLE IF EXISTS `genres`");
                 // This local variable is never used after it is read.
-                final int version = SongsDatabase_Impl.VERSION;
+                final int version = SongsDatabase_Impl.DEFAULT_VALUE;
                 final List callbacks = ((SongsDatabase_Impl) database).mCallbacks;
                 if(callbacks != null) {
                     int size = callbacks.size();
@@ -144,7 +144,7 @@ public final class SchemaDelegate extends Delegate {
     @Override
     public final void onCreate(final SupportSQLiteDatabase db) {
         final var kind = this.kind;
-        final RoomDatabase database = this.database;
+        final v_2 database = this.database;
         switch (kind) {
             case 0: {
                 final List callbacks = ((ContactsDatabase_Impl) database).mCallbacks;
@@ -159,13 +159,12 @@ public final class SchemaDelegate extends Delegate {
             }
             default: {
 
-                final int version = SongsDatabase_Impl.VERSION;
+                final int version = SongsDatabase_Impl.DEFAULT_VALUE;
                 final List callbacks = ((SongsDatabase_Impl) database).mCallbacks;
                 if (callbacks != null) {
                     final int size = callbacks.size();
                     for (int i = 0; i < size; ++i) {
-                        ((DatabaseCallback) ((RoomDatabase) database).mCallbacks.get(i)).getClass();
-                        Executors.newSingleThreadExecutor().execute(new StartupTask());
+                        ((DatabaseCallback) ((v_2) database).mCallbacks.get(i)).getClass();
                     }
                 }
                 return;
@@ -176,12 +175,12 @@ public final class SchemaDelegate extends Delegate {
     @Override
     public final void onOpen(final SupportSQLiteDatabase sql) {
         final var kind = this.kind;
-        final RoomDatabase ref = this.database;
+        final v_2 ref = this.database;
         switch (kind) {
 
             case 0: {
                 ((ContactsDatabase_Impl) ref).mDatabase = sql;
-                ((RoomDatabase) ref).internalInitInvalidationTracker(sql);
+                ((v_2) ref).internalInitInvalidationTracker(sql);
                 final List callbacks = ((ContactsDatabase_Impl) ref).mCallbacks;
                 if (callbacks != null) {
                     final Iterator iterator = callbacks.iterator();
@@ -192,14 +191,14 @@ public final class SchemaDelegate extends Delegate {
                 return;
             }
             default: {
-                final int version = SongsDatabase_Impl.VERSION;
+                final int version = SongsDatabase_Impl.DEFAULT_VALUE;
                 ((SongsDatabase_Impl) ref).mDatabase = sql;
-                ((RoomDatabase) ref).internalInitInvalidationTracker(sql);
-                final List callbacks = ((RoomDatabase) ref).mCallbacks;
+                ((v_2) ref).internalInitInvalidationTracker(sql);
+                final List callbacks = ((v_2) ref).mCallbacks;
                 if (callbacks != null) {
                     final int size = callbacks.size();
                     for (int i = 0; i < size; ++i) {
-                        ((DatabaseCallback) ((RoomDatabase) ref).mCallbacks.get(i)).getClass();
+                        ((DatabaseCallback) ((v_2) ref).mCallbacks.get(i)).getClass();
                     }
                 }
                 return;

@@ -2,11 +2,11 @@ package top.veldador.musicplayer.databases;
 
 import android.content.Context;
 
-import g6.DatabaseConfiguration;
-import g6.InvalidationTracker;
-import g6.RoomOpenHelper;
-
-import h6.Migration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,20 +17,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k6.Builder;
-import k6.Configuration;
-import k6.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import l6.FrameworkSQLiteOpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.db.schema.SchemaDelegate;
 
 import ye.AlbumDao;
 import ye.ArtistDao;
-import ye.GenreDao;
-import ye.PlaylistDao;
-import ye.QueueDao;
-import ye.TrackDao;
+import app.data.ActiveFragmentHost;
+import app.data.QueueDao;
+import app.data.StreamLoader;
+import app.data.TrackDao;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SongsDatabase_Impl extends SongsDatabase {
@@ -38,7 +37,7 @@ public final class SongsDatabase_Impl extends SongsDatabase {
 
   public volatile TrackDao _trackDao;
 
-  public volatile PlaylistDao _playlistDao;
+  public volatile ActiveFragmentHost _playlistDao;
 
   public volatile QueueDao _queueDao;
 
@@ -46,7 +45,7 @@ public final class SongsDatabase_Impl extends SongsDatabase {
 
   public volatile AlbumDao _albumDao;
 
-  public volatile GenreDao _genreDao;
+  public volatile StreamLoader _genreDao;
 
   static {
     DEFAULT_VALUE = 0;
@@ -59,7 +58,7 @@ public final class SongsDatabase_Impl extends SongsDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(SongsDatabase_Impl.this, 13, 1), "c7cc50ecee4eade523754a064beb4aae", "f5c0a67dd55a63891c4e613e4a50fd63");
 
     final Context _context = config.context;
-    final Builder _sqliteConfigBuilder = new Builder(_context);
+    final k6.Builder _sqliteConfigBuilder = new k6.Builder(_context);
     _sqliteConfigBuilder.name = config.name;
     _sqliteConfigBuilder.callback = _openCallback;
     final Configuration _sqliteConfig = _sqliteConfigBuilder.build();
@@ -69,6 +68,28 @@ public final class SongsDatabase_Impl extends SongsDatabase {
     final SupportSQLiteOpenHelper _helper =
         ((FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory).create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `tracks`");
+      _db.execSQL("DELETE FROM `playlists`");
+      _db.execSQL("DELETE FROM `queue_items`");
+      _db.execSQL("DELETE FROM `artists`");
+      _db.execSQL("DELETE FROM `albums`");
+      _db.execSQL("DELETE FROM `genres`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -86,11 +107,11 @@ public final class SongsDatabase_Impl extends SongsDatabase {
     // Every DAO maps to an empty list because none needs a type converter.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
     _typeConvertersMap.put(TrackDao.class, Collections.emptyList());
-    _typeConvertersMap.put(PlaylistDao.class, Collections.emptyList());
+    _typeConvertersMap.put(ActiveFragmentHost.class, Collections.emptyList());
     _typeConvertersMap.put(QueueDao.class, Collections.emptyList());
     _typeConvertersMap.put(ArtistDao.class, Collections.emptyList());
     _typeConvertersMap.put(AlbumDao.class, Collections.emptyList());
-    _typeConvertersMap.put(GenreDao.class, Collections.emptyList());
+    _typeConvertersMap.put(StreamLoader.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -124,13 +145,13 @@ public final class SongsDatabase_Impl extends SongsDatabase {
   }
 
   @Override
-  public final PlaylistDao getPlaylistDao() {
+  public final ActiveFragmentHost getPlaylistDao() {
     if (_playlistDao != null) {
       return _playlistDao;
     } else {
       synchronized(this) {
         if(_playlistDao == null) {
-          _playlistDao = new PlaylistDao(this);
+          _playlistDao = new ActiveFragmentHost(this);
         }
         return _playlistDao;
       }
@@ -180,13 +201,13 @@ public final class SongsDatabase_Impl extends SongsDatabase {
   }
 
   @Override
-  public final GenreDao getGenreDao() {
+  public final StreamLoader getGenreDao() {
     if (_genreDao != null) {
       return _genreDao;
     } else {
       synchronized(this) {
         if(_genreDao == null) {
-          _genreDao = new GenreDao(this);
+          _genreDao = new StreamLoader(this);
         }
         return _genreDao;
       }
