@@ -1,11 +1,17 @@
 // Stand-in for ha.d_2, merged commons statics: string, path and cursor extensions, the dropdown menu and
-// the remembered dialog state. Only the members AppUtils calls.
+// the remembered dialog state, and W (Material's MaterialResources.getColorStateList). Only the members
+// AppUtils and QueueDao call.
 package ha;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.webkit.MimeTypeMap;
 
 import java.util.Locale;
+
+import com.google.android.material.resources.MaterialResources;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -79,5 +85,10 @@ public final class d_2 {
             composerImpl.e0(state);
         }
         return (fa.a_2) state;
+    }
+
+    /** MaterialResources.getColorStateList */
+    public static ColorStateList W(Context context, TypedArray attributes, int index) {
+        return MaterialResources.getColorStateList(context, attributes, index);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for ub.i_2, merged Compose statics: only the members AppUtils calls.
+// Stand-in for ub.i_2, merged Compose and Glide statics: only the members AppUtils and TrackDao call.
 package ub;
+
+import androidx.core.util.Pools;
 
 import l0.l_2;
 import l0.s;
@@ -30,5 +32,13 @@ public final class i_2 {
     /** invalidApplier */
     public static void Q() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * Glide's FactoryPools.threadSafe: a thread-safe pool of size; the factory (a merged m3.c0_2)
+     * is kept by the caller's role and not reached here.
+     */
+    public static Pools.Pool x0(int size, Object factory) {
+        return new Pools.SynchronizedPool(size);
     }
 }

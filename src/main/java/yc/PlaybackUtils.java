@@ -3,6 +3,9 @@ package yc;
 import android.content.Context;
 
 import app.model.TrackEntity;
+
+import top.veldador.musicplayer.helpers.Config;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,6 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaybackUtils {
     public static final Lazy lazy(LazyThreadSafetyMode mode, tb.a_2 initializer) {
         return LazyKt.lazy(mode, initializer::b);
+    }
+
+    /** The app's settings. */
+    public static final Config getConfig(Context context) {
+        return new Config(context);
     }
 
     /**

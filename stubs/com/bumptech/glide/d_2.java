@@ -1,14 +1,18 @@
-// Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): only t1, the
-// play/pause button update, on the real Lottie classes.
+// Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): t1, the play/pause button
+// update, on the real Lottie classes, d1, and a1, Material's attribute lookup that fails when unset.
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.graphics.ColorFilter;
+import android.util.TypedValue;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.SimpleColorFilter;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieValueCallback;
+
+import com.google.android.material.resources.MaterialAttributes;
 
 import java.util.Objects;
 
@@ -38,5 +42,16 @@ public final class d_2 {
         if (composer.O || !Objects.equals(composer.E(), value)) {
             composer.e0(value);
         }
+    }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow: the attribute's value in the context's theme. */
+    public static TypedValue a1(int attributeResId, Context context, String errorMessageComponent) {
+        TypedValue value = MaterialAttributes.resolve(context, attributeResId);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    errorMessageComponent, context.getResources().getResourceName(attributeResId)));
+        }
+        return value;
     }
 }

@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import compat.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import compat.MenuItemWrapper;
 import compat.MenuWrapper;
 
@@ -65,9 +65,9 @@ import emoji.EmojiEntry;
 import emoji.EmojiNode;
 
 import source.CompositeSource;
-import source.LoadEventInfo;
-import source.MediaLoadData;
-import source.MediaPeriodId;
+import app.support.LoadEventInfo;
+import app.support.MediaLoadData;
+import app.support.MediaPeriodId;
 import source.MediaSourceListener;
 
 import actionmode.Mode;
@@ -78,13 +78,13 @@ import app.graphics.ResourceHolder;
 import app.actionmode.handler.MediaInsertAdapter;
 import app.model.Playlist;
 
-import helpers.PlaybackUtils;
+import yc.PlaybackUtils;
 
 import extensions.IntArrays;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewInflater;
 
-import animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import animatable.AnimatableIntValue;
 import animators.StateAnimatorTuple;
 import collections.CompactArraySet;
@@ -94,9 +94,9 @@ import dialogs.DialogBuilder;
 import emojidata.MetadataItem;
 import emojidata.MetadataList;
 import handlers.MessageCallback;
-import lazy.LazyMode;
-import lazy.LazyValue;
-import menus.CompatMenuItem;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.core.internal.view.SupportMenuItem;
 import platform.Versions;
 import pools.ObjectPool;
 import pools.PoolEntry;
@@ -201,7 +201,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
 
     @Override
     public final boolean onActionItemClicked2(Mode mode, MenuItem menuItem) {
-        return ((ActionMode.Callback) this.lock).onActionItemClicked(getActionModeWrapper(mode), new MenuItemWrapper((Context) this.registry, (CompatMenuItem) menuItem));
+        return ((ActionMode.Callback) this.lock).onActionItemClicked(getActionModeWrapper(mode), new MenuItemWrapper((Context) this.registry, (SupportMenuItem) menuItem));
     }
 
     @Override
@@ -228,19 +228,19 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
     public ActiveFragmentHost(SettingsActivity settingsActivity, TabsChangedCallback callback) {
         this.lock = settingsActivity;
         this.registry = callback;
-        Object value = PlaybackUtils.lazy(LazyMode.NONE, new ScreenBindingFactory(settingsActivity, 15));
+        Object value = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(settingsActivity, 15));
         this.listener = value;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         this.menuCache = linkedHashMap;
-        linkedHashMap.put(1, ((ManageVisibleTabsBinding) ((LazyValue) value).getValue()).manageVisibleTabsPlaylists);
-        ((Map) this.menuCache).put(2, ((ManageVisibleTabsBinding) ((LazyValue) this.listener).getValue()).manageVisibleTabsFolders);
-        ((Map) this.menuCache).put(4, ((ManageVisibleTabsBinding) ((LazyValue) this.listener).getValue()).manageVisibleTabsArtists);
-        ((Map) this.menuCache).put(8, ((ManageVisibleTabsBinding) ((LazyValue) this.listener).getValue()).manageVisibleTabsAlbums);
-        ((Map) this.menuCache).put(16, ((ManageVisibleTabsBinding) ((LazyValue) this.listener).getValue()).manageVisibleTabsTracks);
-        ((Map) this.menuCache).put(32, ((ManageVisibleTabsBinding) ((LazyValue) this.listener).getValue()).manageVisibleTabsGenres);
+        linkedHashMap.put(1, ((ManageVisibleTabsBinding) ((Lazy) value).getValue()).manageVisibleTabsPlaylists);
+        ((Map) this.menuCache).put(2, ((ManageVisibleTabsBinding) ((Lazy) this.listener).getValue()).manageVisibleTabsFolders);
+        ((Map) this.menuCache).put(4, ((ManageVisibleTabsBinding) ((Lazy) this.listener).getValue()).manageVisibleTabsArtists);
+        ((Map) this.menuCache).put(8, ((ManageVisibleTabsBinding) ((Lazy) this.listener).getValue()).manageVisibleTabsAlbums);
+        ((Map) this.menuCache).put(16, ((ManageVisibleTabsBinding) ((Lazy) this.listener).getValue()).manageVisibleTabsTracks);
+        ((Map) this.menuCache).put(32, ((ManageVisibleTabsBinding) ((Lazy) this.listener).getValue()).manageVisibleTabsGenres);
         if (!Versions.hasFolderSupport()) {
             ((Map) this.menuCache).remove(2);
-            MyAppCompatCheckbox manageVisibleTabsFolders = ((ManageVisibleTabsBinding) ((LazyValue) this.listener).getValue()).manageVisibleTabsFolders;
+            MyAppCompatCheckbox manageVisibleTabsFolders = ((ManageVisibleTabsBinding) ((Lazy) this.listener).getValue()).manageVisibleTabsFolders;
             Intrinsics.checkNotNullExpressionValue(manageVisibleTabsFolders, "manageVisibleTabsFolders");
             manageVisibleTabsFolders.setVisibility(8);
         }
@@ -251,7 +251,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
         }
         DialogBuilder builder = IntArrays.dialogBuilder((BaseActivity) this.lock).setPositiveButton(R.string.ok, new DialogClickListener(10, this)).setNegativeButton(R.string.cancel, null);
         BaseActivity activity = (BaseActivity) this.lock;
-        ScrollView scrollView = ((ManageVisibleTabsBinding) ((LazyValue) this.listener).getValue()).root;
+        ScrollView scrollView = ((ManageVisibleTabsBinding) ((Lazy) this.listener).getValue()).root;
         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         Intrinsics.checkNotNull(builder);
         IntArrays.setupDialog(activity, scrollView, builder, 0, null, false, null, 60);
@@ -261,14 +261,14 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
         this.lock = activity;
         this.registry = null;
         this.listener = callback;
-        Object value = PlaybackUtils.lazy(LazyMode.NONE, new ScreenBindingFactory(activity, 17));
+        Object value = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(activity, 17));
         this.menuCache = value;
-        TextView textView = ((CheckboxRowBinding) ((LazyValue) value).getValue()).label;
+        TextView textView = ((CheckboxRowBinding) ((Lazy) value).getValue()).label;
         String string = (Playlist) this.registry == null ? activity.getString(R.string.remove_playlist_description) : String.format(activity.getResources().getString(R.string.remove_playlist_description_placeholder), Arrays.copyOf(new Object[]{((Playlist) this.registry).title}, 1));
         Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
         textView.setText(string);
         DialogBuilder builder = IntArrays.dialogBuilder(activity).setPositiveButton(R.string.ok, new DialogClickListener(11, this)).setNegativeButton(R.string.cancel, null);
-        LinearLayout root = ((CheckboxRowBinding) ((LazyValue) this.menuCache).getValue()).root;
+        LinearLayout root = ((CheckboxRowBinding) ((Lazy) this.menuCache).getValue()).rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         Intrinsics.checkNotNull(builder);
         IntArrays.setupDialog(activity, root, builder, R.string.remove_playlist, null, false, null, 56);
@@ -461,7 +461,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
     }
 
     public final ManageVisibleTabsBinding getTabsBinding() {
-        return (ManageVisibleTabsBinding) ((LazyValue) this.listener).getValue();
+        return (ManageVisibleTabsBinding) ((Lazy) this.listener).getValue();
     }
 
     /**
@@ -547,7 +547,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
         ResourceHolder holder = (ResourceHolder) this.registry;
         if (holder.size != mappedWindowIndex || !MediaUtil.areEqual((MediaPeriodId) holder.data, mappedPeriodId)) {
             ResourceHolder sourceHolder = ((CompositeSource) this.menuCache).eventHolder;
-            this.registry = new ResourceHolder((CopyOnWriteArrayList) sourceHolder.listeners, mappedWindowIndex, mappedPeriodId);
+            this.registry = new ResourceHolder((CopyOnWriteArrayList) sourceHolder.values, mappedWindowIndex, mappedPeriodId);
         }
         EventDispatcher dispatcher = (EventDispatcher) this.listener;
         if (dispatcher.windowIndex != mappedWindowIndex || !MediaUtil.areEqual(dispatcher.mediaPeriodId, mappedPeriodId)) {
@@ -672,7 +672,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
      */
     public ActiveFragmentHost(CompositeSource compositeSource, Object childId) {
         this.menuCache = compositeSource;
-        this.registry = new ResourceHolder((CopyOnWriteArrayList) compositeSource.eventHolder.listeners, 0, null);
+        this.registry = new ResourceHolder((CopyOnWriteArrayList) compositeSource.eventHolder.values, 0, null);
         this.listener = new EventDispatcher(compositeSource.drmDispatcher.listenerAndHandlers, 0, null);
         this.lock = childId;
     }

@@ -233,7 +233,7 @@ public final class QueueDao {
         this.statementD = q_2.b(context, obtainStyledAttributes.getResourceId(9, 0));
         this.statementE = q_2.b(context, obtainStyledAttributes.getResourceId(8, 0));
         this.statementF = q_2.b(context, obtainStyledAttributes.getResourceId(10, 0));
-        (this.statementH = new Paint()).setColor(colorStateList.getDefaultColor());
+        ((Paint) (this.statementH = new Paint())).setColor(colorStateList.getDefaultColor());
         // Recycling must come after the last read from the array, because recycled arrays cannot
         // be read again.
         obtainStyledAttributes.recycle();

@@ -44,7 +44,7 @@ import logevents.LoggingEvent;
 import loggers.NamedLogger;
 
 import animatable.AnimatableIntValue;
-import animation.ShapeKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 import asserts.StateChecks;
 import decode.ParcelHeaderReader;
 import drm.DrmSessionEntry;
@@ -159,7 +159,7 @@ public final class StreamLoader implements DataProvider, SectionReader, ImageRea
     }
 
     @Override
-    public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder) this.callback).rewindAndGet().getFileDescriptor(), null, options);
     }
 

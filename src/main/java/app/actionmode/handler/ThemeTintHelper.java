@@ -18,10 +18,10 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatDrawableManager;
-import androidx.appcompat.widget.DrawableUtils;
+import appcompat.AppCompatDrawableManager;
+import appcompat.DrawableUtils;
 import androidx.appcompat.widget.ResourceManagerInternal;
-import androidx.appcompat.widget.ThemeUtils;
+import appcompat.ThemeUtils;
 
 import d6.a0_2;
 import d6.b0_2;

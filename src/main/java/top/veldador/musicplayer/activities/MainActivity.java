@@ -9,6 +9,8 @@ import app.ui.binding.ScreenBindingFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import top.veldador.musicplayer.databases.SongsDatabase;
+
 import ui.binding.MainScreenBinding;
 
 import yc.PlaybackUtils;
@@ -28,5 +30,6 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         getBinding().currentTrackBar.root.updateColors();
+        SongsDatabase.getInstance(this).getOpenHelper().getWritableDatabase();
     }
 }

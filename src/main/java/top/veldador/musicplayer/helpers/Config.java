@@ -1,0 +1,25 @@
+package top.veldador.musicplayer.helpers;
+
+import android.content.Context;
+
+import app.models.BaseConfig;
+
+/**
+ * The app's settings, in the commons settings' preferences.
+ */
+public final class Config extends BaseConfig {
+    /** All six tabs: 1 playlists, 2 folders, 4 artists, 8 albums, 16 tracks, 32 genres. */
+    public static final int ALL_TABS = 63;
+
+    public Config(Context context) {
+        super(context);
+    }
+
+    public final int getVisibleTabs() {
+        return b.getInt("visible_tabs", ALL_TABS);
+    }
+
+    public final void setVisibleTabs(int visibleTabs) {
+        b.edit().putInt("visible_tabs", visibleTabs).apply();
+    }
+}

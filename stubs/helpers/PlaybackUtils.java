@@ -1,0 +1,24 @@
+// Stand-in for Glide's ImageHeaderParserUtils as R8 merged it (helpers.PlaybackUtils in
+// app.data.StreamLoader): hands on to the real one.
+package helpers;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+
+import decode.ParcelHeaderReader;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class PlaybackUtils {
+    private PlaybackUtils() {
+    }
+
+    public static int getOrientation(List parsers, ParcelHeaderReader reader) throws IOException {
+        return ImageHeaderParserUtils.getOrientation(parsers, reader.rewinder, reader.arrayPool);
+    }
+
+    public static ImageHeaderParser.ImageType getType(List parsers, ParcelHeaderReader reader) throws IOException {
+        return ImageHeaderParserUtils.getType(parsers, reader.rewinder, reader.arrayPool);
+    }
+}
