@@ -1,6 +1,9 @@
 // Stand-in for l2.i_2, merged statics: Kotlin's convertDurationUnit and Compose's remembered
-// MutableInteractionSource. Only the members AppUtils calls.
+// MutableInteractionSource; R0, a list as an ArrayList (for a Bundle). Only the members called.
 package l2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import l0.l_2;
 import l0.s;
@@ -23,5 +26,10 @@ public final class i_2 {
             composerImpl.e0(source);
         }
         return (x.m_2) source;
+    }
+
+    /** The list itself when it is an ArrayList, else a copy. */
+    public static ArrayList R0(List list) {
+        return list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
     }
 }

@@ -151,9 +151,4 @@ public class ForwardingPlayer implements b1_2 {
     public void release() {
         player.release();
     }
-
-    @Override
-    public     return getCurrentMediaItem() {
-        return player.getCurrentMediaItem();
-    }
 }

@@ -1,13 +1,21 @@
 package yc;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
 
 import app.model.TrackEntity;
+import helpers.Config;
+import helpers.PlaybackSettings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import l4.MediaItem;
+import l4.MediaMetadata;
 
 /**
  * The app's helpers, with Kotlin's lazy merged in.
@@ -26,5 +34,25 @@ public final class PlaybackUtils {
         Intrinsics.checkNotNullParameter(track, "track");
         String coverArt = track.getCoverArt();
         callback.invoke(coverArt == null || coverArt.length() == 0 ? null : coverArt);
+    }
+
+    /** The app's settings. */
+    public static final Config getConfig(Context context) {
+        return new Config(context.getApplicationContext());
+    }
+
+    public static final PlaybackSettings getPlaybackSettings(Context context) {
+        return new PlaybackSettings(context.getApplicationContext());
+    }
+
+    /**
+     * The track as the player's item: its MediaStore id as the media id, and the track itself as
+     * JSON under "track" in the extras, which ThemeUtils.toTrack reads back. The duration is kept
+     * in seconds.
+     */
+    public static final MediaItem toMediaItem(TrackEntity track) {
+        Bundle extras = new Bundle();
+        extras.putString("track", new Gson().toJson(track));
+        return new MediaItem(String.valueOf(track.getMediaStoreId()), new MediaMetadata(track.getTitle(), track.getArtist(), false, true, track.getDuration() * 1000L, extras));
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for com.bumptech.glide.c_2, a class of merged statics (not Glide): only v0, Compose's
-// updateChangedFlags.
+// Stand-in for com.bumptech.glide.c_2, a class of merged statics (not Glide): v0, Compose's
+// updateChangedFlags; the app's K/Q (a player's next item / whether it plays) and a/I() (the
+// equalizer the app keeps, its lateinit getter).
 package com.bumptech.glide;
+
+import android.media.audiofx.Equalizer;
+
+import l4.MediaItem;
+import l4.b1_2;
 
 public final class c_2 {
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -18,5 +24,24 @@ public final class c_2 {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static Equalizer a;
+
+    public static Equalizer I() {
+        if (a == null) {
+            throw new IllegalStateException("lateinit property equalizer has not been initialized");
+        }
+        return a;
+    }
+
+    /** The item that plays after the current one, or null. */
+    public static MediaItem K(b1_2 player) {
+        int next = player.getNextMediaItemIndex();
+        return next == -1 ? null : player.getMediaItemAt(next);
+    }
+
+    public static boolean Q(b1_2 player) {
+        return player.isPlaying();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): only t1, the
-// play/pause button update, on the real Lottie classes.
+// Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): t1, the
+// play/pause button update, on the real Lottie classes; L0, Guava's listeningDecorator; k1, the
+// app's stopSleepTimer.
 package com.bumptech.glide;
 
 import android.graphics.ColorFilter;
@@ -11,6 +12,12 @@ import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import l0.s;
 
@@ -38,5 +45,13 @@ public final class d_2 {
         if (composer.O || !Objects.equals(composer.E(), value)) {
             composer.e0(value);
         }
+    }
+
+    public static final ListeningExecutorService L0(ExecutorService executor) {
+        return MoreExecutors.listeningDecorator(executor);
+    }
+
+    /** stopSleepTimer: the sleep timer (issue 11) is not built yet, so there is none to stop. */
+    public static final void k1(Context context) {
     }
 }

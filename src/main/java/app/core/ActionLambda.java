@@ -4,16 +4,16 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 import app.colorviews.ColorPickerViews;
-import app.lambda.BindingBase;
-import player.PlayerScope;
-import base.Unit;
-import checks.Intrinsics;
-import dialog.AlertDialog;
+import kotlin.jvm.internal.Lambda;
+import df.PlayerScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
 import colorpicker.ColorPickerState;
-import functions.StateListener;
+import kotlin.jvm.functions.Function1;
 import top.veldador.musicplayer.playback.PlaybackService;
 import modes.RepeatMode;
-import utils.PlaybackUtils;
+import yc.PlaybackUtils;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Lambda implementation that switches on {@code kind} to pick which lambda it is.
  */
-public final class ActionLambda extends BindingBase implements StateListener {
+public final class ActionLambda extends Lambda implements Function1 {
     private final int N = 1;
 
     /**

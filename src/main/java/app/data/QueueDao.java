@@ -166,6 +166,18 @@ public final class QueueDao {
         StatementRunner.update((v_2) this.database, (QueueStatements) this.statementH);
     }
 
+    /**
+     * The whole queue in one transaction: the items replace the stored ones, and currentId becomes
+     * the current item at position (ms).
+     */
+    public final void replaceQueue(final List items, final Long currentId, final Long position) {
+        ((v_2) this.database).runInTransaction(() -> {
+            deleteAllItems();
+            insertAll(items);
+            saveCurrentTrackProgress(currentId, position);
+        });
+    }
+
     public final p_2 createMediaSourceFactory(int i) {
         // Misses are cached too. A type whose module was absent stays null on later calls and the
         // class lookup is not retried.

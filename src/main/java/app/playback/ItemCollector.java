@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.l0_2;
+import l4.MediaItem;
 
 /**
  * Gathers the items of child nodes for one parent item; the library's nodes map holds these
@@ -12,10 +12,10 @@ import l4.l0_2;
  */
 public final class ItemCollector {
     public final MediaLibrary library;
-    public final l0_2 item;
+    public final MediaItem item;
     public final ArrayList items;
 
-    public ItemCollector(MediaLibrary library, l0_2 mediaItem) {
+    public ItemCollector(MediaLibrary library, MediaItem mediaItem) {
         this.library = library;
         this.item = mediaItem;
         this.items = new ArrayList();

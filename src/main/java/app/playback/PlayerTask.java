@@ -39,6 +39,7 @@ public final class PlayerTask implements Runnable {
                     library.buildArtistNodes();
                     library.buildPlaylistNodes();
                     library.buildFolderNodes();
+                    library.buildGenreNodes();
                 } catch (Exception e) {
                     // state 4 marks a failed build
                     library.setState(4);

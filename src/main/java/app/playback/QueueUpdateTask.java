@@ -6,21 +6,21 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.l0_2;
+import l4.MediaItem;
 
-import model.MediaEntry;
+import app.model.MediaEntry;
 
 /**
  * Replaces the stored queue with the given items, keeping their order, plus the current item and
  * playback position.
  */
 public final class QueueUpdateTask implements Runnable {
-    public final l0_2 current;
+    public final MediaItem current;
     public final List mediaItems;
     public final MediaLibrary library;
     public final long position;
 
-    public QueueUpdateTask(l0_2 mediaItem, ArrayList mediaItems, MediaLibrary library, long position) {
+    public QueueUpdateTask(MediaItem mediaItem, ArrayList mediaItems, MediaLibrary library, long position) {
         this.current = mediaItem;
         this.mediaItems = mediaItems;
         this.library = library;
@@ -29,18 +29,18 @@ public final class QueueUpdateTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        l0_2 mediaItem = this.current;
+        MediaItem mediaItem = this.current;
         Intrinsics.checkNotNullParameter(mediaItem, "$current");
         List list = this.mediaItems;
         Intrinsics.checkNotNullParameter(list, "$mediaItems");
         MediaLibrary library = this.library;
         Intrinsics.checkNotNullParameter(library, "this$0");
-        String currentId = mediaItem.c;
+        String currentId = mediaItem.mediaId;
         Intrinsics.checkNotNullExpressionValue(currentId, "mediaId");
         // Media ids must be decimal longs; a non-numeric id throws here and the stored queue is
         // left unchanged.
         long parsed_id = Long.parseLong(currentId);
-        List<l0_2> items = list;
+        List<MediaItem> items = list;
         // Presized to the list size; a plain Iterable would fall back to 10.
         ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
@@ -51,8 +51,8 @@ public final class QueueUpdateTask implements Runnable {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            l0_2 item = (l0_2) obj;
-            String itemId = item.c;
+            MediaItem item = (MediaItem) obj;
+            String itemId = item.mediaId;
             Intrinsics.checkNotNullExpressionValue(itemId, "mediaId");
             // The first argument is the queue slot, so the third item gets 2.
             entries.add(new MediaEntry(index, 0, Long.parseLong(itemId), false));

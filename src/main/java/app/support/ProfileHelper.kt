@@ -68,13 +68,13 @@ class ProfileHelper(var mode: Int) : b5.f_2, e6.d_2, x6.b_2 {
         }
     }
 
-    fun createForLevel(i: Int): ze.a_2 =
+    fun createForLevel(i: Int): app.model.SortComparator =
         when (mode) {
-            4 -> ze.a_2(i, 0)
-            5 -> ze.a_2(i, 1)
-            6 -> ze.a_2(i, 2)
-            7 -> ze.a_2(i, 3)
-            else -> ze.a_2(i, 4)
+            4 -> app.model.SortComparator(i, 0)
+            5 -> app.model.SortComparator(i, 1)
+            6 -> app.model.SortComparator(i, 2)
+            7 -> app.model.SortComparator(i, 3)
+            else -> app.model.SortComparator(i, 4)
         }
 
     fun setViewVisibility(view: View, visibility: Int) {
@@ -181,9 +181,9 @@ class ProfileHelper(var mode: Int) : b5.f_2, e6.d_2, x6.b_2 {
         }
 
         fun bindPlayer(player: l4.b1_2) {
-            PlaybackService.F = player.M0()
-            PlaybackService.G = com.bumptech.glide.c_2.K(player)
-            PlaybackService.E = com.bumptech.glide.c_2.Q(player)
+            PlaybackService.currentMediaItem = player.M0()
+            PlaybackService.previousMediaItem = com.bumptech.glide.c_2.K(player)
+            PlaybackService.isActive = com.bumptech.glide.c_2.Q(player)
         }
     }
 }
