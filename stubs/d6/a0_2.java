@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.List;
@@ -74,6 +75,12 @@ public final class a0_2 implements b1_2 {
         this.looper = looper;
         this.handler = new Handler(looper);
         this.connection = SettableFuture.create();
+        // Cancelling the connection gives the controller up.
+        this.connection.addListener(() -> {
+            if (this.connection.isCancelled()) {
+                release();
+            }
+        }, MoreExecutors.directExecutor());
     }
 
     private void tell(Event event) {

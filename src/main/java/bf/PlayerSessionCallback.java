@@ -19,8 +19,8 @@ import listener.LibraryListener;
 import top.veldador.musicplayer.playback.PlaybackService;
 
 /**
- * The session's answers from the media library, given once the library is loaded: the tree for
- * browsers, and the queue for the items a controller chose.
+ * The session's answers from the media library, given once it has loaded: the tree for browsers,
+ * and the queue for the items a controller chose (as sent, for items the library lacks).
  */
 public final class PlayerSessionCallback implements MediaSession.Callback {
     public final PlaybackService service;
@@ -104,30 +104,28 @@ public final class PlayerSessionCallback implements MediaSession.Callback {
         return -1;
     }
 
-    /** Runs the answer on the library's executor once the library is loaded; fails if loading failed. */
+    /**
+     * Runs the answer on the library's executor once loading is over; a failed library answers
+     * from no nodes.
+     */
     private <T> ListenableFuture<T> whenLoaded(Callable<T> answer) {
         MediaLibrary library = getLibrary();
         ListeningExecutorService executor = (ListeningExecutorService) library.executor.getValue();
-        if (library.state == 3) {
+        if (library.state == 3 || library.state == 4) {
             return executor.submit(answer);
         }
         SettableFuture<T> result = SettableFuture.create();
         LibraryListener listener = new LibraryListener() {
             @Override
             public void onStateChanged(boolean ready) {
-                if (ready && library.listeners.remove(this)) {
+                if ((library.state == 3 || library.state == 4) && library.listeners.remove(this)) {
                     result.setFuture(executor.submit(answer));
-                } else if (library.state == 4) {
-                    library.listeners.remove(this);
-                    result.setException(new IllegalStateException("The media library failed to load"));
                 }
             }
         };
         library.listeners.add(listener);
-        // It may have loaded just before the listener was added.
-        if (library.state == 3) {
-            listener.onStateChanged(true);
-        }
+        // Loading may have ended just before the listener was added.
+        listener.onStateChanged(library.state == 3);
         return result;
     }
 }

@@ -9,6 +9,8 @@ import app.ui.binding.ScreenBindingFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import top.veldador.musicplayer.playback.PlayerLink;
+
 import ui.binding.MainScreenBinding;
 
 import yc.PlaybackUtils;
@@ -18,6 +20,8 @@ import yc.PlaybackUtils;
  */
 public final class MainActivity extends AppCompatActivity {
     public final Lazy bindingLazy = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(this, 5));
+    /** The link to PlaybackService: the lists play their tracks through it. */
+    public PlayerLink playerLink;
 
     private MainScreenBinding getBinding() {
         return (MainScreenBinding) this.bindingLazy.getValue();
@@ -28,5 +32,13 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         getBinding().currentTrackBar.root.updateColors();
+        this.playerLink = new PlayerLink(this);
+        this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.playerLink.release();
+        super.onDestroy();
     }
 }
