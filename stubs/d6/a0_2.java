@@ -2,10 +2,13 @@
 // drives the session of its token's service. Commands run on the player's thread through the
 // session; the player's events reach the controller's listeners on the controller's looper.
 // Reads show the session player's state; unconnected, nothing. Building one starts the service.
+// ThemeTintHelper builds one as Media3's Builder does (context, token, hints, listener, looper,
+// holder, bitmap loader).
 package d6;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,7 +24,12 @@ import l4.PlayerEvents;
 import l4.b1_2;
 
 public final class a0_2 implements b1_2 {
+    public final Context context;
     public final y4_2 token;
+    public Bundle connectionHints;
+    public y_2 listener;
+    public b0_2 holder;
+    public o4.a_2 bitmapLoader;
     private final Looper looper;
     private final Handler handler;
     private final SettableFuture<a0_2> connection;
@@ -70,7 +78,8 @@ public final class a0_2 implements b1_2 {
         void to(PlayerEvents listener);
     }
 
-    private a0_2(y4_2 token, Looper looper) {
+    private a0_2(Context context, y4_2 token, Looper looper) {
+        this.context = context;
         this.token = token;
         this.looper = looper;
         this.handler = new Handler(looper);
@@ -81,6 +90,24 @@ public final class a0_2 implements b1_2 {
                 release();
             }
         }, MoreExecutors.directExecutor());
+    }
+
+    public a0_2(Context context, y4_2 token, Bundle connectionHints, y_2 listener,
+            Looper applicationLooper, b0_2 holder, o4.a_2 bitmapLoader) {
+        this(context, token, applicationLooper);
+        this.connectionHints = connectionHints;
+        this.listener = listener;
+        this.holder = holder;
+        this.bitmapLoader = bitmapLoader;
+        connect();
+    }
+
+    /** Starts the token's service and connects once its session is there. */
+    private void connect() {
+        if (this.token.componentName != null) {
+            this.context.startService(new Intent().setComponent(this.token.componentName));
+            SessionRegistry.connect(this);
+        }
     }
 
     private void tell(Event event) {
@@ -298,9 +325,8 @@ public final class a0_2 implements b1_2 {
         }
 
         public ListenableFuture<a0_2> buildAsync() {
-            a0_2 controller = new a0_2(token, Looper.myLooper());
-            context.startService(new Intent().setComponent(token.componentName));
-            SessionRegistry.connect(controller);
+            a0_2 controller = new a0_2(context, token, Looper.myLooper());
+            controller.connect();
             return controller.connection;
         }
     }

@@ -6,8 +6,10 @@ import android.os.Bundle;
 import com.google.gson.Gson;
 
 import app.model.TrackEntity;
-import helpers.Config;
-import helpers.PlaybackSettings;
+
+import top.veldador.musicplayer.helpers.Config;
+import top.veldador.musicplayer.helpers.PlaybackSettings;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -25,6 +27,11 @@ public final class PlaybackUtils {
         return LazyKt.lazy(mode, initializer::b);
     }
 
+    /** The app's settings. */
+    public static final Config getConfig(Context context) {
+        return new Config(context);
+    }
+
     /**
      * Hands the track's cover art to callback: the path or URI kept in cover_art, or null when
      * none was found, so the callback shows its placeholder.
@@ -34,11 +41,6 @@ public final class PlaybackUtils {
         Intrinsics.checkNotNullParameter(track, "track");
         String coverArt = track.getCoverArt();
         callback.invoke(coverArt == null || coverArt.length() == 0 ? null : coverArt);
-    }
-
-    /** The app's settings. */
-    public static final Config getConfig(Context context) {
-        return new Config(context.getApplicationContext());
     }
 
     public static final PlaybackSettings getPlaybackSettings(Context context) {

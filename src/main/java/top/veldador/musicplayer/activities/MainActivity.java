@@ -9,6 +9,7 @@ import app.ui.binding.ScreenBindingFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.MainScreenBinding;
@@ -32,6 +33,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         getBinding().currentTrackBar.root.updateColors();
+        SongsDatabase.getInstance(this).getOpenHelper().getWritableDatabase();
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
     }
