@@ -7,11 +7,14 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 public class BaseConfig {
-    /** prefs */
+    /** prefs, as Kotlin callers see it */
     public final SharedPreferences b;
+    /** The same preferences under the name Java callers use. */
+    public final SharedPreferences prefs;
 
     public BaseConfig(Context context) {
         this.b = PreferenceManager.getDefaultSharedPreferences(context);
+        this.prefs = this.b;
     }
 
     /** isUsingSystemTheme */

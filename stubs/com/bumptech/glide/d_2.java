@@ -1,5 +1,6 @@
 // Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): t1, the play/pause button
-// update, on the real Lottie classes, d1, and a1, Material's attribute lookup that fails when unset.
+// update, on the real Lottie classes, d1, and a1, Material's attribute lookup that fails when unset;
+// L0, Guava's listeningDecorator; k1, the app's stopSleepTimer.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -13,8 +14,11 @@ import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieValueCallback;
 
 import com.google.android.material.resources.MaterialAttributes;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 
 import l0.s;
 
@@ -53,5 +57,13 @@ public final class d_2 {
                     errorMessageComponent, context.getResources().getResourceName(attributeResId)));
         }
         return value;
+    }
+
+    public static final ListeningExecutorService L0(ExecutorService executor) {
+        return MoreExecutors.listeningDecorator(executor);
+    }
+
+    /** stopSleepTimer: the sleep timer (issue 11) is not built yet, so there is none to stop. */
+    public static final void k1(Context context) {
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.MainScreenBinding;
 
@@ -20,6 +21,8 @@ import yc.PlaybackUtils;
  */
 public final class MainActivity extends AppCompatActivity {
     public final Lazy bindingLazy = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(this, 5));
+    /** The link to PlaybackService: the lists play their tracks through it. */
+    public PlayerLink playerLink;
 
     private MainScreenBinding getBinding() {
         return (MainScreenBinding) this.bindingLazy.getValue();
@@ -31,5 +34,13 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(getBinding().getRoot());
         getBinding().currentTrackBar.root.updateColors();
         SongsDatabase.getInstance(this).getOpenHelper().getWritableDatabase();
+        this.playerLink = new PlayerLink(this);
+        this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.playerLink.release();
+        super.onDestroy();
     }
 }
