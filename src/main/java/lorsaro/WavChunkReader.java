@@ -1,29 +1,23 @@
 package lorsaro;
 
-import app.support.ChunkHeader;
-
-import audioinfo.AudioInfo;
-
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
+import org.jaudiotagger.audio.generic.GenericAudioHeader;
+import org.jaudiotagger.audio.generic.Utils;
+import org.jaudiotagger.audio.iff.Chunk;
+import org.jaudiotagger.audio.iff.ChunkHeader;
+import org.jaudiotagger.audio.wav.WavChunkType;
+import org.jaudiotagger.audio.wav.chunk.WavInfoIdentifier;
 import org.jaudiotagger.tag.FieldDataInvalidException;
-
-import riff.ChunkReader;
-
-import tagsupport.RawTextField;
-import tagsupport.TagUtils;
-
-import wavchunk.WavChunkType;
-
-import wavtagmodel.WavInfoTag;
-import wavtagmodel.LorsaRo;
+import org.jaudiotagger.tag.wav.WavInfoTag;
+import org.jaudiotagger.tag.wav.WavTag;
 
 /**
- * Reads either a fact chunk into an AudioInfo or a LIST chunk into a LorsaRo; type picks which, and
- * target must be the matching class or the casts in readChunk throw.
+ * Reads either a fact chunk into a GenericAudioHeader or a LIST chunk into a WavTag; type picks
+ * which, and target must be the matching class or the casts in readChunk throw.
  */
-public final class WavChunkReader extends ChunkReader {
+public final class WavChunkReader extends Chunk {
     public final int type;
     public final Object target;
 
@@ -40,18 +34,18 @@ public final class WavChunkReader extends ChunkReader {
         Object target = this.target;
         switch (type) {
             case 0:
-                ((AudioInfo) target).sampleCount = TagUtils.toUnsigned(((ByteBuffer) this.data).getInt());
+                ((GenericAudioHeader) target).setNoOfSamples(Utils.u(((ByteBuffer) this.chunkData).getInt()));
                 return true;
             default:
                 // Only LIST chunks whose first four bytes name INFO are parsed; any other list
                 // kind is skipped but still reported as read.
-                if (TagUtils.readChunkId((ByteBuffer) this.data).equals(WavChunkType.INFO.getCode())) {
+                if (Utils.readFourBytesAsChars((ByteBuffer) this.chunkData).equals(WavChunkType.INFO.getCode())) {
                     // Creating the state replaces the parent's infoTag with a fresh, empty one
                     // before any field is read.
-                    WavInfoState wavInfoState = new WavInfoState((LorsaRo) target);
-                    ByteBuffer byteBuffer = (ByteBuffer) this.data;
+                    WavInfoState wavInfoState = new WavInfoState((WavTag) target);
+                    ByteBuffer byteBuffer = (ByteBuffer) this.chunkData;
                     while (byteBuffer.hasRemaining()) {
-                        String id = TagUtils.readChunkId(byteBuffer);
+                        String id = Utils.readFourBytesAsChars(byteBuffer);
                         int size = byteBuffer.getInt();
                         // A negative or overrunning size stops parsing; fields read before it stay
                         // in the tag.
@@ -59,15 +53,15 @@ public final class WavChunkReader extends ChunkReader {
                             WavInfoState.logger.severe("Size of chunk " + id + " is invalid:" + size);
                             break;
                         }
-                        String value = TagUtils.readString(byteBuffer, 0, size, StandardCharsets.UTF_8);
+                        String value = Utils.getString(byteBuffer, 0, size, StandardCharsets.UTF_8);
                         WavInfoState.logger.config("Result:" + id + ":" + size + ":" + value + ":");
-                        PlaybackController enumFieldIdentifier = PlaybackController.fromCode(id);
+                        WavInfoIdentifier enumFieldIdentifier = WavInfoIdentifier.getByCode(id);
                         WavInfoTag tag = wavInfoState.tag;
                         // Ids with no known key are kept as raw fields so they are not lost; blank
                         // ids are dropped.
                         if (enumFieldIdentifier == null || enumFieldIdentifier.getFieldKey() == null) {
                             if (!id.trim().isEmpty()) {
-                                tag.unrecognisedFields.add(new RawTextField(id, value));
+                                tag.addUnRecognizedField(id, value);
                             }
                         } else {
                             try {
@@ -83,14 +77,14 @@ public final class WavChunkReader extends ChunkReader {
                             byteBuffer.get();
                         }
                     }
-                    LorsaRo lorsaRo = (LorsaRo) target;
+                    WavTag lorsaRo = (WavTag) target;
                     // Location is recorded even if parsing stopped early on a bad size.
-                    lorsaRo.infoTag.startLocation = ((ChunkHeader) this.header).startLocation;
-                    WavInfoTag fields = lorsaRo.infoTag;
-                    ChunkHeader chunkHeader = (ChunkHeader) this.header;
+                    lorsaRo.getInfoTag().setStartLocationInFile(((ChunkHeader) this.chunkHeader).getStartLocationInFile());
+                    WavInfoTag fields = lorsaRo.getInfoTag();
+                    ChunkHeader chunkHeader = (ChunkHeader) this.chunkHeader;
                     // 8 bytes of chunk header precede the chunk data
-                    fields.endLocation = (((long) chunkHeader.size) + ((long) chunkHeader.startLocation) + 8);
-                    lorsaRo.existingInfoTag = true;
+                    fields.setEndLocationInFile(((long) chunkHeader.getSize()) + ((long) chunkHeader.getStartLocationInFile()) + 8);
+                    lorsaRo.setExistingInfoTag(true);
                 }
                 return true;
         }

@@ -2,8 +2,8 @@ package lorsaro;
 
 import java.util.logging.Logger;
 
-import wavtagmodel.WavInfoTag;
-import wavtagmodel.LorsaRo;
+import org.jaudiotagger.tag.wav.WavInfoTag;
+import org.jaudiotagger.tag.wav.WavTag;
 
 /**
  * Holds the tag being filled while one INFO list is read.
@@ -12,11 +12,11 @@ public final class WavInfoState {
     public static final Logger logger = Logger.getLogger("org.jaudiotagger.audio.wav.WavInfoChunk");
     public final WavInfoTag tag;
 
-    public WavInfoState(LorsaRo parent) {
+    public WavInfoState(WavTag parent) {
         WavInfoTag infoTag = new WavInfoTag();
         this.tag = infoTag;
         // The new tag is attached to the parent at once, so even an empty INFO list leaves the
         // parent with an empty tag.
-        parent.infoTag = infoTag;
+        parent.setInfoTag(infoTag);
     }
 }

@@ -1,78 +1,72 @@
 package app.tags;
 
-import artwork.CoverArt;
-import data.TagData;
-import app.hex.TagMessages;
-import tag.Artwork;
-import tag.ArtworkType;
-import tag.TagStore;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * Keeps cover art in its own list and forwards every other artwork kind to the wrapped TagData.
- */
-public final class CoverArtTag implements TagStore {
-    public TagData delegate = null;
-    public List<CoverArt> coverArts = new ArrayList<>();
+import org.jaudiotagger.audio.flac.metadatablock.MetadataBlockDataPicture;
+import org.jaudiotagger.logging.ErrorMessage;
+import org.jaudiotagger.tag.FieldDataInvalidException;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.TagField;
+import org.jaudiotagger.tag.vorbiscomment.VorbisCommentTag;
 
-    public CoverArtTag(TagData delegate, ArrayList<CoverArt> coverArts) {
+/**
+ * Keeps cover art in its own list and forwards every other artwork kind to the wrapped
+ * VorbisCommentTag.
+ */
+public final class CoverArtTag {
+    public VorbisCommentTag delegate = null;
+    public List<MetadataBlockDataPicture> coverArts = new ArrayList<>();
+
+    public CoverArtTag(VorbisCommentTag delegate, ArrayList<MetadataBlockDataPicture> coverArts) {
         this.delegate = delegate;
         this.coverArts = coverArts;
     }
 
-    @Override
-    public void setArtwork(ArtworkType type, String link) {
+    public void setArtwork(FieldKey type, String link) throws FieldDataInvalidException {
         storeArtwork(createArtwork(type, link));
     }
 
-    @Override
-    public Artwork createArtwork(ArtworkType type, String link) {
-        // Cover art cannot be built here. It must be created as a CoverArt and passed to
-        // storeArtwork.
-        if(type.equals(ArtworkType.COVER_ART))
-            throw new UnsupportedOperationException(TagMessages.ARTWORK_CANNOT_BE_CREATED_WITH_THIS_METHOD.message);
+    public TagField createArtwork(FieldKey type, String link) throws FieldDataInvalidException {
+        // Cover art cannot be built here. It must be created as a MetadataBlockDataPicture and
+        // passed to storeArtwork.
+        if(type.equals(FieldKey.COVER_ART))
+            throw new UnsupportedOperationException(ErrorMessage.ARTWORK_CANNOT_BE_CREATED_WITH_THIS_METHOD.getMsg());
         else
-            return delegate.createArtwork(type, link);
+            return delegate.createField(type, link);
     }
 
-    @Override
-    public void storeArtwork(Artwork artwork) {
-        if(artwork instanceof CoverArt) {
+    public void storeArtwork(TagField artwork) throws FieldDataInvalidException {
+        if(artwork instanceof MetadataBlockDataPicture) {
             // Holds at most one cover. The first store inserts it, and later stores replace slot
             // 0.
             if (coverArts.size() == 0)
-                coverArts.add(0, (CoverArt) artwork);
+                coverArts.add(0, (MetadataBlockDataPicture) artwork);
             else
-                coverArts.set(0, (CoverArt) artwork);
+                coverArts.set(0, (MetadataBlockDataPicture) artwork);
         } else
-            delegate.storeArtwork(artwork);
+            delegate.setField(artwork);
     }
 
-    @Override
-    public List getArtworks(ArtworkType type) {
-        if(type.equals(ArtworkType.COVER_ART)) {
-            List<Artwork> an = new ArrayList<>();
-            for (CoverArt ca : coverArts) an.add(ca);
+    public List getArtworks(FieldKey type) {
+        if(type.equals(FieldKey.COVER_ART)) {
+            List<TagField> an = new ArrayList<>();
+            for (MetadataBlockDataPicture ca : coverArts) an.add(ca);
             return an;
         } else
-            return delegate.getArtworks(type);
+            return delegate.getFields(type);
     }
 
-    @Override
     public int count() {
-        return delegate.count() + coverArts.size();
+        return delegate.getFieldCount() + coverArts.size();
     }
 
-    @Override
     public Iterator iterator() {
         // Iterates only the delegate, so cover art included in count() is never visited.
-        return delegate.iterator();
+        return delegate.getFields();
     }
 
-    @Override
     public boolean isEmpty() {
         // A null delegate counts as empty here.
         return (delegate == null || delegate.isEmpty()) && coverArts.size() == 0;
