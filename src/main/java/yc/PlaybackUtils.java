@@ -3,6 +3,8 @@ package yc;
 import android.content.Context;
 
 import app.model.TrackEntity;
+import helpers.Config;
+import helpers.MediaScanner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -26,5 +28,15 @@ public final class PlaybackUtils {
         Intrinsics.checkNotNullParameter(track, "track");
         String coverArt = track.getCoverArt();
         callback.invoke(coverArt == null || coverArt.length() == 0 ? null : coverArt);
+    }
+
+    /** The app's settings. */
+    public static final Config getConfig(Context context) {
+        return new Config(context.getApplicationContext());
+    }
+
+    /** The media scan, whose isScanning tells whether it runs. */
+    public static final MediaScanner getScanState(Context context) {
+        return MediaScanner.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Android's media provider (com.android.providers.media.MediaProvider, authority
 // "media"), which Robolectric lacks: serves the MediaStore audio table (content://media/<volume>/
 // audio/media) for the audio files under the folder named by the system property "music", read
-// afresh on each query. Tags come from jaudiotagger where it reads them, else the title is the file
-// name; the artist, album and genre fall back as MediaStore's do. Ids stay the same for a path or name.
+// afresh on each query. Tags come from jaudiotagger where it reads them, else the title is the
+// file name; the artist and album fall back as MediaStore's do. A path or name keeps its id.
 package com.android.providers.media;
 
 import android.content.ContentProvider;

@@ -3,9 +3,12 @@ package top.veldador.musicplayer;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.android.providers.media.MediaProvider;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -20,11 +23,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import top.veldador.musicplayer.activities.MainActivity;
 
+import yc.PlaybackUtils;
+
 /**
- * The app's start under Robolectric, the host: launches MainActivity as the launcher does, prints
- * the texts that each window shows (the activity, any dialog or menu) and writes a PNG screenshot
- * to target/screen-N.png; then performs the taps given in -Dtaps (comma-separated; each a visible
- * text or a view id name), printing the screen after each.
+ * The app's start under Robolectric, the host: registers the stand-in media provider, which serves
+ * the audio files under the folder given in -Dmusic, launches MainActivity as the launcher does,
+ * waits for the media scan it starts, prints the texts that each window shows (the activity, any
+ * dialog or menu) and writes a PNG screenshot to target/screen-N.png; then performs the taps given
+ * in -Dtaps (comma-separated; each a visible text or a view id name), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +39,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForScan(activity);
         show(activity);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
@@ -51,7 +59,14 @@ public class StartApp {
             System.out.println("== tap \"" + tap.trim() + "\"");
             view.performClick();
             ShadowLooper.idleMainLooper();
+            waitForScan(activity);
             show(activity);
+        }
+    }
+
+    private static void waitForScan(Activity activity) throws InterruptedException {
+        while (PlaybackUtils.getScanState(activity).isScanning) {
+            Thread.sleep(10);
         }
     }
 

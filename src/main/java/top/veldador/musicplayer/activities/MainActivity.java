@@ -5,9 +5,15 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.ScreenBindingFactory;
+import app.util.AppUtils;
+
+import helpers.MediaScanner;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+
+import storage.Storage;
 
 import ui.binding.MainScreenBinding;
 
@@ -28,5 +34,21 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         getBinding().currentTrackBar.root.updateColors();
+        rescanMedia(false);
+    }
+
+    /**
+     * Runs the media scan in the background; showProgress shows the progress bar until it ends.
+     */
+    public final void rescanMedia(boolean showProgress) {
+        MediaScanner scanner = PlaybackUtils.getScanState(this);
+        // Set before the scan starts, so the tabs read it as running from now on.
+        scanner.isScanning = true;
+        AppUtils.setVisible(getBinding().progress, showProgress);
+        Storage.runInBackground(() -> {
+            scanner.scan(this);
+            runOnUiThread(() -> AppUtils.setVisible(getBinding().progress, false));
+            return Unit.INSTANCE;
+        });
     }
 }
