@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.google.gson.Gson;
 
 import app.model.TrackEntity;
+import helpers.MediaScanner;
 
 import top.veldador.musicplayer.helpers.Config;
 import top.veldador.musicplayer.helpers.PlaybackSettings;
@@ -29,7 +30,12 @@ public final class PlaybackUtils {
 
     /** The app's settings. */
     public static final Config getConfig(Context context) {
-        return new Config(context);
+        return new Config(context.getApplicationContext());
+    }
+
+    /** The media scan, whose isScanning tells whether it runs. */
+    public static final MediaScanner getScanState(Context context) {
+        return MediaScanner.INSTANCE;
     }
 
     /**

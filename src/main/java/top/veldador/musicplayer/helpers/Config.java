@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.models.BaseConfig;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The app's settings, in the commons settings' preferences.
  */
@@ -21,5 +24,10 @@ public final class Config extends BaseConfig {
 
     public final void setVisibleTabs(int visibleTabs) {
         b.edit().putInt("visible_tabs", visibleTabs).apply();
+    }
+
+    /** The folders whose tracks the media scan leaves out. */
+    public final Set<String> getExcludedFolders() {
+        return new HashSet<>(this.prefs.getStringSet("excluded_folders", new HashSet<>()));
     }
 }
