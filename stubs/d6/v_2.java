@@ -14,6 +14,6 @@ public final class v_2 implements Runnable {
 
     @Override
     public void run() {
-        holder.controller = controller;
+        holder.setController(controller);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for com.bumptech.glide.c_2, a class of merged statics (not Glide): v0, Compose's
 // updateChangedFlags; the app's K/Q (a player's next item / whether it plays) and a/I() (the
-// equalizer the app keeps, its lateinit getter).
+// equalizer the app keeps, its lateinit getter); D, viewbinding's findChildViewById.
 package com.bumptech.glide;
 
 import android.media.audiofx.Equalizer;
+import android.view.View;
 
 import l4.MediaItem;
 import l4.b1_2;
@@ -24,6 +25,11 @@ public final class c_2 {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** findChildViewById */
+    public static View D(View rootView, int id) {
+        return ViewLookup.findChildView(rootView, id);
     }
 
     public static Equalizer a;

@@ -37,23 +37,25 @@ import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import common.MediaItem;
+import l4.MediaItem;
 import common.PlayerApi;
 import common.TrackFormat;
 
 import compat.EmojiSupport;
+import compat.FontConfig;
+import compat.FontMetadataLoader;
 
 import concurrent.AsyncValue;
 import concurrent.CancelledState;
 import concurrent.InlineExecutor;
-import concurrent.PendingController;
+import d6.b0_2;
 import concurrent.ResultFuture;
 import concurrent.Transform;
 
 import drm.DispatcherEntry;
 import drm.DrmEventListener;
 
-import extensions.PlaybackUtils;
+import yc.PlaybackUtils;
 import futures.FutureHelper;
 import app.graphics.ResourceHolder;
 import guard.Guard;
@@ -91,17 +93,17 @@ import session.SessionHandle;
 import session.SessionImpl;
 import session.SessionService;
 import session.SessionStub;
-import session.SessionToken;
+import d6.y4_2;
 import session.SessionUtils;
 import session.StubHelper;
 
 import shared.ActivityCallback;
 import shared.ActivityClickListener;
-import shared.BaseActivity;
+import base.BaseActivity;
 import shared.BoundAction;
 
-import source.LoadData;
-import source.PeriodId;
+import app.support.MediaLoadData;
+import app.support.MediaPeriodId;
 import source.SourceEventListener;
 
 import tasks.FragmentRefreshTask;
@@ -280,7 +282,7 @@ public final class DispatchTask implements Runnable{
             case 6: 
                 QueueNotifier queueNotifier = (QueueNotifier) first;
                 p0_2 periodsBuilder = (p0_2) second;
-                PeriodId readingPeriod = (PeriodId) third;
+                MediaPeriodId readingPeriod = (MediaPeriodId) third;
                 queueNotifier.getClass();
                 t1_2 periods = periodsBuilder.d0();
                 EventCollector queueCollector = (EventCollector) queueNotifier.collector;
@@ -294,7 +296,7 @@ public final class DispatchTask implements Runnable{
                 // With an empty period list, the head and reading periods keep their previous
                 // values and only the queue is replaced.
                 if (!periods.isEmpty()) {
-                    tracker.headPeriod = (PeriodId) periods.get(0);
+                    tracker.headPeriod = (MediaPeriodId) periods.get(0);
                     // A null reading period throws here, but only when the list is non-empty.
                     readingPeriod.getClass();
                     tracker.readingPeriod = readingPeriod;
@@ -308,14 +310,14 @@ public final class DispatchTask implements Runnable{
             case 7: 
                 DispatchHolder dispatchHolder = (DispatchHolder) first;
                 Pair pair = (Pair) second;
-                LoadData loadData = (LoadData) third;
-                ((EventCollector) ((SourceRelay) dispatchHolder.secondary).collector).onDataReported(((Integer) pair.first).intValue(), (PeriodId) pair.second, loadData);
+                MediaLoadData loadData = (MediaLoadData) third;
+                ((EventCollector) ((SourceRelay) dispatchHolder.secondary).collector).onDataReported(((Integer) pair.first).intValue(), (MediaPeriodId) pair.second, loadData);
                 return;
             case 8: 
                 DispatchHolder errorHolder = (DispatchHolder) first;
                 Pair errorPair = (Pair) second;
                 Exception drmError = (Exception) third;
-                ((EventCollector) ((SourceRelay) errorHolder.secondary).collector).onDrmError(((Integer) errorPair.first).intValue(), (PeriodId) errorPair.second, drmError);
+                ((EventCollector) ((SourceRelay) errorHolder.secondary).collector).onDrmError(((Integer) errorPair.first).intValue(), (MediaPeriodId) errorPair.second, drmError);
                 return;
             case 9: 
                 DispatchHolder formatHolder = (DispatchHolder) first;
@@ -338,13 +340,13 @@ public final class DispatchTask implements Runnable{
                 Exception sessionError = (Exception) third;
                 // Forwards the window index and period id stored in the entry together with the
                 // error.
-                drmListener.onDrmError(dispatcherEntry.windowIndex, dispatcherEntry.periodId, sessionError);
+                drmListener.onLoadErrorEvent(dispatcherEntry.windowIndex, dispatcherEntry.periodId, sessionError);
                 return;
             case 11: 
                 ResourceHolder resourceHolder = (ResourceHolder) first;
                 SourceEventListener sourceListener = (SourceEventListener) second;
-                LoadData sourceLoadData = (LoadData) third;
-                sourceListener.onDataReported(resourceHolder.first, (PeriodId) resourceHolder.second, sourceLoadData);
+                MediaLoadData sourceLoadData = (MediaLoadData) third;
+                sourceListener.onDataReported(resourceHolder.size, (MediaPeriodId) resourceHolder.data, sourceLoadData);
                 return;
             case 13: 
                 LegacyStub legacyStub = (LegacyStub) first;
@@ -439,14 +441,14 @@ public final class DispatchTask implements Runnable{
                     pending.put(handle, t1_2.q);
                     SessionService service = registry.service;
                     ControllerListener controllerListener = new ControllerListener(service, handle, pending);
-                    SessionToken token = handle.session.token;
+                    y4_2 token = handle.session.token;
                     ThemeTintHelper builder = new ThemeTintHelper(service, token);
-                    builder.listener = controllerListener;
+                    builder.assets = controllerListener;
                     Looper mainLooper = Looper.getMainLooper();
                     mainLooper.getClass();
                     // The controller is bound to the main looper whatever thread runs this task.
                     builder.looper = mainLooper;
-                    PendingController controller = builder.build();
+                    b0_2 controller = builder.createPlayer();
                     controllers.put(handle, controller);
                     controller.addListener(new ControllerReadyTask(registry, controller, controllerListener, handle, 4), registry.executor);
                 }

@@ -3,6 +3,8 @@ package app.tasks;
 import tracing.TraceInfo;
 import tracing.Tracer;
 
+import compat.IterateContinuation;
+
 public final class EmojiInitRunnable implements Runnable {
 
     public int kind;

@@ -1170,7 +1170,7 @@ public abstract class AppUtils {
         return map;
     }
 
-    public static final void setVisible(View view, boolean visible) {
+    public static final void setVisibleOrGone(View view, boolean visible) {
         if (visible) {
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
             view.setVisibility(0);
@@ -1196,7 +1196,7 @@ public abstract class AppUtils {
 
     public void reportError(Throwable error) { throw new UnsupportedOperationException(); }
 
-    public void dispatchEvent(ye.f_2 focusNodeImpl) { throw new UnsupportedOperationException(); }
+    public void dispatchEvent(app.data.ActiveFragmentHost focusNodeImpl) { throw new UnsupportedOperationException(); }
 
     public void onStateChange(q2.g_2 lockTopic, q2.g_2 subscription) { throw new UnsupportedOperationException(); }
 

@@ -9,7 +9,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.fragments.AlbumsFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the albums screen; the fragment view itself is the root.

@@ -19,13 +19,13 @@ import top.veldador.musicplayer.fragments.FoldersFragment;
 public final class FoldersFragmentBinding implements LayoutBinding {
   public final FoldersFragment rootView;
 
-  public final RecyclerViewFastScroller fastScroller;
+  public final RecyclerViewFastScroller foldersFastscroller;
 
-  public final MyRecyclerView list;
+  public final MyRecyclerView foldersList;
 
-  public final MyTextView placeholder;
+  public final MyTextView foldersPlaceholder;
 
-  public final MyTextView placeholder2;
+  public final MyTextView foldersPlaceholder2;
 
   public FoldersFragmentBinding(
       FoldersFragment rootView,
@@ -34,10 +34,10 @@ public final class FoldersFragmentBinding implements LayoutBinding {
       MyTextView placeholder,
       MyTextView placeholder2) {
     this.rootView = rootView;
-    this.fastScroller = fastScroller;
-    this.list = list;
-    this.placeholder = placeholder;
-    this.placeholder2 = placeholder2;
+    this.foldersFastscroller = fastScroller;
+    this.foldersList = list;
+    this.foldersPlaceholder = placeholder;
+    this.foldersPlaceholder2 = placeholder2;
   }
 
   @Override

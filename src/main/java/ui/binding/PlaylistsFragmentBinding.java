@@ -20,13 +20,13 @@ import top.veldador.musicplayer.fragments.PlaylistsFragment;
 public final class PlaylistsFragmentBinding implements LayoutBinding {
   public final PlaylistsFragment rootView;
 
-  public final RecyclerViewFastScroller fastScroller;
+  public final RecyclerViewFastScroller playlistsFastscroller;
 
-  public final MyRecyclerView list;
+  public final MyRecyclerView playlistsList;
 
-  public final MyTextView placeholder;
+  public final MyTextView playlistsPlaceholder;
 
-  public final TextView placeholder2;
+  public final TextView playlistsPlaceholder2;
 
   public PlaylistsFragmentBinding(
       PlaylistsFragment rootView,
@@ -35,10 +35,10 @@ public final class PlaylistsFragmentBinding implements LayoutBinding {
       MyTextView placeholder,
       TextView placeholder2) {
     this.rootView = rootView;
-    this.fastScroller = fastScroller;
-    this.list = list;
-    this.placeholder = placeholder;
-    this.placeholder2 = placeholder2;
+    this.playlistsFastscroller = fastScroller;
+    this.playlistsList = list;
+    this.playlistsPlaceholder = placeholder;
+    this.playlistsPlaceholder2 = placeholder2;
   }
 
   @Override

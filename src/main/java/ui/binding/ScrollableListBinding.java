@@ -24,7 +24,7 @@ public final class ScrollableListBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final RecyclerViewFastScroller fastScroller;
     public final RelativeLayout container;
-    public final MyRecyclerView list;
+    public final MyRecyclerView albumsList;
     public final MaterialToolbar toolbar;
 
     public ScrollableListBinding(CoordinatorLayout rootView, CoordinatorLayout root,
@@ -35,7 +35,7 @@ public final class ScrollableListBinding implements ViewBinding {
         this.root = root;
         this.fastScroller = fastScroller;
         this.container = container;
-        this.list = list;
+        this.albumsList = list;
         this.toolbar = toolbar;
         this.currentTrackBar = currentTrackBar;
     }

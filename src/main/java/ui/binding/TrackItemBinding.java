@@ -11,7 +11,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 import top.veldador.musicplayer.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one track row; rootView and trackContainer are the same LinearLayout.

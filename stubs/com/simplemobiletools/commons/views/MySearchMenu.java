@@ -1,12 +1,49 @@
-// Stand-in for the commons library's MySearchMenu (not served): a plain AppBarLayout.
+// Stand-in for the commons library's MySearchMenu (not served): an AppBarLayout holding a search
+// field; onSearchTextChangedListener gets each new text.
 package com.simplemobiletools.commons.views;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.widget.EditText;
+
 import com.google.android.material.appbar.AppBarLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public class MySearchMenu extends AppBarLayout {
+    private Function1 onSearchTextChangedListener;
+
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
+        EditText searchField = new EditText(context);
+        searchField.setHint(android.R.string.search_go);
+        searchField.setSingleLine(true);
+        searchField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (onSearchTextChangedListener != null) {
+                    onSearchTextChangedListener.invoke(text.toString());
+                }
+            }
+        });
+        addView(searchField, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public Function1 getOnSearchTextChangedListener() {
+        return onSearchTextChangedListener;
+    }
+
+    public void setOnSearchTextChangedListener(Function1 listener) {
+        this.onSearchTextChangedListener = listener;
     }
 }

@@ -2,20 +2,28 @@ package top.veldador.musicplayer.activities;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import adapters.ViewPagerAdapter;
 
 import app.ui.binding.ScreenBindingFactory;
 import app.util.AppUtils;
 
+import base.BaseActivity;
+
 import helpers.MediaScanner;
+
+import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
+import platform.Versions;
+
 import storage.Storage;
 
+import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.fragments.TabFragment;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.MainScreenBinding;
@@ -25,10 +33,16 @@ import yc.PlaybackUtils;
 /**
  * The main screen: the tabs, the search menu and the current-track bar.
  */
-public final class MainActivity extends AppCompatActivity {
+public final class MainActivity extends BaseActivity {
+    /** The tabs in the visible-tabs setting's order, each with its bit, layout and title. */
+    private static final int[] TAB_BITS = {1, 2, 4, 8, 16, 32};
+    private static final int[] TAB_LAYOUTS = {R.layout.fragment_playlists, R.layout.fragment_folders, R.layout.fragment_artists, R.layout.fragment_albums, R.layout.fragment_tracks, R.layout.fragment_genres};
+    private static final int[] TAB_TITLES = {R.string.playlists, R.string.folders, R.string.artists, R.string.albums, R.string.tracks, R.string.genres};
+
     public final Lazy bindingLazy = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(this, 5));
     /** The link to PlaybackService: the lists play their tracks through it. */
     public PlayerLink playerLink;
+    public final ArrayList<TabFragment> fragments = new ArrayList<>();
 
     private MainScreenBinding getBinding() {
         return (MainScreenBinding) this.bindingLazy.getValue();
@@ -42,6 +56,7 @@ public final class MainActivity extends AppCompatActivity {
         SongsDatabase.getInstance(this).getOpenHelper().getWritableDatabase();
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
+        setupTabs();
         rescanMedia(false);
     }
 
@@ -58,11 +73,53 @@ public final class MainActivity extends AppCompatActivity {
         MediaScanner scanner = PlaybackUtils.getScanState(this);
         // Set before the scan starts, so the tabs read it as running from now on.
         scanner.isScanning = true;
-        AppUtils.setVisible(getBinding().progress, showProgress);
+        AppUtils.setVisibleOrGone(getBinding().progress, showProgress);
         Storage.runInBackground(() -> {
             scanner.scan(this);
-            runOnUiThread(() -> AppUtils.setVisible(getBinding().progress, false));
+            runOnUiThread(() -> {
+                AppUtils.setVisibleOrGone(getBinding().progress, false);
+                refreshFragments();
+            });
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * One page per tab the visible-tabs setting shows; Folders only where folders are supported.
+     * The search text filters the current tab.
+     */
+    private void setupTabs() {
+        int visibleTabs = PlaybackUtils.getConfig(this).getVisibleTabs();
+        ArrayList<String> titles = new ArrayList<>();
+        for (int i = 0; i < TAB_BITS.length; i++) {
+            if ((visibleTabs & TAB_BITS[i]) == 0 || (TAB_BITS[i] == 2 && !Versions.hasFolderSupport())) {
+                continue;
+            }
+            this.fragments.add((TabFragment) getLayoutInflater().inflate(TAB_LAYOUTS[i], getBinding().viewPager, false));
+            titles.add(getString(TAB_TITLES[i]));
+        }
+        // All pages stay laid out, so each tab's list is filled while another shows.
+        getBinding().viewPager.setOffscreenPageLimit(Math.max(1, this.fragments.size()));
+        getBinding().viewPager.setAdapter(new ViewPagerAdapter(this.fragments, titles));
+        getBinding().tabs.setupWithViewPager(getBinding().viewPager);
+        getBinding().searchMenu.setOnSearchTextChangedListener(text -> {
+            TabFragment current = getCurrentFragment();
+            if (current != null) {
+                current.onSearchQueryChanged((String) text);
+            }
+            return Unit.INSTANCE;
+        });
+        refreshFragments();
+    }
+
+    public final TabFragment getCurrentFragment() {
+        return this.fragments.isEmpty() ? null : this.fragments.get(getBinding().viewPager.getCurrentItem());
+    }
+
+    /** Each tab reads its items again. */
+    public final void refreshFragments() {
+        for (TabFragment fragment : this.fragments) {
+            fragment.setupFragment(this);
+        }
     }
 }

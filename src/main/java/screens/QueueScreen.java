@@ -1,0 +1,18 @@
+package screens;
+
+import base.BaseActivity;
+
+import shared.BoundAction;
+
+import top.veldador.musicplayer.playback.PlayerLink;
+
+/**
+ * The queue screen: its actions run with the player.
+ */
+public class QueueScreen extends BaseActivity {
+    public PlayerLink playerLink;
+
+    public final void perform(BoundAction action) {
+        this.playerLink.withPlayer(action);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Media3's MediaSessionImpl (session.SessionImpl in the tree): its token, player and
+// service listener, and whether it is released.
+package session;
+
+import binding.ServiceCallback;
+
+import d6.y4_2;
+
+public final class SessionImpl {
+    public static SessionDefaults defaults;
+
+    public final y4_2 token;
+    public final PlayerWrapper player;
+    public ServiceCallback listener;
+    public boolean released;
+
+    public SessionImpl(y4_2 token, PlayerWrapper player) {
+        this.token = token;
+        this.player = player;
+    }
+
+    public final boolean isReleased() {
+        return this.released;
+    }
+}
