@@ -3,8 +3,10 @@ package yc;
 import android.content.Context;
 
 import app.model.TrackEntity;
-import helpers.Config;
-import helpers.MediaScanner;
+
+import top.veldador.musicplayer.helpers.Config;
+import top.veldador.musicplayer.helpers.MediaScanner;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,6 +21,11 @@ public final class PlaybackUtils {
         return LazyKt.lazy(mode, initializer::b);
     }
 
+    /** The app's settings. */
+    public static final Config getConfig(Context context) {
+        return new Config(context);
+    }
+
     /**
      * Hands the track's cover art to callback: the path or URI kept in cover_art, or null when
      * none was found, so the callback shows its placeholder.
@@ -28,11 +35,6 @@ public final class PlaybackUtils {
         Intrinsics.checkNotNullParameter(track, "track");
         String coverArt = track.getCoverArt();
         callback.invoke(coverArt == null || coverArt.length() == 0 ? null : coverArt);
-    }
-
-    /** The app's settings. */
-    public static final Config getConfig(Context context) {
-        return new Config(context.getApplicationContext());
     }
 
     /** The media scan, whose isScanning tells whether it runs. */

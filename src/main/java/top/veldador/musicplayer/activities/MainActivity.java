@@ -7,13 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.binding.ScreenBindingFactory;
 import app.util.AppUtils;
 
-import helpers.MediaScanner;
-
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import storage.Storage;
+
+import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.helpers.MediaScanner;
 
 import ui.binding.MainScreenBinding;
 
@@ -34,6 +35,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         getBinding().currentTrackBar.root.updateColors();
+        SongsDatabase.getInstance(this).getOpenHelper().getWritableDatabase();
         rescanMedia(false);
     }
 

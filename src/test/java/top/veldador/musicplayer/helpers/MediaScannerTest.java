@@ -1,4 +1,4 @@
-package helpers;
+package top.veldador.musicplayer.helpers;
 
 import static org.junit.Assert.assertEquals;
 
@@ -49,6 +49,7 @@ public class MediaScannerTest {
 
     @Before
     public void setUp() {
+        SongsDatabase.INSTANCE = null;
         System.setProperty("music", music.getRoot().getPath());
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
     }
@@ -57,7 +58,6 @@ public class MediaScannerTest {
     public void tearDown() {
         System.clearProperty("music");
         SongsDatabase.getInstance(context).close();
-        SongsDatabase.INSTANCE = null;
     }
 
     @Test
