@@ -17,6 +17,8 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
@@ -29,11 +31,15 @@ public final class MediaProvider extends ContentProvider {
             "album", "duration", "genre", "year", "track", "date_added", "album_id", "artist_id",
             "genre_id", "is_music"};
 
+    /** Held so that its level stays set: jaudiotagger logs every chunk it reads. */
+    private static final Logger TAGGER_LOGGER = Logger.getLogger("org.jaudiotagger");
+
     /** "kind:path or name" to id, so a file, album, artist or genre keeps its id across queries. */
     private final HashMap<String, Long> ids = new HashMap<>();
 
     @Override
     public boolean onCreate() {
+        TAGGER_LOGGER.setLevel(Level.WARNING);
         return true;
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.provider.MediaStore;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.room.Room;
 
 import app.model.Album;
 import app.model.Artist;
@@ -35,6 +35,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import top.veldador.musicplayer.databases.SongsDatabase;
 
@@ -45,11 +46,12 @@ public class MediaScannerTest {
     @Rule
     public TemporaryFolder music = new TemporaryFolder();
 
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        SongsDatabase.INSTANCE = null;
+        // The one database of the app, in memory, and queried here on the test's thread.
+        SongsDatabase.INSTANCE = Room.inMemoryDatabaseBuilder(context, SongsDatabase.class).allowMainThreadQueries().build();
         System.setProperty("music", music.getRoot().getPath());
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
     }
@@ -57,7 +59,8 @@ public class MediaScannerTest {
     @After
     public void tearDown() {
         System.clearProperty("music");
-        SongsDatabase.getInstance(context).close();
+        SongsDatabase.INSTANCE.close();
+        SongsDatabase.INSTANCE = null;
     }
 
     @Test
