@@ -6,9 +6,9 @@ import android.os.Bundle;
 import com.google.gson.Gson;
 
 import app.model.TrackEntity;
-import helpers.MediaScanner;
 
 import top.veldador.musicplayer.helpers.Config;
+import top.veldador.musicplayer.helpers.MediaScanner;
 import top.veldador.musicplayer.helpers.PlaybackSettings;
 
 import kotlin.Lazy;
@@ -30,7 +30,7 @@ public final class PlaybackUtils {
 
     /** The app's settings. */
     public static final Config getConfig(Context context) {
-        return new Config(context.getApplicationContext());
+        return new Config(context);
     }
 
     /** The media scan, whose isScanning tells whether it runs. */

@@ -9,8 +9,6 @@ import app.util.AppUtils;
 
 import base.BaseActivity;
 
-import helpers.MediaScanner;
-
 import java.util.ArrayList;
 
 import kotlin.Lazy;
@@ -24,6 +22,7 @@ import storage.Storage;
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.fragments.TabFragment;
+import top.veldador.musicplayer.helpers.MediaScanner;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.MainScreenBinding;

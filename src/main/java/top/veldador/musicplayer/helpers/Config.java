@@ -1,6 +1,7 @@
 package top.veldador.musicplayer.helpers;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.models.BaseConfig;
 
@@ -14,8 +15,11 @@ public final class Config extends BaseConfig {
     /** All six tabs: 1 playlists, 2 folders, 4 artists, 8 albums, 16 tracks, 32 genres. */
     public static final int ALL_TABS = 63;
 
+    public final SharedPreferences prefs;
+
     public Config(Context context) {
         super(context);
+        this.prefs = b;
     }
 
     public final int getVisibleTabs() {
@@ -28,6 +32,6 @@ public final class Config extends BaseConfig {
 
     /** The folders whose tracks the media scan leaves out. */
     public final Set<String> getExcludedFolders() {
-        return new HashSet<>(this.prefs.getStringSet("excluded_folders", new HashSet<>()));
+        return new HashSet<>(prefs.getStringSet("excluded_folders", new HashSet<>()));
     }
 }

@@ -1,4 +1,4 @@
-package helpers;
+package top.veldador.musicplayer.helpers;
 
 import android.content.Context;
 import android.database.Cursor;
