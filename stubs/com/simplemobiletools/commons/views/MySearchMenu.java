@@ -36,7 +36,10 @@ public class MySearchMenu extends AppBarLayout {
                 }
             }
         });
-        addView(searchField, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        // The bar stays in place: the screen below it does not scroll it away.
+        params.setScrollFlags(0);
+        addView(searchField, params);
     }
 
     public Function1 getOnSearchTextChangedListener() {

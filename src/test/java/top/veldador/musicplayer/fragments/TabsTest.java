@@ -1,0 +1,153 @@
+package top.veldador.musicplayer.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.model.Playlist;
+
+import com.android.providers.media.MediaProvider;
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.activities.MainActivity;
+import top.veldador.musicplayer.databases.SongsDatabase;
+
+import yc.PlaybackUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class TabsTest {
+    /** The row title of each tab, in the tabs' order. */
+    private static final int[] TITLES = {R.id.playlist_title, R.id.folder_title, R.id.artist_title, R.id.album_title, R.id.track_title, R.id.genre_title};
+    private static final int[] PLACEHOLDERS = {R.id.playlists_placeholder, R.id.folders_placeholder, R.id.artists_placeholder, R.id.albums_placeholder, R.id.tracks_placeholder, R.id.genres_placeholder};
+
+    @Rule
+    public TemporaryFolder music = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        System.setProperty("music", music.getRoot().getPath());
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("music");
+        SongsDatabase.getInstance(RuntimeEnvironment.getApplication()).close();
+        SongsDatabase.INSTANCE = null;
+    }
+
+    @Test
+    public void eachTabListsTheLibrary() throws Exception {
+        wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
+        Thread writer = new Thread(() -> SongsDatabase.getInstance(RuntimeEnvironment.getApplication()).getPlaylistDao().insert(new Playlist(5, "Mix", 0)));
+        writer.start();
+        writer.join();
+        MainActivity activity = start();
+        String[] expected = {"Mix", "Jazz", "Ann", "First", "One", "Blues"};
+        for (int i = 0; i < TITLES.length; i++) {
+            assertEquals(List.of(expected[i]), texts(activity.getWindow().getDecorView(), TITLES[i]));
+        }
+    }
+
+    @Test
+    public void emptyLibraryShowsThePlaceholders() throws Exception {
+        MainActivity activity = start();
+        for (int placeholder : PLACEHOLDERS) {
+            TextView view = activity.findViewById(placeholder);
+            assertEquals(View.VISIBLE, view.getVisibility());
+            assertEquals("No items found.", view.getText().toString());
+        }
+    }
+
+    @Test
+    public void visibleTabsSettingHidesATab() throws Exception {
+        PlaybackUtils.getConfig(RuntimeEnvironment.getApplication()).setVisibleTabs(63 & ~8);
+        MainActivity activity = start();
+        TabLayout tabs = activity.findViewById(R.id.main_tabs_holder);
+        assertEquals(5, tabs.getTabCount());
+        assertEquals(List.of(), texts(activity.getWindow().getDecorView(), R.id.albums_placeholder));
+    }
+
+    @Test
+    public void searchFiltersTheCurrentTab() throws Exception {
+        wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
+        wav("Jazz", "two.wav", "Two", "Ann", "First", "Blues");
+        MainActivity activity = start();
+        ((TabLayout) activity.findViewById(R.id.main_tabs_holder)).getTabAt(4).select();
+        ((EditText) ((ViewGroup) activity.findViewById(R.id.main_menu)).getChildAt(0)).setText("tw");
+        settle(activity);
+        assertEquals(List.of("Two"), texts(activity.findViewById(R.id.tracks_list), R.id.track_title));
+    }
+
+    private static MainActivity start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    /** Waits for the scan, then lets the tabs' loads and their UI posts run. */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        while (PlaybackUtils.getScanState(activity).isScanning) {
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static List<String> texts(View view, int id) {
+        List<String> texts = new ArrayList<>();
+        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+        }
+        return texts;
+    }
+
+    /** A second of silent WAV with its tags in a LIST INFO chunk. */
+    private void wav(String folder, String name, String title, String artist, String album, String genre) throws IOException {
+        ByteBuffer info = ByteBuffer.allocate(256).order(ByteOrder.LITTLE_ENDIAN).put("INFO".getBytes());
+        String[][] tags = {{"INAM", title}, {"IART", artist}, {"IPRD", album}, {"IGNR", genre}};
+        for (String[] tag : tags) {
+            byte[] value = (tag[1] + (tag[1].length() % 2 == 0 ? "\0\0" : "\0")).getBytes();
+            info.put(tag[0].getBytes()).putInt(tag[1].length() + 1).put(value);
+        }
+        ByteBuffer bytes = ByteBuffer.allocate(44 + 8000 + 8 + info.position()).order(ByteOrder.LITTLE_ENDIAN);
+        bytes.put("RIFF".getBytes()).putInt(bytes.capacity() - 8).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(8000).put(new byte[8000]).put("LIST".getBytes()).putInt(info.position())
+                .put(info.array(), 0, info.position());
+        File dir = new File(music.getRoot(), folder);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            out.write(bytes.array());
+        }
+    }
+}
