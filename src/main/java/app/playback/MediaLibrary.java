@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -240,9 +241,14 @@ public final class MediaLibrary {
         return id;
     }
 
+    /** Each track once: its playlist copies have the same id. */
     private void addTracks(ItemCollector node, List tracks) {
+        HashSet<String> added = new HashSet<>();
         for (Object track : tracks) {
-            node.addChild(addTrackNode((TrackEntity) track));
+            String id = addTrackNode((TrackEntity) track);
+            if (added.add(id)) {
+                node.addChild(id);
+            }
         }
     }
 

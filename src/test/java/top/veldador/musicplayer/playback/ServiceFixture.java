@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.Album;
+import app.model.Artist;
 import app.model.Genre;
 import app.model.Playlist;
 import app.model.TrackEntity;
@@ -40,6 +41,7 @@ public final class ServiceFixture {
             db.getTrackDao().insertAll(tracks);
             db.getTrackDao().insertAll(List.of(new TrackEntity(0, 2, "Song 2", "Singer", "/music/2.mp3", 100, "Hits", "Rock", "", 5, 2, "music", 1, 1, 1, 2020, 0, 0, 0)));
             db.getAlbumDao().insert(new Album(1, "Singer", "Hits", "", 2020, 3, 1, 0));
+            db.getArtistDao().insert(new Artist(1, "Singer", 1, 3, ""));
             db.getPlaylistDao().insert(new Playlist(5, "Favourites", 1));
             db.getGenreDao().insert(new Genre(1, "Rock", 3, ""));
         });
