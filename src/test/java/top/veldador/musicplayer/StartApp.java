@@ -1,15 +1,22 @@
 package top.veldador.musicplayer;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,16 +31,18 @@ import top.veldador.musicplayer.activities.MainActivity;
  * The app's start under Robolectric, the host: launches MainActivity as the launcher does, prints
  * the texts that each window shows (the activity, any dialog or menu) and writes a PNG screenshot
  * to target/screen-N.png; then performs the taps given in -Dtaps (comma-separated; each a visible
- * text or a view id name), printing the screen after each.
+ * text or a view id name), printing the screen after each. Services the app starts are created, and
+ * an activity it starts comes to the front, as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private int shots;
+    private final Set<String> services = new HashSet<>();
 
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         show(activity);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
@@ -50,9 +59,35 @@ public class StartApp {
             }
             System.out.println("== tap \"" + tap.trim() + "\"");
             view.performClick();
-            ShadowLooper.idleMainLooper();
+            activity = settle(activity);
             show(activity);
         }
+    }
+
+    /**
+     * Does what the system would: creates the services the app started and opens the activity it
+     * started (which comes to the front), letting every thread run; returns the front activity.
+     */
+    private Activity settle(Activity activity) throws Exception {
+        for (int round = 0; round < 10; round++) {
+            Intent service;
+            while ((service = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+                if (services.add(service.getComponent().getClassName())) {
+                    Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service).create().startCommand(0, 1);
+                }
+            }
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null) {
+                activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+            }
+            for (Looper looper : ShadowLooper.getAllLoopers()) {
+                if (looper.getThread().isAlive()) {
+                    shadowOf(looper).idle();
+                }
+            }
+            Thread.sleep(20);
+        }
+        return activity;
     }
 
     /** The root views of every window on the screen, the activity's first. */
