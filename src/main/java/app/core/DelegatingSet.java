@@ -1,14 +1,14 @@
 package app.core;
 
-import internal.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 import java.util.Set;
-import markers.SetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Size, emptiness and clearing go to the delegate, while toArray works from this set itself, so it
  * relies on the subclass's iteration.
  */
-public abstract class DelegatingSet implements Set, SetMarker {
+public abstract class DelegatingSet implements Set, KMutableSet {
     public final BackingStore delegate;
 
     public DelegatingSet(BackingStore delegate) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.lambda.BindingBase;
-import base.Unit;
-import functions.StateListener;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IgnoreResult1 extends BindingBase implements StateListener {
+public final class IgnoreResult1 extends Lambda implements Function1 {
     public static final IgnoreResult1 INSTANCE = new IgnoreResult1();
 
     public IgnoreResult1(){

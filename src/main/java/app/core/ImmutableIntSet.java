@@ -3,19 +3,18 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import sequences.BuilderSequence;
-import arrays.IntArrays;
-import markers.ImmutableMarker;
+import java.util.Arrays;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each set keeps up to 128 values in two bit words that start at offset: lowBits covers
  * offset..offset+63 and highBits covers offset+64..offset+127. Values below offset go in the
  * sorted array values, which these methods leave null rather than empty when there are none.
  */
-public final class ImmutableIntSet implements Iterable, ImmutableMarker {
+public final class ImmutableIntSet implements Iterable, KMappedMarker {
     /**
      * Both plus and minus recognise EMPTY by identity, so an equal empty set that was built
      * separately takes the general path.
@@ -91,7 +90,7 @@ public final class ImmutableIntSet implements Iterable, ImmutableMarker {
             if (!hasValues) {
                 return this;
             }
-            int index = IntArrays.binarySearch(oldValues, value);
+            int index = Arrays.binarySearch(oldValues, value);
             if (index < 0) {
                 return this;
             }
@@ -103,10 +102,10 @@ public final class ImmutableIntSet implements Iterable, ImmutableMarker {
             } else {
                 int[] copy = new int[length];
                 if (index > 0) {
-                    ArrayUtils.copyInto(0,0,index,oldValues,copy);
+                    ArraysKt.copyInto(oldValues,copy,0,0,index);
                 }
                 if (index < length) {
-                    ArrayUtils.copyInto(index,index+1,length+1,oldValues,copy);
+                    ArraysKt.copyInto(oldValues,copy,index,index+1,length+1);
                 }
                 newValues = copy;
             }
@@ -139,7 +138,7 @@ public final class ImmutableIntSet implements Iterable, ImmutableMarker {
             if (!hasValues) {
                 return false;
             }
-            if (IntArrays.binarySearch(oldValues, value) >= 0) {
+            if (Arrays.binarySearch(oldValues, value) >= 0) {
                 return true;
             }
             return false;
@@ -248,7 +247,7 @@ public final class ImmutableIntSet implements Iterable, ImmutableMarker {
                         newHead = 0;
                     }
                     int[] newValues = list != null
-                        ?  ListUtils.toIntArray(list)
+                        ?  CollectionsKt.toIntArray(list)
                         : oldValues;
 
                         // The recursive add places value against the new offset, in a window or,
@@ -262,16 +261,16 @@ public final class ImmutableIntSet implements Iterable, ImmutableMarker {
                 if (oldValues == null) {
                     return new ImmutableIntSet(highBits, lowBits, offset, new int[]{value});
                 }
-                int index = IntArrays.binarySearch(oldValues, value);
+                int index = Arrays.binarySearch(oldValues, value);
                 if (index < 0) {
                     // A missing value comes back as -(insertion point) - 1; for example, [-5, -1]
                     // with value -3 gives -2, insertion point 1, and the result [-5, -3, -1].
                     int nextId = -(index + 1);
                     int length = oldValues.length + 1;
                     int[] newValues = new int[length];
-                    ArrayUtils.copyInto(0,0,nextId,oldValues,newValues);
+                    ArraysKt.copyInto(oldValues,newValues,0,0,nextId);
                     int afterId = nextId + 1;
-                    ArrayUtils.copyInto(afterId,nextId,length-1,oldValues,newValues);
+                    ArraysKt.copyInto(oldValues,newValues,afterId,nextId,length-1);
                     newValues[nextId] = value;
                     return new ImmutableIntSet(highBits, lowBits, offset, newValues);
                 }
@@ -294,7 +293,7 @@ public final class ImmutableIntSet implements Iterable, ImmutableMarker {
     public final String toString() {
         // The size is only a capacity hint. The output is Object's identity string followed by the
         // elements in iteration order, for example "[1, 5, 70]".
-        ArrayList<String> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(this, 10));
+        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator<Integer> it = iterator();
         while (it.hasNext()) {
             list.add(String.valueOf(it.next().intValue()));
