@@ -15,6 +15,7 @@ import storage.Storage;
 
 import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.helpers.MediaScanner;
+import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.MainScreenBinding;
 
@@ -25,6 +26,8 @@ import yc.PlaybackUtils;
  */
 public final class MainActivity extends AppCompatActivity {
     public final Lazy bindingLazy = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(this, 5));
+    /** The link to PlaybackService: the lists play their tracks through it. */
+    public PlayerLink playerLink;
 
     private MainScreenBinding getBinding() {
         return (MainScreenBinding) this.bindingLazy.getValue();
@@ -36,6 +39,8 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(getBinding().getRoot());
         getBinding().currentTrackBar.root.updateColors();
         SongsDatabase.getInstance(this).getOpenHelper().getWritableDatabase();
+        this.playerLink = new PlayerLink(this);
+        this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         rescanMedia(false);
     }
 
@@ -52,5 +57,11 @@ public final class MainActivity extends AppCompatActivity {
             runOnUiThread(() -> AppUtils.setVisible(getBinding().progress, false));
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.playerLink.release();
+        super.onDestroy();
     }
 }

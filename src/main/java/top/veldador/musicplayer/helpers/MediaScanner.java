@@ -40,6 +40,10 @@ public final class MediaScanner {
         this.isScanning = true;
         try {
             ArrayList<TrackEntity> tracks = queryTracks(context);
+            // No media provider to ask: what the library holds is left as it is.
+            if (tracks == null) {
+                return;
+            }
             storeTracks(context, tracks);
             storeGroups(context, tracks);
         } finally {
@@ -57,7 +61,7 @@ public final class MediaScanner {
                 MediaStore.Audio.Media.ARTIST_ID, MediaStore.Audio.Media.GENRE_ID};
         Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null);
         if (cursor == null) {
-            return tracks;
+            return null;
         }
         try {
             while (cursor.moveToNext()) {
