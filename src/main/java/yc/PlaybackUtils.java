@@ -33,11 +33,6 @@ public final class PlaybackUtils {
         return new Config(context);
     }
 
-    /** The media scan, whose isScanning tells whether it runs. */
-    public static final MediaScanner getScanState(Context context) {
-        return MediaScanner.INSTANCE;
-    }
-
     /**
      * Hands the track's cover art to callback: the path or URI kept in cover_art, or null when
      * none was found, so the callback shows its placeholder.
@@ -47,6 +42,11 @@ public final class PlaybackUtils {
         Intrinsics.checkNotNullParameter(track, "track");
         String coverArt = track.getCoverArt();
         callback.invoke(coverArt == null || coverArt.length() == 0 ? null : coverArt);
+    }
+
+    /** The media scan, whose isScanning tells whether it runs. */
+    public static final MediaScanner getScanState(Context context) {
+        return MediaScanner.INSTANCE;
     }
 
     public static final PlaybackSettings getPlaybackSettings(Context context) {

@@ -59,12 +59,6 @@ public final class MainActivity extends BaseActivity {
         rescanMedia(false);
     }
 
-    @Override
-    protected void onDestroy() {
-        this.playerLink.release();
-        super.onDestroy();
-    }
-
     /**
      * Runs the media scan in the background; showProgress shows the progress bar until it ends.
      */
@@ -81,6 +75,12 @@ public final class MainActivity extends BaseActivity {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.playerLink.release();
+        super.onDestroy();
     }
 
     /**
