@@ -6,6 +6,7 @@ import adapters.AlbumsAdapter;
 import adapters.ArtistsAdapter;
 import adapters.BaseItemAdapter;
 import adapters.GenresAdapter;
+import adapters.TracksAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,22 +22,27 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import shared.ActivityCallback;
 
 import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.activities.MainActivity;
 import top.veldador.musicplayer.fragments.AlbumsFragment;
 import top.veldador.musicplayer.fragments.ArtistsFragment;
 import top.veldador.musicplayer.fragments.GenresFragment;
+import top.veldador.musicplayer.fragments.TracksFragment;
 
 import ui.binding.AlbumsFragmentBinding;
 import ui.binding.ArtistsFragmentBinding;
 import ui.binding.GenresFragmentBinding;
+import ui.binding.TracksFragmentBinding;
 
 import yc.PlaybackUtils;
 
 /**
  * Shows a tab's list on the UI thread once it is loaded: kind 19 the albums, 20 the artists, 21 the
- * genres. The placeholder reads as loading while a scan runs and shows only for an empty list, the
+ * genres, 22 the tracks (a tapped track plays them from it). The placeholder reads as loading while a scan runs and shows only for an empty list, the
  * fast scroller only for a full one; the adapter is made once and then given the new items.
  */
 public final class FragmentRefreshTask implements Runnable {
@@ -76,10 +82,19 @@ public final class FragmentRefreshTask implements Runnable {
                 list = binding.list;
                 break;
             }
-            default: {
+            case 21: {
                 GenresFragment genresFragment = (GenresFragment) this.fragment;
                 GenresFragmentBinding binding = GenresFragment.getBinding(genresFragment);
                 items = genresFragment.genres;
+                placeholder = binding.placeholder;
+                fastScroller = binding.fastScroller;
+                list = binding.list;
+                break;
+            }
+            default: {
+                TracksFragment tracksFragment = (TracksFragment) this.fragment;
+                TracksFragmentBinding binding = TracksFragment.getBinding(tracksFragment);
+                items = tracksFragment.tracks;
                 placeholder = binding.placeholder;
                 fastScroller = binding.fastScroller;
                 list = binding.list;
@@ -102,8 +117,16 @@ public final class FragmentRefreshTask implements Runnable {
             case 20:
                 adapter = new ArtistsAdapter(activity, items, list, new ActivityCallback(activity, 20));
                 break;
-            default:
+            case 21:
                 adapter = new GenresAdapter(activity, items, list, new ActivityCallback(activity, 21));
+                break;
+            default:
+                adapter = new TracksAdapter(activity, list, 0, null, null, items, track -> {
+                    // The tab's tracks when tapped: a later refresh gives the tab a new list.
+                    ArrayList tracks = ((TracksFragment) this.fragment).tracks;
+                    ((MainActivity) activity).playerLink.playTracks(tracks, tracks.indexOf(track));
+                    return Unit.INSTANCE;
+                });
         }
         list.setAdapter(adapter);
         Context context = list.getContext();
