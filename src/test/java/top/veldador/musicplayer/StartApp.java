@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import com.android.providers.media.MediaProvider;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -99,6 +102,8 @@ public class StartApp {
                     shadowOf(looper).idle();
                 }
             }
+            // Time passes as for a user who watches: animations (a tab's page scrolling in) end.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
         return activity;
@@ -116,22 +121,43 @@ public class StartApp {
     private void show(Activity activity) throws Exception {
         ShadowLooper.idleMainLooper();
         for (View root : windows()) {
+            // The windows of the activity in front (its own, its dialogs' and menus'), not those
+            // of the activities behind it.
+            Context owner = root.getContext();
+            View content = root.findViewById(android.R.id.content);
+            if (content != null) {
+                owner = content.getContext();
+            }
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner instanceof Activity && owner != activity) {
+                continue;
+            }
             System.out.println("== window " + root.getClass().getSimpleName() + " (" + activity.getClass().getSimpleName() + ")");
-            print(root, "  ");
+            String file = null;
             if (root.getWidth() > 0 && root.getHeight() > 0) {
+                // Drawn first, as a frame on the screen: a scroll (a pager's) moves on when drawn.
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
-                String file = "target/screen-" + (++shots) + ".png";
+                file = "target/screen-" + (++shots) + ".png";
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
+            }
+            print(root, "  ");
+            if (file != null) {
                 System.out.println("   screenshot: " + file);
             }
         }
     }
 
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // Only what is on the screen: a pager's other pages are laid out beside it.
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        View root = view.getRootView();
+        if (view.getVisibility() != View.VISIBLE || at[0] >= root.getWidth() || at[0] + view.getWidth() <= 0) {
             return;
         }
         if (view instanceof TextView) {
