@@ -32,7 +32,12 @@ public final class BoundAction implements Function1, Consumer<a0_2> {
 
     @Override
     public final Object invoke(Object item) {
-        TracksActivity.open((AlbumsActivity) this.first, TracksActivity.TYPE_ALBUM, ((Album) item).title, ((Album) item).albumId);
+        // An album opens its tracks; one of the artist's tracks plays them from it.
+        if (item instanceof Album) {
+            TracksActivity.open((AlbumsActivity) this.first, TracksActivity.TYPE_ALBUM, ((Album) item).title, ((Album) item).albumId);
+        } else if (item instanceof TrackEntity) {
+            ((AlbumsActivity) this.first).playerLink.playTracks(this.tracks, this.tracks.indexOf(item));
+        }
         return Unit.INSTANCE;
     }
 

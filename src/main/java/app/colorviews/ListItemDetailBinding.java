@@ -15,7 +15,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 import top.veldador.musicplayer.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves several layouts. variant picks the root type getRoot casts to, and each

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.model.Album;
+import app.model.AlbumSection;
 import app.model.Artist;
+import app.model.SortComparator;
 import app.tasks.DispatchTask;
 import app.ui.binding.ScreenBindingFactory;
 
@@ -20,6 +22,7 @@ import kotlin.Unit;
 
 import storage.Storage;
 
+import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.playback.PlayerLink;
 
@@ -28,7 +31,8 @@ import ui.binding.ScrollableListBinding;
 import yc.PlaybackUtils;
 
 /**
- * An artist's albums; a tapped album opens its tracks.
+ * An artist's albums and, under them, the artist's tracks; a tapped album opens its tracks, a tapped
+ * track plays the artist's tracks from it.
  */
 public final class AlbumsActivity extends BaseActivity {
     public static int initMarker;
@@ -57,7 +61,14 @@ public final class AlbumsActivity extends BaseActivity {
             ArrayList albums = database.getAlbumDao().getArtistAlbums(artistId);
             Collections.sort(albums, Album.Companion.createForLevel(1));
             ArrayList albumTracks = TracksActivity.libraryTracks(database.getTrackDao().getTracksFromArtist(artistId));
-            runOnUiThread(new DispatchTask(this, albums, albumTracks, 20));
+            Collections.sort(albumTracks, new SortComparator(1, 5));
+            // The albums, then the artist's tracks under a section title.
+            ArrayList listItems = new ArrayList(albums);
+            if (!albumTracks.isEmpty()) {
+                listItems.add(new AlbumSection(getString(R.string.tracks)));
+                listItems.addAll(albumTracks);
+            }
+            runOnUiThread(new DispatchTask(this, listItems, albumTracks, 20));
             return Unit.INSTANCE;
         });
     }

@@ -45,6 +45,8 @@ public final class TracksActivity extends BaseActivity {
     public String title;
     public Playlist playlist;
     public String folder;
+    /** Where the file picker of the add-file menu item starts; it is the menu's to set. */
+    public String lastFilePickerPath = "";
     public ArrayList tracks = new ArrayList();
     public PlayerLink playerLink;
 

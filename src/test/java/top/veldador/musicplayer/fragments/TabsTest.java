@@ -1,7 +1,10 @@
 package top.veldador.musicplayer.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.model.Playlist;
+import app.model.TrackEntity;
 
 import com.android.providers.media.MediaProvider;
 import com.google.android.material.tabs.TabLayout;
@@ -19,7 +23,9 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.activities.AlbumsActivity;
 import top.veldador.musicplayer.activities.MainActivity;
 import top.veldador.musicplayer.databases.SongsDatabase;
 
@@ -103,6 +110,85 @@ public class TabsTest {
         assertEquals(List.of("Two"), texts(activity.findViewById(R.id.tracks_list), R.id.track_title));
     }
 
+    @Test
+    public void artistOpensItsAlbums() throws Exception {
+        wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
+        wav("Jazz", "two.wav", "Two", "Ann", "Second", "Blues");
+        wav("Rock", "three.wav", "Three", "Bob", "Third", "Rock");
+        Activity albums = tap(start(), R.id.artist_title, "Ann");
+        assertEquals("Ann", ((AlbumsActivity) albums).getBinding().toolbar.getTitle().toString());
+        assertEquals(List.of("First", "Second"), texts(albums.getWindow().getDecorView(), R.id.album_title));
+    }
+
+    @Test
+    public void albumOpensItsTracksWithTheHeader() throws Exception {
+        wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
+        wav("Jazz", "two.wav", "Two", "Ann", "First", "Blues");
+        wav("Jazz", "three.wav", "Three", "Ann", "Second", "Blues");
+        Activity tracks = tap(tap(start(), R.id.artist_title, "Ann"), R.id.album_title, "First");
+        View screen = tracks.getWindow().getDecorView();
+        assertEquals(List.of("First", "Ann", "2 tracks • 00:02"), List.of(texts(screen, R.id.album_title).get(0), texts(screen, R.id.album_artist).get(0), texts(screen, R.id.album_meta).get(0)));
+        assertEquals(Set.of("One", "Two"), new HashSet<>(texts(screen, R.id.track_title)));
+    }
+
+    @Test
+    public void playlistOpensItsTracks() throws Exception {
+        wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
+        wav("Jazz", "two.wav", "Two", "Ann", "First", "Blues");
+        Thread playlist = new Thread(() -> SongsDatabase.getInstance(RuntimeEnvironment.getApplication()).getPlaylistDao().insert(new Playlist(5, "Mix", 0)));
+        playlist.start();
+        playlist.join();
+        MainActivity activity = start();
+        // The playlist holds a copy of the scanned track "Two".
+        Thread writer = new Thread(() -> {
+            SongsDatabase database = SongsDatabase.getInstance(RuntimeEnvironment.getApplication());
+            for (Object row : database.getTrackDao().getAllTracks()) {
+                TrackEntity t = (TrackEntity) row;
+                if (t.getTitle().equals("Two")) {
+                    database.getTrackDao().insert(new TrackEntity(0, t.getMediaStoreId(), t.getTitle(), t.getArtist(), t.getPath(), t.getDuration(), t.getAlbum(), t.getGenre(), t.getCoverArt(), 5, t.getTrackId(), t.getFolderName(), t.getAlbumId(), t.getArtistId(), t.getGenreId(), t.getYear(), t.getDateAdded(), 0, 0));
+                }
+            }
+        });
+        writer.start();
+        writer.join();
+        Activity tracks = tap(activity, R.id.playlist_title, "Mix");
+        assertEquals(List.of("Two"), texts(tracks.getWindow().getDecorView(), R.id.track_title));
+    }
+
+    @Test
+    public void folderOpensItsTracks() throws Exception {
+        wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
+        wav("Rock", "two.wav", "Two", "Bob", "Second", "Rock");
+        Activity tracks = tap(start(), R.id.folder_title, "Rock");
+        assertEquals(List.of("Two"), texts(tracks.getWindow().getDecorView(), R.id.track_title));
+    }
+
+    /** Taps the row whose view id shows text and returns the screen that opens, settled. */
+    private static Activity tap(Activity activity, int id, String text) throws Exception {
+        View view = find(activity.getWindow().getDecorView(), id, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity next = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        settle(next);
+        return next;
+    }
+
+    private static View find(View view, int id, String text) {
+        if (view.getId() == id && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
@@ -110,7 +196,7 @@ public class TabsTest {
     }
 
     /** Waits for the scan, then lets the tabs' loads and their UI posts run. */
-    private static void settle(MainActivity activity) throws InterruptedException {
+    private static void settle(Activity activity) throws InterruptedException {
         while (PlaybackUtils.getScanState(activity).isScanning) {
             Thread.sleep(10);
         }
