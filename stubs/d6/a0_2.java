@@ -173,6 +173,16 @@ public final class a0_2 implements b1_2 {
     }
 
     @Override
+    public void moveMediaItem(int currentIndex, int newIndex) {
+        send(player -> player.moveMediaItem(currentIndex, newIndex));
+    }
+
+    @Override
+    public void removeMediaItem(int index) {
+        send(player -> player.removeMediaItem(index));
+    }
+
+    @Override
     public void prepare() {
         send(player -> player.prepare());
     }

@@ -33,6 +33,16 @@ public class ForwardingPlayer implements b1_2 {
     }
 
     @Override
+    public void moveMediaItem(int currentIndex, int newIndex) {
+        player.moveMediaItem(currentIndex, newIndex);
+    }
+
+    @Override
+    public void removeMediaItem(int index) {
+        player.removeMediaItem(index);
+    }
+
+    @Override
     public void prepare() {
         player.prepare();
     }

@@ -24,6 +24,10 @@ public interface b1_2 {
 
     void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs);
 
+    void moveMediaItem(int currentIndex, int newIndex);
+
+    void removeMediaItem(int index);
+
     void prepare();
 
     void play();

@@ -76,6 +76,51 @@ public final class RendererSet implements b1_2 {
         update();
     }
 
+    /** The current item stays current wherever it goes. */
+    @Override
+    public void moveMediaItem(int currentIndex, int newIndex) {
+        synchronized (this) {
+            if (currentIndex < 0 || currentIndex >= items.size() || newIndex < 0 || newIndex >= items.size()) {
+                return;
+            }
+            MediaItem current = getCurrentMediaItem();
+            items.add(newIndex, items.remove(currentIndex));
+            index = items.indexOf(current);
+            order = newOrder();
+        }
+        for (PlayerEvents listener : listeners) {
+            listener.onTimelineChanged();
+        }
+    }
+
+    /** Removing the current item makes the one after it current, from its start (the one before if it was the last). */
+    @Override
+    public void removeMediaItem(int index) {
+        boolean transition;
+        synchronized (this) {
+            if (index < 0 || index >= items.size()) {
+                return;
+            }
+            items.remove(index);
+            transition = index == this.index;
+            if (index < this.index || (transition && this.index == items.size())) {
+                this.index--;
+            }
+            if (transition) {
+                ended = false;
+                setPosition(0);
+            }
+            order = newOrder();
+        }
+        for (PlayerEvents listener : listeners) {
+            listener.onTimelineChanged();
+            if (transition) {
+                listener.onMediaItemTransition(getCurrentMediaItem(), MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+            }
+        }
+        update();
+    }
+
     @Override
     public void prepare() {
         synchronized (this) {

@@ -7,7 +7,7 @@ import shared.BoundAction;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 /**
- * The queue screen: its actions run with the player.
+ * The queue screen (QueueActivity is it): its actions run with the player.
  */
 public class QueueScreen extends BaseActivity {
     public PlayerLink playerLink;

@@ -8,7 +8,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 import top.veldador.musicplayer.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TrackQueueItemBinding implements ViewBinding {
     public final int variant;

@@ -1,0 +1,121 @@
+package top.veldador.musicplayer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import adapters.QueueAdapter;
+
+import app.model.MediaEntry;
+import app.model.Playlist;
+import app.model.TrackEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import re.i_2;
+
+import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.playback.ServiceFixture;
+
+@RunWith(RobolectricTestRunner.class)
+public class QueueActivityTest {
+    private ServiceFixture fixture;
+    private ActivityController<MainActivity> main;
+    private ActivityController<QueueActivity> screen;
+
+    @Before
+    public void setUp() {
+        fixture = new ServiceFixture();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        fixture.settle();
+        main.get().playerLink.playTracks(fixture.tracks, 0);
+        fixture.settle();
+        screen = Robolectric.buildActivity(QueueActivity.class).setup();
+        fixture.settle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        screen.destroy();
+        main.destroy();
+        fixture.stop();
+    }
+
+    private List<String> titles() {
+        ViewGroup list = screen.get().findViewById(R.id.queue_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.track_queue_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static <T> T inBackground(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    private List<Long> savedQueue() throws Exception {
+        List<Long> ids = new ArrayList<>();
+        for (Object entry : inBackground(() -> SongsDatabase.getInstance(screen.get()).getQueueDao().getAll())) {
+            ids.add(((MediaEntry) entry).trackId);
+        }
+        return ids;
+    }
+
+    @Test
+    public void theQueueIsListedInOrderAndATapPlaysATrack() {
+        assertEquals(List.of("Song 1", "Song 2", "Song 3"), titles());
+        assertEquals(View.GONE, screen.get().findViewById(R.id.queue_placeholder).getVisibility());
+        ((ViewGroup) screen.get().findViewById(R.id.queue_list)).getChildAt(2).performClick();
+        fixture.settle();
+        assertEquals("3", fixture.service().getPlayer().getCurrentMediaItem().mediaId);
+        assertTrue(fixture.service().getPlayer().isPlaying());
+    }
+
+    @Test
+    public void movingAndRemovingChangeTheSavedQueue() throws Exception {
+        QueueAdapter adapter = (QueueAdapter) ((androidx.recyclerview.widget.RecyclerView) screen.get().findViewById(R.id.queue_list)).getAdapter();
+        adapter.moveItem(0, 1);
+        adapter.moveItem(1, 2);
+        fixture.settle();
+        assertEquals(List.of("Song 2", "Song 3", "Song 1"), titles());
+        assertEquals(List.of(2L, 3L, 1L), savedQueue());
+        adapter.removeItem(1);
+        fixture.settle();
+        assertEquals(List.of("Song 2", "Song 1"), titles());
+        assertEquals(List.of(2L, 1L), savedQueue());
+        assertEquals("1", fixture.service().getPlayer().getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void aPlaylistIsCreatedFromTheQueue() throws Exception {
+        SongsDatabase db = SongsDatabase.getInstance(screen.get());
+        inBackground(() -> {
+            db.getPlaylistDao().insert(new Playlist(7, "From the queue", 0));
+            new i_2(screen.get(), 0).invoke(7);
+            return null;
+        });
+        List<String> titles = new ArrayList<>();
+        for (Object track : inBackground(() -> db.getTrackDao().getTracksFromPlaylist(7))) {
+            titles.add(((TrackEntity) track).getTitle());
+        }
+        assertEquals(List.of("Song 1", "Song 2", "Song 3"), titles);
+    }
+}
