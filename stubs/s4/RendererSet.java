@@ -1,8 +1,8 @@
 // Stand-in for Media3's ExoPlayer (its implementation, built from the Builder; not served). There
-// is no audio device: it plays nothing, but keeps the queue, the current item, play/pause, the
-// position as time passes (SystemClock, at the playback speed), seeks, next/previous, the repeat
-// and shuffle modes, and tells its listeners, on its looper. An item ends after its
-// mediaMetadata.durationMs. Other threads may read its state.
+// is no audio device: it plays nothing, but keeps the queue (with moves and removals), the current
+// item, play/pause, the position as time passes (SystemClock, at the playback speed), seeks,
+// next/previous, the repeat and shuffle modes, and tells its listeners, on its looper. An item ends
+// after its mediaMetadata.durationMs. Other threads may read its state.
 package s4;
 
 import android.os.Handler;

@@ -3,11 +3,11 @@ package top.veldador.musicplayer.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import adapters.QueueAdapter;
 
 import app.model.MediaEntry;
 import app.model.Playlist;
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import re.i_2;
 
@@ -90,18 +92,45 @@ public class QueueActivityTest {
     }
 
     @Test
-    public void movingAndRemovingChangeTheSavedQueue() throws Exception {
-        QueueAdapter adapter = (QueueAdapter) ((androidx.recyclerview.widget.RecyclerView) screen.get().findViewById(R.id.queue_list)).getAdapter();
-        adapter.moveItem(0, 1);
-        adapter.moveItem(1, 2);
+    public void theDragHandleMovesATrack() throws Exception {
+        ViewGroup list = screen.get().findViewById(R.id.queue_list);
+        titles();
+        View handle = list.getChildAt(0).findViewById(R.id.track_queue_drag_handle);
+        int[] at = new int[2];
+        handle.getLocationInWindow(at);
+        int[] listAt = new int[2];
+        list.getLocationInWindow(listAt);
+        float x = at[0] - listAt[0] + handle.getWidth() / 2f;
+        float y = at[1] - listAt[1] + handle.getHeight() / 2f;
+        int rowHeight = list.getChildAt(0).getHeight();
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, MotionEvent.ACTION_MOVE, x, y + step * rowHeight / 4f, 0));
+            ShadowLooper.idleMainLooper();
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 300, MotionEvent.ACTION_UP, x, y + 2.5f * rowHeight, 0));
         fixture.settle();
         assertEquals(List.of("Song 2", "Song 3", "Song 1"), titles());
         assertEquals(List.of(2L, 3L, 1L), savedQueue());
-        adapter.removeItem(1);
+    }
+
+    @Test
+    public void aSwipeRemovesATrack() throws Exception {
+        ViewGroup list = screen.get().findViewById(R.id.queue_list);
+        titles();
+        View row = list.getChildAt(1);
+        float y = row.getTop() + row.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, 100 + step * 80, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 110, MotionEvent.ACTION_UP, 900, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         fixture.settle();
-        assertEquals(List.of("Song 2", "Song 1"), titles());
-        assertEquals(List.of(2L, 1L), savedQueue());
-        assertEquals("1", fixture.service().getPlayer().getCurrentMediaItem().mediaId);
+        assertEquals(List.of("Song 1", "Song 3"), titles());
+        assertEquals(List.of(1L, 3L), savedQueue());
     }
 
     @Test
