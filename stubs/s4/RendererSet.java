@@ -1,8 +1,8 @@
 // Stand-in for Media3's ExoPlayer (its implementation, built from the Builder; not served). There
-// is no audio device: it plays nothing, but keeps the queue, the current item, play/pause, the
-// position as time passes (SystemClock, at the playback speed), seeks, next/previous, the repeat
-// and shuffle modes, and tells its listeners, on its looper. An item ends after its
-// mediaMetadata.durationMs. Other threads may read its state.
+// is no audio device: it plays nothing, but keeps the queue (with moves and removals), the current
+// item, play/pause, the position as time passes (SystemClock, at the playback speed), seeks,
+// next/previous, the repeat and shuffle modes, and tells its listeners, on its looper. An item ends
+// after its mediaMetadata.durationMs. Other threads may read its state.
 package s4;
 
 import android.os.Handler;
@@ -72,6 +72,51 @@ public final class RendererSet implements b1_2 {
         for (PlayerEvents listener : listeners) {
             listener.onTimelineChanged();
             listener.onMediaItemTransition(getCurrentMediaItem(), MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        }
+        update();
+    }
+
+    /** The current item stays current wherever it goes. */
+    @Override
+    public void moveMediaItem(int currentIndex, int newIndex) {
+        synchronized (this) {
+            if (currentIndex < 0 || currentIndex >= items.size() || newIndex < 0 || newIndex >= items.size()) {
+                return;
+            }
+            MediaItem current = getCurrentMediaItem();
+            items.add(newIndex, items.remove(currentIndex));
+            index = items.indexOf(current);
+            order = newOrder();
+        }
+        for (PlayerEvents listener : listeners) {
+            listener.onTimelineChanged();
+        }
+    }
+
+    /** Removing the current item makes the one after it current, from its start (the one before if it was the last). */
+    @Override
+    public void removeMediaItem(int index) {
+        boolean transition;
+        synchronized (this) {
+            if (index < 0 || index >= items.size()) {
+                return;
+            }
+            items.remove(index);
+            transition = index == this.index;
+            if (index < this.index || (transition && this.index == items.size())) {
+                this.index--;
+            }
+            if (transition) {
+                ended = false;
+                setPosition(0);
+            }
+            order = newOrder();
+        }
+        for (PlayerEvents listener : listeners) {
+            listener.onTimelineChanged();
+            if (transition) {
+                listener.onMediaItemTransition(getCurrentMediaItem(), MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+            }
         }
         update();
     }
