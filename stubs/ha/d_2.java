@@ -1,12 +1,14 @@
 // Stand-in for ha.d_2, merged commons statics: string, path and cursor extensions, the dropdown menu and
 // the remembered dialog state, and W (Material's MaterialResources.getColorStateList). Only the members
-// AppUtils and QueueDao call.
+// AppUtils and QueueDao call, and t (applyColorFilter) for the speed dialog.
 package ha;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.database.Cursor;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.webkit.MimeTypeMap;
 
 import java.util.Locale;
@@ -90,5 +92,10 @@ public final class d_2 {
     /** MaterialResources.getColorStateList */
     public static ColorStateList W(Context context, TypedArray attributes, int index) {
         return MaterialResources.getColorStateList(context, attributes, index);
+    }
+
+    /** applyColorFilter */
+    public static void t(Drawable drawable, int color) {
+        drawable.mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
 }

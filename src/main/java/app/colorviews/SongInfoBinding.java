@@ -16,6 +16,8 @@ import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.RenameSimpleTab;
 
+import top.veldador.musicplayer.R;
+
 import androidx.viewbinding.ViewBinding;
 
 public final class SongInfoBinding implements ViewBinding {
@@ -30,6 +32,13 @@ public final class SongInfoBinding implements ViewBinding {
      */
     public final Object seekBarView;
     public final View tabView;
+    /** The views of fragment_playback_speed, set by the variant 2 constructor only. */
+    public ImageView playbackSpeedFast;
+    public RelativeLayout playbackSpeedHolder;
+    public MyTextView playbackSpeedLabel;
+    public MySeekBar playbackSpeedSeekbar;
+    public ImageView playbackSpeedSlow;
+    public MyTextView playbackSpeedTitle;
 
     /**
      * This is variant 3, and getRoot treats it like variant 2 by returning the RelativeLayout
@@ -71,6 +80,59 @@ public final class SongInfoBinding implements ViewBinding {
         this.seekBarView = fifthView;
         // iconView takes the seventh argument, a MyTextView.
         this.iconView = sevenView;
+        this.playbackSpeedFast = secondView;
+        this.playbackSpeedHolder = thirdView;
+        this.playbackSpeedLabel = fourthView;
+        this.playbackSpeedSeekbar = fifthView;
+        this.playbackSpeedSlow = sixthView;
+        this.playbackSpeedTitle = sevenView;
+    }
+
+    /** Variant 2, over the root of fragment_playback_speed. */
+    public static SongInfoBinding bind(View rootView) {
+        int id;
+        missingId: {
+            RelativeLayout rootRelativeLayout = (RelativeLayout) rootView;
+            id = R.id.playback_speed_fast;
+            ImageView fastView = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            if (fastView == null) {
+                break missingId;
+            }
+
+            id = R.id.playback_speed_holder;
+            RelativeLayout holderView = (RelativeLayout) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            if (holderView == null) {
+                break missingId;
+            }
+
+            id = R.id.playback_speed_label;
+            MyTextView labelView = (MyTextView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            if (labelView == null) {
+                break missingId;
+            }
+
+            id = R.id.playback_speed_seekbar;
+            MySeekBar seekbarView = (MySeekBar) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            if (seekbarView == null) {
+                break missingId;
+            }
+
+            id = R.id.playback_speed_slow;
+            ImageView slowView = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            if (slowView == null) {
+                break missingId;
+            }
+
+            id = R.id.playback_speed_title;
+            MyTextView titleView = (MyTextView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            return new SongInfoBinding(rootRelativeLayout, fastView, holderView, labelView, seekbarView, slowView, titleView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public SongInfoBinding(RenameSimpleTab rootView, MyTextInputLayout secondView, RenameSimpleTab thirdView, MyCompatRadioButton fourthView, RadioGroup fifthView, MyCompatRadioButton sixthView, TextInputEditText sevenView) {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.colorviews.SongInfoBinding
 import app.data.SpeedController
-import app.extensions.PlaybackUtils
+import yc.PlaybackUtils
 import app.math.MathUtils
 import com.simplemobiletools.commons.views.MySeekBar
 import p8.i_2
@@ -86,10 +86,12 @@ class PlaybackSpeedDialogFragment : i_2() {
                 tempProgress = progress
                 val newSpeed = progressToSpeed(tempProgress)
                 val newSpeedText = String.format("%.2f", newSpeed)
-                // Progress is saved and the label redrawn only when the two-decimal speed text
-                // changes, so moves within one 0.05 step are not stored.
+                // Progress and speed are saved, the label redrawn and the speed applied only when
+                // the two-decimal speed text changes, so moves within one 0.05 step are not stored.
                 if (newSpeedText != tempSpeedText) {
                     controller.b.edit().putInt("PLAYBACK_SPEED_PROGRESS", tempProgress).apply()
+                    controller.playbackSpeed = newSpeed
+                    speedController?.updatePlaybackSpeed(newSpeed)
                     binding.playbackSpeedLabel.text = newSpeedText + "x"
                     tempSpeedText = newSpeedText
                 }

@@ -14,8 +14,10 @@ import com.bumptech.glide.Glide;
 
 import java.util.Locale;
 
+import app.data.SpeedController;
 import app.model.TrackEntity;
 import app.ui.binding.ScreenBindingFactory;
+import app.ui.speed.PlaybackSpeedDialogFragment;
 
 import d6.a0_2;
 
@@ -41,7 +43,7 @@ import yc.PlaybackUtils;
  * The player screen: the current track with its cover and progress, the player's buttons, the
  * repeat setting, the speed and the next track.
  */
-public final class TrackActivity extends AppCompatActivity {
+public final class TrackActivity extends AppCompatActivity implements SpeedController {
     private static final long PROGRESS_INTERVAL_MS = 1000L;
 
     public final Lazy bindingLazy = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(this, 9));
@@ -88,6 +90,7 @@ public final class TrackActivity extends AppCompatActivity {
             player.setRepeatMode(repeatMode.toPlayerRepeatMode());
             updateRepeatMode();
         });
+        binding.activityTrackSpeedClickArea.setOnClickListener(view -> showPlaybackSpeedDialog());
         binding.activityTrackProgressbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -141,7 +144,14 @@ public final class TrackActivity extends AppCompatActivity {
         updateSpeed(player.getPlaybackSpeed());
     }
 
+    private void showPlaybackSpeedDialog() {
+        PlaybackSpeedDialogFragment dialog = new PlaybackSpeedDialogFragment();
+        dialog.setSpeedController(this);
+        dialog.show(getSupportFragmentManager(), PlaybackSpeedDialogFragment.class.getSimpleName());
+    }
+
     /** Applies a speed chosen on the speed dialog. */
+    @Override
     public final void updatePlaybackSpeed(float speed) {
         updateSpeed(speed);
         if (this.player != null) {

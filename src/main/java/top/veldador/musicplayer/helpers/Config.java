@@ -34,4 +34,13 @@ public final class Config extends BaseConfig {
     public final Set<String> getExcludedFolders() {
         return new HashSet<>(prefs.getStringSet("excluded_folders", new HashSet<>()));
     }
+
+    /** The speed the player plays at, 1 until one is chosen on the speed dialog. */
+    public final float getPlaybackSpeed() {
+        return prefs.getFloat("PLAYBACK_SPEED", 1f);
+    }
+
+    public final void setPlaybackSpeed(float playbackSpeed) {
+        prefs.edit().putFloat("PLAYBACK_SPEED", playbackSpeed).apply();
+    }
 }
