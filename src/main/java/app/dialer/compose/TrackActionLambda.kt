@@ -241,7 +241,7 @@ class TrackActionLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
                 // Playback speed slider moved
                 val progress = (arg as Number).toInt()
                 val fragment = firstArg as PlaybackSpeedDialogFragment
-                val speed = fragment.getPlaybackSpeed(progress)
+                val speed = fragment.progressToSpeed(progress)
                 val lastSpeed = secondArg as Ref.ObjectRef<Any?>
                 // Speeds are compared by their string form, so slider steps that map to the same
                 // speed store nothing. In that case the seek bar is put back to the last progress
@@ -258,7 +258,7 @@ class TrackActionLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
                     // This uses the default locale with two decimals, so 1.5 shows as "1.50x", or
                     // with a comma in some locales.
                     speedLabel.text = String.format("%.2f", speed) + "x"
-                    val listener = fragment.listener
+                    val listener = fragment.speedController
                     if (listener != null)
                     {
                         (listener as TrackActivity).updatePlaybackSpeed(speed)
