@@ -2,9 +2,12 @@
 // is no audio device: it plays nothing, but keeps the queue (with moves and removals), the current
 // item, play/pause, the position as time passes (SystemClock, at the playback speed), seeks,
 // next/previous, the repeat and shuffle modes, and tells its listeners, on its looper. An item ends
-// after its mediaMetadata.durationMs. Other threads may read its state.
+// after its mediaMetadata.durationMs. Other threads may read its state. It has an audio session
+// (from AudioManager, as ExoPlayer's), for the app's equalizer.
 package s4;
 
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -39,10 +42,16 @@ public final class RendererSet implements b1_2 {
     private float speed = 1f;
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffle;
+    private final int audioSessionId;
 
     public RendererSet(PlayerBuilder builder) {
         this.looper = builder.looper;
         this.handler = new Handler(builder.looper);
+        this.audioSessionId = ((AudioManager) builder.context.getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId();
+    }
+
+    public int getAudioSessionId() {
+        return audioSessionId;
     }
 
     @Override

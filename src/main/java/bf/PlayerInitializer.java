@@ -8,13 +8,16 @@ import df.PlayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import s4.RendererSet;
+
 import top.veldador.musicplayer.playback.PlaybackService;
+import top.veldador.musicplayer.playback.SimpleEqualizer;
 
 import yc.PlaybackUtils;
 
 /**
  * The service's player jobs on the player thread: kind 1 sets the player up (its listener, the
- * stored repeat setting and speed), kind 0 tears it down (stores the queue, releases the player
+ * stored repeat setting and speed, the equalizer on its audio session), kind 0 tears it down (stores the queue, releases the player
  * and ends the thread).
  */
 public final class PlayerInitializer implements Function1 {
@@ -33,6 +36,7 @@ public final class PlayerInitializer implements Function1 {
             player.addListener(this.service.playerListener);
             player.setRepeatMode(PlaybackUtils.getPlaybackSettings(this.service).getRepeatMode().toPlayerRepeatMode());
             player.setPlaybackSpeed(PlaybackUtils.getConfig(this.service).prefs.getFloat("PLAYBACK_SPEED", 1f));
+            SimpleEqualizer.setupEqualizer(this.service, ((RendererSet) player.player).getAudioSessionId());
         } else {
             ((PlayerEventsAdapter) this.service.playerListener).saveQueue();
             if (this.service.mediaItemProvider != null) {

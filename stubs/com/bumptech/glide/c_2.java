@@ -1,9 +1,7 @@
 // Stand-in for com.bumptech.glide.c_2, a class of merged statics (not Glide): v0, Compose's
-// updateChangedFlags; the app's K/Q (a player's next item / whether it plays) and a/I() (the
-// equalizer the app keeps, its lateinit getter); D, viewbinding's findChildViewById.
+// updateChangedFlags; the app's K/Q (a player's next item / whether it plays); D, viewbinding's findChildViewById.
 package com.bumptech.glide;
 
-import android.media.audiofx.Equalizer;
 import android.view.View;
 
 import l4.MediaItem;
@@ -30,15 +28,6 @@ public final class c_2 {
     /** findChildViewById */
     public static View D(View rootView, int id) {
         return ViewLookup.findChildView(rootView, id);
-    }
-
-    public static Equalizer a;
-
-    public static Equalizer I() {
-        if (a == null) {
-            throw new IllegalStateException("lateinit property equalizer has not been initialized");
-        }
-        return a;
     }
 
     /** The item that plays after the current one, or null. */
