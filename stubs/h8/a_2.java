@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics (obfuscated h8.a_2) and the commons-library and Room statics R8
-// merged into it: only the members AppUtils and the DAOs call, on the real Kotlin, AndroidX and
+// merged into it: only the members AppUtils, the DAOs and CompatWrapper call, on the real Kotlin, AndroidX and
 // Android classes.
 package h8;
 
@@ -137,6 +137,16 @@ public final class a_2 {
         } else {
             new Handler(Looper.getMainLooper()).post(show);
         }
+    }
+
+    /** toast of a string resource. */
+    public static void B1(int id, int length, Context context) {
+        v1(length, context, context.getString(id));
+    }
+
+    /** showErrorToast: the exception's text, long. */
+    public static void w1(Context context, Exception exception) {
+        v1(Toast.LENGTH_LONG, context, exception.toString());
     }
 
     /** DBUtil.query: runs the query on the database, without copying the cursor. */

@@ -20,17 +20,18 @@ import android.view.ContentInfo
 import android.view.GestureDetector
 import android.view.MenuItem
 import android.view.MotionEvent
-import androidx.appcompat.widget.ActionMenuView
+import com.airbnb.lottie.network.FileExtension
+import appcompat.ActionMenuView
 import androidx.appcompat.widget.c1_2
 import androidx.appcompat.widget.j2_2
 import androidx.appcompat.widget.u3_2
 import app.dialogs.ChangeSortingDialog
 import app.dialogs.ExportPlaylistDialog
 import app.playlist.NewPlaylistDialog
-import app.util.PlaybackUtils
+import yc.PlaybackUtils
 import com.simplemobiletools.commons.activities.CustomizationActivity
 import g9.e_2
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -397,192 +398,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                     val lVar = listener as l4_2
                     val type = lVar.c
                     val value = lVar.p
-                    when (type) {
-                        23 -> {
-                            val activity = value as CustomizationActivity
-                            if (item.itemId == R.id.save) {
-                                activity.U0(true)
-                                true
-                            } else {
-                                false
-                            }
-                        }
-                        25 -> {
-                            val activity = value as MainActivity
-                            when (item.itemId) {
-                                R.id.create_playlist_from_folder -> {
-                                    t0_2(activity, pickFile = false, callback = re.d_2(activity, 1))
-                                    true
-                                }
-                                R.id.create_new_playlist -> {
-                                    NewPlaylistDialog(activity, null, re.c_2.INSTANCE)
-                                    true
-                                }
-                                R.id.import_playlist -> {
-                                    if (ta.f_2.c()) {
-                                        sa.i_2.u(activity)
-                                        val intent = Intent("android.intent.action.GET_CONTENT")
-                                        intent.addCategory("android.intent.category.OPENABLE")
-                                        intent.type = "audio/x-mpegurl"
-                                        try {
-                                            activity.startActivityForResult(intent, activity.importPlaylistRequestCode)
-                                        } catch (e: ActivityNotFoundException) {
-                                            h8.a_2.B1(R.string.system_service_disabled, 1, activity)
-                                        } catch (e2: Exception) {
-                                            h8.a_2.w1(activity, e2)
-                                        }
-                                    } else {
-                                        activity.m0(1, re.d_2(activity, 12))
-                                    }
-                                    true
-                                }
-                                R.id.sort -> {
-                                    activity.getCurrentFragment()?.content?.showSortingDialog(activity)
-                                    true
-                                }
-                                R.id.sleep_timer -> {
-                                    val str = activity.getString(R.string.minutes_raw)
-                                    val quantityString =
-                                        activity.resources.getQuantityString(R.plurals.hours, 1, 1)
-                                    val items = arrayListOf(
-                                        i_2(0x12c, "5 $str"),
-                                        i_2(600, "10 $str"),
-                                        i_2(1200, "20 $str"),
-                                        i_2(1800, "30 $str"),
-                                        i_2(0xe10, 0xe10, quantityString)
-                                    )
-                                    // 上次使用的时长不在列表中时补充进去
-                                    if (items.none {
-                                            it.a == PlaybackUtils.getConfig(activity).prefs.getInt(
-                                                "last_sleep_timer_seconds",
-                                                1800
-                                            )
-                                        }
-                                    ) {
-                                        val minutes = PlaybackUtils.getConfig(activity).prefs.getInt(
-                                            "last_sleep_timer_seconds",
-                                            1800
-                                        ) / 60
-                                        val minutesText = activity.resources.getQuantityString(
-                                            R.plurals.minutes,
-                                            minutes,
-                                            minutes
-                                        )
-                                        val lastSeconds = PlaybackUtils.getConfig(activity).prefs.getInt(
-                                            "last_sleep_timer_seconds",
-                                            1800
-                                        )
-                                        items.add(i_2(lastSeconds, lastSeconds, minutesText))
-                                    }
-
-                                    if (items.size > 1) {
-                                        items.sortWith(p_2(12))
-                                    }
-
-                                    items.add(i_2(-1, -1, activity.getString(R.string.custom)))
-                                    f1_2(
-                                        activity,
-                                        items,
-                                        PlaybackUtils.getConfig(activity).prefs.getInt(
-                                            "last_sleep_timer_seconds",
-                                            1800
-                                        ),
-                                        re.d_2(activity, 11)
-                                    )
-                                    true
-                                }
-                                R.id.rescan_media -> {
-                                    activity.rescanMedia(true)
-                                    true
-                                }
-                                R.id.equalizer -> {
-                                    sa.i_2.u(activity)
-                                    activity.startActivity(
-                                        Intent(
-                                            activity.applicationContext,
-                                            EqualizerActivity::class.java
-                                        )
-                                    )
-                                    true
-                                }
-                                R.id.settings -> {
-                                    sa.i_2.u(activity)
-                                    activity.startActivity(
-                                        Intent(
-                                            activity.applicationContext,
-                                            SettingsActivity::class.java
-                                        )
-                                    )
-                                    true
-                                }
-                                else -> {
-                                    false
-                                }
-                            }
-                        }
-                        26 -> {
-                            val activity = value as QueueActivity
-                            if (item.itemId == R.id.create_playlist_from_queue) {
-                                NewPlaylistDialog(activity, null, re.i_2(activity, 0))
-                                true
-                            } else {
-                                false
-                            }
-                        }
-                        else -> {
-                            val activity = value as TracksActivity
-                            when (item.itemId) {
-                                R.id.export_playlist -> {
-                                    if (ta.f_2.c()) {
-                                        ExportPlaylistDialog(
-                                            activity,
-                                            PlaybackUtils.getConfig(activity).prefs.getString(
-                                                "last_export_path",
-                                                ""
-                                            )!!,
-                                            true,
-                                            re.i0_2(activity, 6)
-                                        )
-                                    } else {
-                                        activity.m0(
-                                            if (Build.VERSION.SDK_INT >= 33) 20 else 2,
-                                            re.i0_2(activity, 9)
-                                        )
-                                    }
-                                    true
-                                }
-                                R.id.sort -> {
-                                    ChangeSortingDialog(
-                                        activity,
-                                        64,
-                                        activity.playlist,
-                                        activity.folder,
-                                        k0_2(activity, 1)
-                                    )
-                                    true
-                                }
-                                R.id.add_file_to_playlist -> {
-                                    t0_2(
-                                        activity,
-                                        activity.lastFilePickerPath,
-                                        callback = re.i0_2(activity, 0)
-                                    )
-                                    true
-                                }
-                                R.id.add_folder_to_playlist -> {
-                                    t0_2(
-                                        activity,
-                                        pickFile = false,
-                                        callback = re.i0_2(activity, 2)
-                                    )
-                                    true
-                                }
-                                else -> {
-                                    false
-                                }
-                            }
-                        }
-                    }
+                    onMenuItemClick(type, value, item)
                 } else {
                     false
                 }
@@ -949,6 +765,196 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
     }
 
     companion object {
+
+        /** The toolbar menus' item clicks (l4_2 kinds: 23 customization, 25 main, 26 queue, else tracks). */
+        @JvmStatic
+        fun onMenuItemClick(type: Int, value: Any?, item: MenuItem): Boolean =
+                    when (type) {
+                        23 -> {
+                            val activity = value as CustomizationActivity
+                            if (item.itemId == R.id.save) {
+                                activity.U0(true)
+                                true
+                            } else {
+                                false
+                            }
+                        }
+                        25 -> {
+                            val activity = value as MainActivity
+                            when (item.itemId) {
+                                R.id.create_playlist_from_folder -> {
+                                    t0_2(activity, pickFile = false, callback = re.d_2(activity, 1))
+                                    true
+                                }
+                                R.id.create_new_playlist -> {
+                                    NewPlaylistDialog(activity, null, re.c_2.INSTANCE)
+                                    true
+                                }
+                                R.id.import_playlist -> {
+                                    if (ta.f_2.c()) {
+                                        sa.i_2.u(activity)
+                                        val intent = Intent("android.intent.action.GET_CONTENT")
+                                        intent.addCategory("android.intent.category.OPENABLE")
+                                        intent.type = "audio/x-mpegurl"
+                                        try {
+                                            activity.startActivityForResult(intent, activity.importPlaylistRequestCode)
+                                        } catch (e: ActivityNotFoundException) {
+                                            h8.a_2.B1(R.string.system_service_disabled, 1, activity)
+                                        } catch (e2: Exception) {
+                                            h8.a_2.w1(activity, e2)
+                                        }
+                                    } else {
+                                        activity.m0(1, re.d_2(activity, 12))
+                                    }
+                                    true
+                                }
+                                R.id.sort -> {
+                                    activity.getCurrentFragment()?.content?.showSortingDialog(activity)
+                                    true
+                                }
+                                R.id.sleep_timer -> {
+                                    val str = activity.getString(R.string.minutes_raw)
+                                    val quantityString =
+                                        activity.resources.getQuantityString(R.plurals.hours, 1, 1)
+                                    val items = arrayListOf(
+                                        i_2(0x12c, "5 $str"),
+                                        i_2(600, "10 $str"),
+                                        i_2(1200, "20 $str"),
+                                        i_2(1800, "30 $str"),
+                                        i_2(0xe10, 0xe10, quantityString)
+                                    )
+                                    // 上次使用的时长不在列表中时补充进去
+                                    if (items.none {
+                                            it.a == PlaybackUtils.getConfig(activity).prefs.getInt(
+                                                "last_sleep_timer_seconds",
+                                                1800
+                                            )
+                                        }
+                                    ) {
+                                        val minutes = PlaybackUtils.getConfig(activity).prefs.getInt(
+                                            "last_sleep_timer_seconds",
+                                            1800
+                                        ) / 60
+                                        val minutesText = activity.resources.getQuantityString(
+                                            R.plurals.minutes,
+                                            minutes,
+                                            minutes
+                                        )
+                                        val lastSeconds = PlaybackUtils.getConfig(activity).prefs.getInt(
+                                            "last_sleep_timer_seconds",
+                                            1800
+                                        )
+                                        items.add(i_2(lastSeconds, lastSeconds, minutesText))
+                                    }
+
+                                    if (items.size > 1) {
+                                        items.sortWith(p_2(12))
+                                    }
+
+                                    items.add(i_2(-1, -1, activity.getString(R.string.custom)))
+                                    f1_2(
+                                        activity,
+                                        items,
+                                        PlaybackUtils.getConfig(activity).prefs.getInt(
+                                            "last_sleep_timer_seconds",
+                                            1800
+                                        ),
+                                        re.d_2(activity, 11)
+                                    )
+                                    true
+                                }
+                                R.id.rescan_media -> {
+                                    activity.rescanMedia(true)
+                                    true
+                                }
+                                R.id.equalizer -> {
+                                    sa.i_2.u(activity)
+                                    activity.startActivity(
+                                        Intent(
+                                            activity.applicationContext,
+                                            EqualizerActivity::class.java
+                                        )
+                                    )
+                                    true
+                                }
+                                R.id.settings -> {
+                                    sa.i_2.u(activity)
+                                    activity.startActivity(
+                                        Intent(
+                                            activity.applicationContext,
+                                            SettingsActivity::class.java
+                                        )
+                                    )
+                                    true
+                                }
+                                else -> {
+                                    false
+                                }
+                            }
+                        }
+                        26 -> {
+                            val activity = value as QueueActivity
+                            if (item.itemId == R.id.create_playlist_from_queue) {
+                                NewPlaylistDialog(activity, null, re.i_2(activity, 0))
+                                true
+                            } else {
+                                false
+                            }
+                        }
+                        else -> {
+                            val activity = value as TracksActivity
+                            when (item.itemId) {
+                                R.id.export_playlist -> {
+                                    if (ta.f_2.c()) {
+                                        ExportPlaylistDialog(
+                                            activity,
+                                            PlaybackUtils.getConfig(activity).prefs.getString(
+                                                "last_export_path",
+                                                ""
+                                            )!!,
+                                            true,
+                                            re.i0_2(activity, 6)
+                                        )
+                                    } else {
+                                        activity.m0(
+                                            if (Build.VERSION.SDK_INT >= 33) 20 else 2,
+                                            re.i0_2(activity, 9)
+                                        )
+                                    }
+                                    true
+                                }
+                                R.id.sort -> {
+                                    ChangeSortingDialog(
+                                        activity,
+                                        64,
+                                        activity.playlist,
+                                        activity.folder,
+                                        k0_2(activity, 1)
+                                    )
+                                    true
+                                }
+                                R.id.add_file_to_playlist -> {
+                                    t0_2(
+                                        activity,
+                                        activity.lastFilePickerPath,
+                                        callback = re.i0_2(activity, 0)
+                                    )
+                                    true
+                                }
+                                R.id.add_folder_to_playlist -> {
+                                    t0_2(
+                                        activity,
+                                        pickFile = false,
+                                        callback = re.i0_2(activity, 2)
+                                    )
+                                    true
+                                }
+                                else -> {
+                                    false
+                                }
+                            }
+                        }
+                    }
 
         @JvmStatic
         fun cacheFileName(name: String, ext: FileExtension, temp: Boolean): String {

@@ -1,5 +1,6 @@
 // Stand-in for the commons library's MySearchMenu (not served): an AppBarLayout holding a search
-// field; onSearchTextChangedListener gets each new text.
+// field in its top toolbar (getToolbar(), which holds the screen's menu); onSearchTextChangedListener
+// gets each new text.
 package com.simplemobiletools.commons.views;
 
 import android.content.Context;
@@ -9,11 +10,13 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
 
 import kotlin.jvm.functions.Function1;
 
 public class MySearchMenu extends AppBarLayout {
     private Function1 onSearchTextChangedListener;
+    private final MaterialToolbar toolbar;
 
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,7 +42,13 @@ public class MySearchMenu extends AppBarLayout {
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         // The bar stays in place: the screen below it does not scroll it away.
         params.setScrollFlags(0);
-        addView(searchField, params);
+        toolbar = new MaterialToolbar(context);
+        toolbar.addView(searchField, new MaterialToolbar.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(toolbar, params);
+    }
+
+    public MaterialToolbar getToolbar() {
+        return toolbar;
     }
 
     public Function1 getOnSearchTextChangedListener() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import adapters.ViewPagerAdapter;
 
 import app.ui.binding.ScreenBindingFactory;
+import app.ui2.l4_2;
 import app.util.AppUtils;
 
 import base.BaseActivity;
@@ -56,6 +57,8 @@ public final class MainActivity extends BaseActivity {
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         setupTabs();
+        getBinding().searchMenu.getToolbar().inflateMenu(R.menu.menu_main);
+        getBinding().searchMenu.getToolbar().setOnMenuItemClickListener(new l4_2(25, this));
         rescanMedia(false);
     }
 

@@ -7,6 +7,7 @@ import adapters.QueueAdapter;
 
 import app.tasks.DispatchTask;
 import app.ui.binding.ScreenBindingFactory;
+import app.ui2.l4_2;
 
 import d6.a0_2;
 
@@ -20,6 +21,7 @@ import l2.ThemeUtils;
 
 import screens.QueueScreen;
 
+import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.QueueBinding;
@@ -43,6 +45,8 @@ public final class QueueActivity extends QueueScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
+        getBinding().queueToolbar.inflateMenu(R.menu.menu_queue);
+        getBinding().queueToolbar.setOnMenuItemClickListener(new l4_2(26, this));
         this.playerLink = new PlayerLink(this);
         this.playerLink.withPlayer(this::showQueue);
     }

@@ -3,6 +3,7 @@ package top.veldador.musicplayer.activities;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 
 import app.data.TrackDao;
 import app.model.AlbumHeader;
@@ -11,6 +12,7 @@ import app.model.SortComparator;
 import app.model.TrackEntity;
 import app.tasks.DispatchTask;
 import app.ui.binding.ScreenBindingFactory;
+import app.ui2.l4_2;
 
 import base.BaseActivity;
 
@@ -23,6 +25,7 @@ import kotlin.Unit;
 
 import storage.Storage;
 
+import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.playback.PlayerLink;
 
@@ -72,6 +75,14 @@ public final class TracksActivity extends BaseActivity {
             this.folder = this.title;
         }
         getBinding().tracksToolbar.setTitle(this.title);
+        // Sorting is kept per playlist or folder; the other items act on a playlist.
+        getBinding().tracksToolbar.inflateMenu(R.menu.menu_playlist);
+        Menu menu = getBinding().tracksToolbar.getMenu();
+        menu.findItem(R.id.sort).setVisible(this.playlist != null || this.folder != null);
+        menu.findItem(R.id.export_playlist).setVisible(this.playlist != null);
+        menu.findItem(R.id.add_file_to_playlist).setVisible(this.playlist != null);
+        menu.findItem(R.id.add_folder_to_playlist).setVisible(this.playlist != null);
+        getBinding().tracksToolbar.setOnMenuItemClickListener(new l4_2(27, this));
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         Storage.runInBackground(() -> {
