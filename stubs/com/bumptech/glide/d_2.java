@@ -22,6 +22,8 @@ import java.util.concurrent.ExecutorService;
 
 import l0.s;
 
+import top.veldador.musicplayer.helpers.SleepTimer;
+
 public final class d_2 {
     /**
      * Tints every layer of the play/pause animation with color and runs it toward its end (the
@@ -63,7 +65,8 @@ public final class d_2 {
         return MoreExecutors.listeningDecorator(executor);
     }
 
-    /** stopSleepTimer: the sleep timer (issue 11) is not built yet, so there is none to stop. */
+    /** stopSleepTimer */
     public static final void k1(Context context) {
+        SleepTimer.stop(context);
     }
 }

@@ -10,45 +10,45 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.binding.ScreenBindingFactory;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import alert.AlertDialog;
-import alert.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
+import dialogs.DialogBuilder;
 
 import listeners.ButtonClickHandler;
 
 import handlers.TimerCallback;
 
-import files.ActivityExtensions;
+import extensions.IntArrays;
 
-import callbacks.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import ui.binding.RadioGroupBinding;
 import ui.binding.TextInputBinding;
 
 import top.veldador.musicplayer.R;
 
-import delegates.LazyDelegates;
+import yc.PlaybackUtils;
 
 import storage.Storage;
 
 public final class SleepTimerDialog {
     public final Activity activity;
-    public final StateListener callback;
+    public final Function1 callback;
     public AlertDialog dialog;
     public final Lazy binding;
 
-    public SleepTimerDialog(Activity activity, StateListener callback, int mode) {
+    public SleepTimerDialog(Activity activity, Function1 callback, int mode) {
         // Every mode other than 1 uses the layout with the radio button
         if (mode != 1) {
             this.activity = activity;
             this.callback = callback;
             // LazyThreadSafetyMode.NONE has no locking, so this binding must be read from one
             // thread only.
-            Lazy radioBinding = binding = LazyDelegates.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(activity, 18));
+            Lazy radioBinding = binding = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(activity, 18));
             y0_2 hox = new y0_2(24, this);
             Storage.runInBackground(hox);
             n_2 sleepTimer = new n_2(14, this);
@@ -60,7 +60,7 @@ public final class SleepTimerDialog {
         this.callback = callback;
         // getBinding casts to TextInputBinding, so it may only be called on instances built with
         // mode 1.
-        binding = LazyDelegates.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(activity, 19));
+        binding = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(activity, 19));
         TextInputLayout inputLayout = getBinding().inputLayout;
         String minutes = activity.getString(R.string.minutes_raw);
         Intrinsics.checkNotNullExpressionValue(minutes, "getString(...)");
@@ -75,18 +75,18 @@ public final class SleepTimerDialog {
         }
         inputLayout.setHint(minutes);
         ButtonClickHandler setTimer = new ButtonClickHandler(12, this);
-        AlertDialogBuilder positiveButton = ActivityExtensions.alertDialogBuilder(activity)
+        DialogBuilder positiveButton = IntArrays.dialogBuilder(activity)
                 .setPositiveButton(R.string.ok, setTimer);
         // Cancel is given no listener.
-        AlertDialogBuilder negativeButton = positiveButton.setNegativeButton(R.string.cancel, null);
-        LinearLayout root = getBinding().root;
+        DialogBuilder negativeButton = positiveButton.setNegativeButton(R.string.cancel, null);
+        LinearLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         Intrinsics.checkNotNull(negativeButton);
         int title = R.string.sleep_timer;
         TimerCallback calcSleepTime = new TimerCallback(16, this);
         // The dialog is shown from the constructor, so creating a mode-1 instance opens it
         // immediately.
-        ActivityExtensions.showDialog(activity, root, negativeButton, title, null, false, calcSleepTime, 24);
+        IntArrays.setupDialog(activity, root, negativeButton, title, null, false, calcSleepTime, 24);
     }
 
     public final TextInputBinding getBinding() {

@@ -1,6 +1,7 @@
 package top.veldador.musicplayer.activities;
 
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import adapters.ViewPagerAdapter;
 
@@ -15,6 +16,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import platform.Versions;
 
 import storage.Storage;
@@ -23,6 +28,7 @@ import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.fragments.TabFragment;
 import top.veldador.musicplayer.helpers.MediaScanner;
+import top.veldador.musicplayer.helpers.SleepTimer;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.MainScreenBinding;
@@ -57,6 +63,15 @@ public final class MainActivity extends BaseActivity {
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         setupTabs();
         rescanMedia(false);
+        getBinding().icon.setOnClickListener(view -> SleepTimer.stop(this));
+        EventBus.getDefault().register(this);
+    }
+
+    /** While a sleep timer runs, its row shows the time left. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void sleepTimerChanged(SleepTimer.Changed event) {
+        AppUtils.setVisibleOrGone(getBinding().content, event.seconds > 0);
+        getBinding().title.setText(DateUtils.formatElapsedTime(event.seconds));
     }
 
     /**
@@ -79,6 +94,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         this.playerLink.release();
         super.onDestroy();
     }
