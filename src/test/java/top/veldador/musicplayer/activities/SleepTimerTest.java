@@ -1,0 +1,116 @@
+package top.veldador.musicplayer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import ra.f1_2;
+import re.d_2;
+
+import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.playback.ServiceFixture;
+
+import va.i_2;
+
+import yc.PlaybackUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class SleepTimerTest {
+    private ServiceFixture fixture;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() {
+        fixture = new ServiceFixture();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        fixture.settle();
+        main.get().playerLink.playTracks(fixture.tracks, 0);
+        // the three tracks last 300 s: repeated, only the timer ends playback
+        main.get().playerLink.withPlayer(player -> player.setRepeatMode(2));
+        fixture.settle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        main.destroy();
+        fixture.stop();
+    }
+
+    /** The main menu's sleep-timer list, as CompatWrapper opens it, and a tap on one of its items. */
+    private void choose(String title) {
+        new f1_2(main.get(), new ArrayList<>(List.of(new i_2(300, "5 minutes"), new i_2(-1, -1, "Custom"))), 1800, new d_2(main.get(), 11));
+        for (View button : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
+            if (button instanceof TextView && ((TextView) button).getText().toString().equals(title)) {
+                button.performClick();
+            }
+        }
+        fixture.settle();
+    }
+
+    private String timeLeft() {
+        View row = main.get().findViewById(R.id.sleep_timer_holder);
+        return row.getVisibility() == View.VISIBLE ? ((TextView) main.get().findViewById(R.id.sleep_timer_value)).getText().toString() : "";
+    }
+
+    private void customMinutes(String minutes) {
+        choose("Custom");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.minutes)).setText(minutes);
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        fixture.settle();
+    }
+
+    @Test
+    public void aPresetTimerCountsDownInTheRowCanBeStoppedAndPausesPlaybackWhenOver() {
+        choose("5 minutes");
+        assertEquals("05:00", timeLeft());
+        fixture.play(1000);
+        assertEquals("04:59", timeLeft());
+        main.get().findViewById(R.id.sleep_timer_stop).performClick();
+        assertEquals("", timeLeft());
+        fixture.play(400_000);
+        assertTrue(fixture.service().getPlayer().isPlaying());
+
+        choose("5 minutes");
+        fixture.play(299_000);
+        assertEquals("00:01", timeLeft());
+        assertTrue(fixture.service().getPlayer().isPlaying());
+        fixture.play(1000);
+        assertEquals("", timeLeft());
+        assertFalse(fixture.service().getPlayer().isPlaying());
+        assertEquals(300, PlaybackUtils.getConfig(main.get()).prefs.getInt("last_sleep_timer_seconds", 1800));
+    }
+
+    @Test
+    public void aCustomTimerRunsTheMinutesEnteredAndAnEmptyOneIsRefused() {
+        customMinutes("");
+        assertEquals("", timeLeft());
+        assertEquals(1800, PlaybackUtils.getConfig(main.get()).prefs.getInt("last_sleep_timer_seconds", 1800));
+
+        customMinutes("2");
+        assertEquals("02:00", timeLeft());
+        fixture.play(120_000);
+        assertEquals("", timeLeft());
+        assertFalse(fixture.service().getPlayer().isPlaying());
+        assertEquals(120, PlaybackUtils.getConfig(main.get()).prefs.getInt("last_sleep_timer_seconds", 1800));
+    }
+}
