@@ -101,7 +101,7 @@ public class SleepTimerTest {
     }
 
     @Test
-    public void aCustomTimerRunsTheMinutesEnteredAndAnEmptyOneIsRefused() {
+    public void aCustomTimerRunsTheMinutesEnteredAndAnEmptyOneIsRefused() throws Exception {
         customMinutes("");
         assertEquals("", timeLeft());
         assertEquals(1800, PlaybackUtils.getConfig(main.get()).prefs.getInt("last_sleep_timer_seconds", 1800));
@@ -112,5 +112,12 @@ public class SleepTimerTest {
         assertEquals("", timeLeft());
         assertFalse(fixture.service().getPlayer().isPlaying());
         assertEquals(120, PlaybackUtils.getConfig(main.get()).prefs.getInt("last_sleep_timer_seconds", 1800));
+
+        // the service stops a running timer when it ends
+        customMinutes("1");
+        assertEquals("01:00", timeLeft());
+        fixture.stop();
+        assertEquals("", timeLeft());
+        fixture.start();
     }
 }
