@@ -5,19 +5,19 @@ import android.widget.RadioGroup;
 
 import app.util.AppUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortOrderListener implements RadioGroup.OnCheckedChangeListener {
 
-    public final SortOrderDialog owner;
+    public final ChangeSortingDialog owner;
 
-    public SortOrderListener(SortOrderDialog dialog) {
+    public SortOrderListener(ChangeSortingDialog dialog) {
         owner = dialog;
     }
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        SortOrderDialog dialog = owner;
+        ChangeSortingDialog dialog = owner;
         // The listener stores its dialog without a check, so a null owner is caught here.
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // The order controls are hidden while the option with id 128 is checked

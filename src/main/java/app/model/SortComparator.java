@@ -147,9 +147,9 @@ public final class SortComparator implements Comparator {
             default: {
                 TrackEntity a6 = (TrackEntity) o1;
                 TrackEntity b6 = (TrackEntity) o2;
-                // Track keys are tested in this order: 1 title, 32 artist, 64 trackOrder, 256
-                // dateAdded, 128 year, otherwise trackNumber. With both 256 and 128 set, dateAdded
-                // wins.
+                // Track keys are tested in this order: 1 title, 32 artist, 64 track number, 256
+                // dateAdded, 128 the custom order (orderInPlaylist), otherwise track number. With
+                // both 256 and 128 set, dateAdded wins.
                 if ((flags & 1) != 0) {
                     if (Intrinsics.areEqual(a6.getTitle(), "<unknown>") && !Intrinsics.areEqual(b6.getTitle(), "<unknown>")) {
                         result = 1;
@@ -171,11 +171,11 @@ public final class SortComparator implements Comparator {
                         result = TextOrder.compare(left, right);
                     }
                 } else if ((flags & 64) != 0) {
-                    result = Intrinsics.compare(a6.getOrderInPlaylist(), b6.getOrderInPlaylist());
+                    result = Intrinsics.compare(a6.getTrackId(), b6.getTrackId());
                 } else if ((flags & 256) != 0) {
                     result = Intrinsics.compare(a6.getDateAdded(), b6.getDateAdded());
                 } else if ((flags & 128) != 0) {
-                    result = Intrinsics.compare(a6.getYear(), b6.getYear());
+                    result = Intrinsics.compare(a6.getOrderInPlaylist(), b6.getOrderInPlaylist());
                 } else {
                     result = Intrinsics.compare(a6.getTrackId(), b6.getTrackId());
                 }

@@ -59,9 +59,10 @@ public final class AlbumsActivity extends BaseActivity {
         Storage.runInBackground(() -> {
             SongsDatabase database = SongsDatabase.getInstance(this);
             ArrayList albums = database.getAlbumDao().getArtistAlbums(artistId);
-            Collections.sort(albums, Album.Companion.createForLevel(1));
+            // The albums and the tracks in the orders of the albums and tracks tabs.
+            Collections.sort(albums, Album.Companion.createForLevel(PlaybackUtils.getConfig(this).getSorting(8)));
             ArrayList albumTracks = TracksActivity.libraryTracks(database.getTrackDao().getTracksFromArtist(artistId));
-            Collections.sort(albumTracks, new SortComparator(1, 5));
+            Collections.sort(albumTracks, new SortComparator(PlaybackUtils.getConfig(this).getSorting(16), 5));
             // The albums, then the artist's tracks under a section title.
             ArrayList listItems = new ArrayList(albums);
             if (!albumTracks.isEmpty()) {

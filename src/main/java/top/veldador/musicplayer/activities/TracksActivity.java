@@ -24,6 +24,7 @@ import kotlin.Unit;
 import storage.Storage;
 
 import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.helpers.Config;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.TracksBinding;
@@ -86,19 +87,31 @@ public final class TracksActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    /** Reads the tracks from the database, then shows them on the UI thread. */
+    /** Reads the tracks again, in the order the sort dialog stored. */
+    public final void refreshTracks() {
+        long id = getIntent().getLongExtra("id", 0L);
+        Storage.runInBackground(() -> {
+            loadTracks(id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Reads the tracks from the database, then shows them on the UI thread. A playlist's or a
+     * folder's are in its own stored order, else the order stored for these lists (64).
+     */
     private void loadTracks(long id) {
         TrackDao trackDao = SongsDatabase.getInstance(this).getTrackDao();
+        Config config = PlaybackUtils.getConfig(this);
         ArrayList loaded;
         switch (this.listType) {
             case TYPE_PLAYLIST:
                 loaded = trackDao.getTracksFromPlaylist((int) id);
-                // 64: the playlist's own order.
-                Collections.sort(loaded, new SortComparator(64, 5));
+                Collections.sort(loaded, new SortComparator(config.getProperSorting("playlist_" + this.playlist.playlistId), 5));
                 break;
             case TYPE_FOLDER:
                 loaded = libraryTracks(trackDao.getTracksFromFolder(this.folder));
-                Collections.sort(loaded, new SortComparator(1, 5));
+                Collections.sort(loaded, new SortComparator(config.getProperSorting("folder_" + this.folder), 5));
                 break;
             case TYPE_ALBUM:
                 loaded = libraryTracks(trackDao.getTracksFromAlbum(id));
@@ -107,7 +120,7 @@ public final class TracksActivity extends BaseActivity {
                 break;
             default:
                 loaded = libraryTracks(trackDao.getTracksByGenre(id));
-                Collections.sort(loaded, new SortComparator(1, 5));
+                Collections.sort(loaded, new SortComparator(config.getSorting(64), 5));
         }
         ArrayList listItems = new ArrayList();
         if (this.listType == TYPE_ALBUM && !loaded.isEmpty()) {

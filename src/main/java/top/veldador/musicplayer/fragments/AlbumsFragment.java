@@ -19,6 +19,8 @@ import top.veldador.musicplayer.databases.SongsDatabase;
 
 import ui.binding.AlbumsFragmentBinding;
 
+import yc.PlaybackUtils;
+
 /**
  * The albums tab.
  */
@@ -27,7 +29,7 @@ public final class AlbumsFragment extends TabFragment {
     private AlbumsFragmentBinding binding;
 
     public AlbumsFragment(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 8);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class AlbumsFragment extends TabFragment {
     public final void setupFragment(BaseActivity activity) {
         Storage.runInBackground(() -> {
             ArrayList cachedAlbums = SongsDatabase.getInstance(activity).getAlbumDao().getAll();
-            Collections.sort(cachedAlbums, Album.Companion.createForLevel(1));
+            Collections.sort(cachedAlbums, Album.Companion.createForLevel(PlaybackUtils.getConfig(activity).getSorting(this.tab)));
             new DispatchTask(this, activity, cachedAlbums, 24).run();
             return Unit.INSTANCE;
         });

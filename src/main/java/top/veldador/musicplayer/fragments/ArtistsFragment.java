@@ -19,6 +19,8 @@ import top.veldador.musicplayer.databases.SongsDatabase;
 
 import ui.binding.ArtistsFragmentBinding;
 
+import yc.PlaybackUtils;
+
 /**
  * The artists tab.
  */
@@ -27,7 +29,7 @@ public final class ArtistsFragment extends TabFragment {
     private ArtistsFragmentBinding binding;
 
     public ArtistsFragment(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 4);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ArtistsFragment extends TabFragment {
     public final void setupFragment(BaseActivity activity) {
         Storage.runInBackground(() -> {
             ArrayList cachedArtists = SongsDatabase.getInstance(activity).getArtistDao().getAll();
-            Collections.sort(cachedArtists, Artist.Companion.createForLevel(1));
+            Collections.sort(cachedArtists, Artist.Companion.createForLevel(PlaybackUtils.getConfig(activity).getSorting(this.tab)));
             new DispatchTask(this, activity, cachedArtists, 25).run();
             return Unit.INSTANCE;
         });

@@ -23,6 +23,8 @@ import top.veldador.musicplayer.databases.SongsDatabase;
 
 import ui.binding.FoldersFragmentBinding;
 
+import yc.PlaybackUtils;
+
 /**
  * The folders tab: the folders of the library's tracks, by folder name.
  */
@@ -31,7 +33,7 @@ public final class FoldersFragment extends TabFragment {
     private FoldersFragmentBinding binding;
 
     public FoldersFragment(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 2);
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class FoldersFragment extends TabFragment {
                 TrackEntity first = tracks.get(0);
                 folders.add(new Folder(first.getFolderName(), tracks.size(), new File(first.getPath()).getParent()));
             }
-            Collections.sort(folders, Folder.Companion.createForLevel(1));
+            Collections.sort(folders, Folder.Companion.createForLevel(PlaybackUtils.getConfig(activity).getSorting(this.tab)));
             activity.runOnUiThread(new DispatchTask(activity, this, folders, 26));
             return Unit.INSTANCE;
         });

@@ -19,6 +19,8 @@ import top.veldador.musicplayer.databases.SongsDatabase;
 
 import ui.binding.GenresFragmentBinding;
 
+import yc.PlaybackUtils;
+
 /**
  * The genres tab.
  */
@@ -27,7 +29,7 @@ public final class GenresFragment extends TabFragment {
     private GenresFragmentBinding binding;
 
     public GenresFragment(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 32);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class GenresFragment extends TabFragment {
     public final void setupFragment(BaseActivity activity) {
         Storage.runInBackground(() -> {
             ArrayList cachedGenres = SongsDatabase.getInstance(activity).getGenreDao().getAll();
-            Collections.sort(cachedGenres, Genre.Companion.createForLevel(1));
+            Collections.sort(cachedGenres, Genre.Companion.createForLevel(PlaybackUtils.getConfig(activity).getSorting(this.tab)));
             new DispatchTask(this, activity, cachedGenres, 27).run();
             return Unit.INSTANCE;
         });

@@ -20,6 +20,8 @@ import top.veldador.musicplayer.databases.SongsDatabase;
 
 import ui.binding.PlaylistsFragmentBinding;
 
+import yc.PlaybackUtils;
+
 /**
  * The playlists tab.
  */
@@ -31,7 +33,7 @@ public final class PlaylistsFragment extends TabFragment {
     private PlaylistsFragmentBinding binding;
 
     public PlaylistsFragment(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 1);
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class PlaylistsFragment extends TabFragment {
             for (Object playlist : playlists) {
                 ((Playlist) playlist).trackCount = trackDao.getTracksFromPlaylist(((Playlist) playlist).playlistId).size();
             }
-            Collections.sort(playlists, Playlist.Companion.createForLevel(1));
+            Collections.sort(playlists, Playlist.Companion.createForLevel(PlaybackUtils.getConfig(activity).getSorting(this.tab)));
             activity.runOnUiThread(() -> {
                 this.playlists = playlists;
                 new DispatchTask(activity, this, playlists, SHOW_PLAYLISTS).run();

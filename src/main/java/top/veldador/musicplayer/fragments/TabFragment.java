@@ -6,6 +6,8 @@ import android.widget.RelativeLayout;
 
 import adapters.BaseItemAdapter;
 
+import app.dialogs.ChangeSortingDialog;
+
 import base.BaseActivity;
 
 import com.simplemobiletools.commons.views.MyRecyclerView;
@@ -13,13 +15,29 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import re.k0_2;
+
 /**
  * A tab of the main screen, the root of its fragment_ layout: a list read from the database, with
  * its placeholder.
  */
 public abstract class TabFragment extends RelativeLayout {
-    public TabFragment(Context context, AttributeSet attrs) {
+    /** The tab's visible-tabs bit, which also keys its stored sort order. */
+    public final int tab;
+
+    public TabFragment(Context context, AttributeSet attrs, int tab) {
         super(context, attrs);
+        this.tab = tab;
+    }
+
+    /** What the main menu's sort item reaches: the tab itself. */
+    public final TabFragment getContent() {
+        return this;
+    }
+
+    /** Opens the sort dialog of this tab; a new order reads the tab again. */
+    public final void showSortingDialog(BaseActivity activity) {
+        new ChangeSortingDialog(activity, this.tab, null, null, new k0_2(this, 0));
     }
 
     /** Reads the tab's items in the background and shows them. */

@@ -22,6 +22,8 @@ import top.veldador.musicplayer.databases.SongsDatabase;
 
 import ui.binding.TracksFragmentBinding;
 
+import yc.PlaybackUtils;
+
 /**
  * The tracks tab: the library's tracks.
  */
@@ -30,7 +32,7 @@ public final class TracksFragment extends TabFragment {
     private TracksFragmentBinding binding;
 
     public TracksFragment(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 16);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class TracksFragment extends TabFragment {
     public final void setupFragment(BaseActivity activity) {
         Storage.runInBackground(() -> {
             ArrayList cachedTracks = TracksActivity.libraryTracks(SongsDatabase.getInstance(activity).getTrackDao().getAllTracks());
-            Collections.sort(cachedTracks, new SortComparator(1, 5));
+            Collections.sort(cachedTracks, new SortComparator(PlaybackUtils.getConfig(activity).getSorting(this.tab), 5));
             // Assigned before the refresh is posted, as the other tabs do.
             this.tracks = cachedTracks;
             activity.runOnUiThread(new FragmentRefreshTask(activity, this, 22));

@@ -43,4 +43,36 @@ public final class Config extends BaseConfig {
     public final void setPlaybackSpeed(float playbackSpeed) {
         prefs.edit().putFloat("PLAYBACK_SPEED", playbackSpeed).apply();
     }
+
+    /**
+     * The order of a list, as SortComparator's flags: tab is the list's visible-tabs bit, 64 the
+     * tracks of a playlist or folder. Title until one is chosen.
+     */
+    public final int getSorting(int tab) {
+        return prefs.getInt("sorting_" + tab, 1);
+    }
+
+    public final void setSorting(int tab, int sorting) {
+        prefs.edit().putInt("sorting_" + tab, sorting).apply();
+    }
+
+    /**
+     * The order of one playlist's or folder's tracks (list: "playlist_" and its id, or "folder_"
+     * and its name): its own where "use for this playlist only" stored one, else the tab's.
+     */
+    public final int getProperSorting(String list) {
+        return prefs.getInt("sorting_" + list, getSorting(64));
+    }
+
+    public final boolean hasCustomSorting(String list) {
+        return prefs.contains("sorting_" + list);
+    }
+
+    public final void saveCustomSorting(String list, int sorting) {
+        prefs.edit().putInt("sorting_" + list, sorting).apply();
+    }
+
+    public final void removeCustomSorting(String list) {
+        prefs.edit().remove("sorting_" + list).apply();
+    }
 }
