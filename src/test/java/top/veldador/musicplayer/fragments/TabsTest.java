@@ -164,7 +164,7 @@ public class TabsTest {
     }
 
     /** Taps the row whose view id shows text and returns the screen that opens, settled. */
-    private static Activity tap(Activity activity, int id, String text) throws Exception {
+    static Activity tap(Activity activity, int id, String text) throws Exception {
         View view = find(activity.getWindow().getDecorView(), id, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -189,14 +189,14 @@ public class TabsTest {
         return null;
     }
 
-    private static MainActivity start() throws InterruptedException {
+    static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         return activity;
     }
 
     /** Waits for the scan, then lets the tabs' loads and their UI posts run. */
-    private static void settle(Activity activity) throws InterruptedException {
+    static void settle(Activity activity) throws InterruptedException {
         while (PlaybackUtils.getScanState(activity).isScanning) {
             Thread.sleep(10);
         }
@@ -206,7 +206,7 @@ public class TabsTest {
         }
     }
 
-    private static List<String> texts(View view, int id) {
+    static List<String> texts(View view, int id) {
         List<String> texts = new ArrayList<>();
         if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
             texts.add(((TextView) view).getText().toString());
@@ -218,7 +218,7 @@ public class TabsTest {
     }
 
     /** A second of silent WAV with its tags in a LIST INFO chunk. */
-    private void wav(String folder, String name, String title, String artist, String album, String genre) throws IOException {
+    void wav(String folder, String name, String title, String artist, String album, String genre) throws IOException {
         ByteBuffer info = ByteBuffer.allocate(256).order(ByteOrder.LITTLE_ENDIAN).put("INFO".getBytes());
         String[][] tags = {{"INAM", title}, {"IART", artist}, {"IPRD", album}, {"IGNR", genre}};
         for (String[] tag : tags) {
