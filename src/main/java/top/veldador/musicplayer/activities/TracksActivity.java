@@ -98,7 +98,8 @@ public final class TracksActivity extends BaseActivity {
 
     /**
      * Reads the tracks from the database, then shows them on the UI thread. A playlist's or a
-     * folder's are in its own stored order, else the order stored for these lists (64).
+     * folder's are in its own stored order, else the one stored for these lists (64); a genre's in
+     * the tracks tab's.
      */
     private void loadTracks(long id) {
         TrackDao trackDao = SongsDatabase.getInstance(this).getTrackDao();
@@ -120,7 +121,7 @@ public final class TracksActivity extends BaseActivity {
                 break;
             default:
                 loaded = libraryTracks(trackDao.getTracksByGenre(id));
-                Collections.sort(loaded, new SortComparator(config.getSorting(64), 5));
+                Collections.sort(loaded, new SortComparator(config.getSorting(16), 5));
         }
         ArrayList listItems = new ArrayList();
         if (this.listType == TYPE_ALBUM && !loaded.isEmpty()) {
