@@ -9,11 +9,11 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 
 import com.google.gson.Gson;
 
 import app.model.TrackEntity;
+import app.models.BaseConfig;
 import kotlin.jvm.internal.Intrinsics;
 import l4.MediaItem;
 
@@ -24,12 +24,12 @@ public final class ThemeUtils {
      */
     public static final int getBackgroundColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return PreferenceManager.getDefaultSharedPreferences(context).getInt("background_color", 0xFF252525);
+        return new BaseConfig(context).getBackgroundColor();
     }
 
     public static final int getTextColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return PreferenceManager.getDefaultSharedPreferences(context).getInt("text_color", 0xFFEEEEEE);
+        return new BaseConfig(context).getTextColor();
     }
 
     /** A mutated copy, so the colour does not reach other users of the drawable. */

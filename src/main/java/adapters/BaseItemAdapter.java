@@ -64,6 +64,8 @@ public abstract class BaseItemAdapter extends RecyclerView.Adapter<BaseItemAdapt
     public final void onBindViewHolder(ItemHolder holder, int position) {
         Object item = this.items.get(position);
         bindItem(holder.binding, item);
+        // The row's texts take the theme's text colour.
+        l2.i_2.b1(this.activity, (ViewGroup) holder.itemView);
         holder.itemView.setOnClickListener(view -> {
             if (this.itemClick != null) {
                 this.itemClick.invoke(item);

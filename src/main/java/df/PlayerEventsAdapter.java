@@ -8,11 +8,13 @@ import app.support.ProfileHelper;
 import l4.MediaItem;
 import l4.PlayerEvents;
 
+import top.veldador.musicplayer.helpers.WidgetProvider;
 import top.veldador.musicplayer.playback.PlaybackService;
 
 /**
  * The service's listener on its player (on the player thread): keeps the service's current-item
- * statics, stops after the current track when so set, and stores the queue on each change.
+ * statics (which the widgets then show), stops after the current track when so set, and stores
+ * the queue on each change.
  */
 public final class PlayerEventsAdapter implements PlayerEvents {
     public final PlaybackService service;
@@ -44,6 +46,7 @@ public final class PlayerEventsAdapter implements PlayerEvents {
 
     private void onChanged() {
         ProfileHelper.Companion.bindPlayer(this.service.getPlayer());
+        WidgetProvider.updateWidgets(this.service);
         saveQueue();
     }
 

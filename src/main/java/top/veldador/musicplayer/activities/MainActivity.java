@@ -59,6 +59,14 @@ public final class MainActivity extends BaseActivity {
         rescanMedia(false);
     }
 
+    /** Colours saved on the customization screen show on return. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        l2.i_2.b1(this, getBinding().rootView);
+        getBinding().currentTrackBar.root.updateColors();
+    }
+
     /**
      * Runs the media scan in the background; showProgress shows the progress bar until it ends.
      */

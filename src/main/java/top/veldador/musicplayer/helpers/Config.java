@@ -43,4 +43,21 @@ public final class Config extends BaseConfig {
     public final void setPlaybackSpeed(float playbackSpeed) {
         prefs.edit().putFloat("PLAYBACK_SPEED", playbackSpeed).apply();
     }
+
+    /** The widget's background colour, its alpha included. */
+    public final int getWidgetBgColor() {
+        return prefs.getInt("widget_bg_color", 0xCC000000);
+    }
+
+    public final void setWidgetBgColor(int widgetBgColor) {
+        prefs.edit().putInt("widget_bg_color", widgetBgColor).apply();
+    }
+
+    public final int getWidgetTextColor() {
+        return prefs.getInt("widget_text_color", 0xFFFFFFFF);
+    }
+
+    public final void setWidgetTextColor(int widgetTextColor) {
+        prefs.edit().putInt("widget_text_color", widgetTextColor).apply();
+    }
 }
