@@ -95,7 +95,7 @@ public class WidgetTest {
     }
 
     /** Taps the colour with this code in the colour picker. */
-    static void pick(String code) {
+    public static void pick(String code) {
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (code.equals(list.getAdapter().getItem(i))) {

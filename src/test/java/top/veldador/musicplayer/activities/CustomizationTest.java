@@ -1,0 +1,68 @@
+package top.veldador.musicplayer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.simplemobiletools.commons.activities.CustomizationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.models.BaseConfig;
+
+import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.helpers.WidgetTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomizationTest {
+    private final CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+
+    private String theme() {
+        return ((TextView) screen.findViewById(R.id.customization_theme)).getText().toString();
+    }
+
+    private void save() {
+        screen.U0(true);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSavedTextColourShowsOnTheMainScreenOnReturn() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.pause();
+        screen.findViewById(R.id.customization_text_color_holder).performClick();
+        WidgetTest.pick("#FFF44336");
+        save();
+        main.resume();
+        assertEquals(0xFFF44336, ((TextView) main.get().findViewById(R.id.current_track_label)).getCurrentTextColor());
+        assertEquals(0xFFF44336, ((TextView) main.get().findViewById(R.id.tracks_placeholder)).getCurrentTextColor());
+    }
+
+    @Test
+    public void aThemeSetsTheTextAndBackgroundColoursAndAnOwnColourMakesItCustom() {
+        assertEquals("Dark", theme());
+        screen.findViewById(R.id.customization_theme_holder).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals("Light", theme());
+        screen.findViewById(R.id.customization_primary_color_holder).performClick();
+        WidgetTest.pick("#FF2196F3");
+        assertEquals("Light", theme());
+        screen.findViewById(R.id.customization_background_color_holder).performClick();
+        WidgetTest.pick("#FFFFEB3B");
+        assertEquals("Custom", theme());
+        save();
+        BaseConfig config = new BaseConfig(screen);
+        assertEquals(0xFF333333, config.getTextColor());
+        assertEquals(0xFFFFEB3B, config.getBackgroundColor());
+        assertEquals(0xFF2196F3, config.getPrimaryColor());
+    }
+}
