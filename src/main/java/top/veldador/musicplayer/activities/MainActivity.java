@@ -77,6 +77,14 @@ public final class MainActivity extends BaseActivity {
         getBinding().title.setText(DateUtils.formatElapsedTime(event.seconds));
     }
 
+    /** Colours saved on the customization screen show on return. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        l2.i_2.b1(this, getBinding().rootView);
+        getBinding().currentTrackBar.root.updateColors();
+    }
+
     /**
      * Runs the media scan in the background; showProgress shows the progress bar until it ends.
      */
