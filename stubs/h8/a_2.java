@@ -79,8 +79,10 @@ public final class a_2 {
                 permissionString(permissionId)) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private static String permissionString(int permissionId) {
+    public static String permissionString(int permissionId) {
         switch (permissionId) {
+            case 1:
+                return "android.permission.READ_EXTERNAL_STORAGE";
             case 2:
                 return "android.permission.WRITE_EXTERNAL_STORAGE";
             case 5:

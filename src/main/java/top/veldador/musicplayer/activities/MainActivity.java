@@ -1,26 +1,39 @@
 package top.veldador.musicplayer.activities;
 
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 
 import adapters.ViewPagerAdapter;
 
+import app.playlist.Playlists;
 import app.ui.binding.ScreenBindingFactory;
 import app.util.AppUtils;
 
 import base.BaseActivity;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import platform.Versions;
+
+import screens.HostActivity;
 
 import storage.Storage;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.fragments.PlaylistsFragment;
 import top.veldador.musicplayer.fragments.TabFragment;
 import top.veldador.musicplayer.helpers.MediaScanner;
 import top.veldador.musicplayer.playback.PlayerLink;
@@ -32,7 +45,7 @@ import yc.PlaybackUtils;
 /**
  * The main screen: the tabs, the search menu and the current-track bar.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends HostActivity {
     /** The tabs in the visible-tabs setting's order, each with its bit, layout and title. */
     private static final int[] TAB_BITS = {1, 2, 4, 8, 16, 32};
     private static final int[] TAB_LAYOUTS = {R.layout.fragment_playlists, R.layout.fragment_folders, R.layout.fragment_artists, R.layout.fragment_albums, R.layout.fragment_tracks, R.layout.fragment_genres};
@@ -42,6 +55,8 @@ public final class MainActivity extends BaseActivity {
     /** The link to PlaybackService: the lists play their tracks through it. */
     public PlayerLink playerLink;
     public final ArrayList<TabFragment> fragments = new ArrayList<>();
+    /** The request of the import menu item's M3U picker. */
+    public final int importPlaylistRequestCode = 1;
 
     private MainScreenBinding getBinding() {
         return (MainScreenBinding) this.bindingLazy.getValue();
@@ -56,6 +71,7 @@ public final class MainActivity extends BaseActivity {
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         setupTabs();
+        EventBus.getDefault().register(this);
         rescanMedia(false);
     }
 
@@ -79,6 +95,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         this.playerLink.release();
         super.onDestroy();
     }
@@ -120,5 +137,42 @@ public final class MainActivity extends BaseActivity {
         for (TabFragment fragment : this.fragments) {
             fragment.setupFragment(this);
         }
+    }
+
+    /** The playlists tab reads its playlists again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void playlistsUpdated(Playlists.Updated event) {
+        for (TabFragment fragment : this.fragments) {
+            if (fragment instanceof PlaylistsFragment) {
+                fragment.setupFragment(this);
+            }
+        }
+    }
+
+    /** The M3U picked for the import becomes a playlist named after the file. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != this.importPlaylistRequestCode || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        Uri uri = data.getData();
+        Storage.runInBackground(() -> {
+            String name = uri.getLastPathSegment();
+            try (Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    name = cursor.getString(0);
+                }
+            } catch (Exception ignored) {
+                // A file URI has no provider to ask; its last segment is the name.
+            }
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                Playlists.importM3u(this, in, name, null);
+                h8.a_2.v1(0, this, getString(R.string.importing_successful));
+            } catch (Exception e) {
+                h8.a_2.v1(0, this, e.toString());
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

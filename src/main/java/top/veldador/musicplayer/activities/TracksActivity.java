@@ -87,7 +87,7 @@ public final class TracksActivity extends BaseActivity {
     }
 
     /** Reads the tracks from the database, then shows them on the UI thread. */
-    private void loadTracks(long id) {
+    public final void loadTracks(long id) {
         TrackDao trackDao = SongsDatabase.getInstance(this).getTrackDao();
         ArrayList loaded;
         switch (this.listType) {
