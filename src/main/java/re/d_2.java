@@ -24,17 +24,17 @@ import top.veldador.musicplayer.activities.MainActivity;
  * import.
  */
 public final class d_2 implements Function1 {
-    public final MainActivity activity;
+    public final Object activity;
     public final int kind;
 
-    public d_2(MainActivity activity, int kind) {
+    public d_2(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        MainActivity activity = this.activity;
+        MainActivity activity = (MainActivity) this.activity;
         switch (this.kind) {
             case 1: {
                 String folder = (String) value;
@@ -61,8 +61,7 @@ public final class d_2 implements Function1 {
                     });
                 }
                 return Unit.INSTANCE;
-            default:
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

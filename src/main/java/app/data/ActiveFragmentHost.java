@@ -257,9 +257,9 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
         IntArrays.setupDialog(activity, scrollView, builder, 0, null, false, null, 60);
     }
 
-    public ActiveFragmentHost(HostActivity activity, PlaylistCallback callback) {
+    public ActiveFragmentHost(HostActivity activity, Playlist playlist, PlaylistCallback callback) {
         this.lock = activity;
-        this.registry = null;
+        this.registry = playlist;
         this.listener = callback;
         Object value = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(activity, 17));
         this.menuCache = value;

@@ -26,7 +26,7 @@ import top.veldador.musicplayer.databases.SongsDatabase;
  * thread.
  */
 public final class Playlists {
-    /** Posted whenever playlists or their tracks change; the main screen refreshes its tab. */
+    /** Posted whenever playlists or their tracks change; the main screen refreshes its tabs. */
     public static final class Updated {
     }
 

@@ -33,7 +33,6 @@ import storage.Storage;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
-import top.veldador.musicplayer.fragments.PlaylistsFragment;
 import top.veldador.musicplayer.fragments.TabFragment;
 import top.veldador.musicplayer.helpers.MediaScanner;
 import top.veldador.musicplayer.playback.PlayerLink;
@@ -71,8 +70,8 @@ public final class MainActivity extends HostActivity {
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         setupTabs();
-        EventBus.getDefault().register(this);
         rescanMedia(false);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -139,14 +138,10 @@ public final class MainActivity extends HostActivity {
         }
     }
 
-    /** The playlists tab reads its playlists again. */
+    /** The tabs read the playlists, and the library their tracks may have left, again. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void playlistsUpdated(Playlists.Updated event) {
-        for (TabFragment fragment : this.fragments) {
-            if (fragment instanceof PlaylistsFragment) {
-                fragment.setupFragment(this);
-            }
-        }
+        refreshFragments();
     }
 
     /** The M3U picked for the import becomes a playlist named after the file. */
