@@ -1,0 +1,188 @@
+package top.veldador.musicplayer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.model.Playlist;
+import app.model.TrackEntity;
+import app.playlist.NewPlaylistDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import re.i0_2;
+
+import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.playback.ServiceFixture;
+
+import yc.PlaybackUtils;
+
+/** Playlists made, filled, removed, exported and imported through their dialogs; the fixture's "Favourites" holds Song 2. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsTest {
+    private ServiceFixture fixture;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() {
+        fixture = new ServiceFixture();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        main.destroy();
+        fixture.stop();
+    }
+
+    @Test
+    public void createRefusesAnEmptyOrTakenName() throws Exception {
+        new NewPlaylistDialog(main.get(), null, re.c_2.INSTANCE);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (String title : new String[]{" ", "Favourites"}) {
+            ok(dialog, R.id.new_playlist_title, title);
+            assertTrue(dialog.isShowing());
+        }
+        ok(dialog, R.id.new_playlist_title, "Mix");
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("Favourites", "Mix"), texts(main.get().findViewById(R.id.playlists_list), R.id.playlist_title));
+    }
+
+    @Test
+    public void removeKeepsOrDeletesTheFiles() throws Exception {
+        inBackground(() -> {
+            TrackEntity t = fixture.tracks.get(2);
+            int id = (int) db().getPlaylistDao().insert(new Playlist(0, "Mix", 0));
+            db().getTrackDao().insert(new TrackEntity(0, t.getMediaStoreId(), t.getTitle(), t.getArtist(), t.getPath(), t.getDuration(), t.getAlbum(), t.getGenre(), "", id, 3, "music", 1, 1, 1, 2020, 0, 0, 0));
+            return null;
+        });
+        main.get().refreshFragments();
+        settle();
+        for (String title : new String[]{"Favourites", "Mix"}) {
+            row(main.get().findViewById(R.id.playlists_list), R.id.playlist_title, title).performLongClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Are you sure you want to remove the playlist \"" + title + "\"?", ((TextView) dialog.findViewById(R.id.remove_playlist_description)).getText().toString());
+            ((CheckBox) dialog.findViewById(R.id.remove_playlist_checkbox)).setChecked(title.equals("Mix"));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            settle();
+        }
+        assertEquals(List.of(), texts(main.get().findViewById(R.id.playlists_list), R.id.playlist_title));
+        assertEquals(List.of(), inBackground(() -> db().getPlaylistDao().getAll()));
+        assertTrue(new File(fixture.tracks.get(1).getPath()).exists());
+        assertFalse(new File(fixture.tracks.get(2).getPath()).exists());
+        assertEquals(List.of("Song 1", "Song 2"), titles(inBackground(() -> db().getTrackDao().getAllTracks())));
+    }
+
+    @Test
+    public void exportThenImportGivesTheSameTracks() throws Exception {
+        File folder = Files.createTempDirectory("export").toFile();
+        PlaybackUtils.getConfig(main.get()).prefs.edit().putString("last_export_path", folder.getPath()).apply();
+        inBackground(() -> {
+            TrackEntity t = fixture.tracks.get(0);
+            db().getTrackDao().insert(new TrackEntity(0, t.getMediaStoreId(), t.getTitle(), t.getArtist(), t.getPath(), t.getDuration(), t.getAlbum(), t.getGenre(), "", 5, 1, "music", 1, 1, 1, 2020, 0, 1, 0));
+            return null;
+        });
+        Intent open = new Intent(main.get(), TracksActivity.class).putExtra("list_type", TracksActivity.TYPE_PLAYLIST).putExtra("title", "Favourites").putExtra("id", 5L);
+        TracksActivity tracks = Robolectric.buildActivity(TracksActivity.class, open).setup().get();
+        settle();
+        // The storage permission's answer opens the export dialog.
+        new i0_2(tracks, 9).invoke(true);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(folder.getPath(), ((TextView) dialog.findViewById(R.id.export_playlist_folder)).getText().toString());
+        ok(dialog, R.id.export_playlist_filename, "Road");
+        File exported = new File(folder, "Road.m3u");
+        assertEquals(List.of(fixture.tracks.get(1).getPath(), fixture.tracks.get(0).getPath()), Files.readAllLines(exported.toPath()));
+
+        main.get().onActivityResult(main.get().importPlaylistRequestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(exported)));
+        settle();
+        assertEquals(List.of("Favourites", "Road"), texts(main.get().findViewById(R.id.playlists_list), R.id.playlist_title));
+        int road = inBackground(() -> ((Playlist) db().getPlaylistDao().getAll().get(1)).playlistId);
+        assertEquals(List.of("Song 2", "Song 1"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(road))));
+    }
+
+    private static SongsDatabase db() {
+        return SongsDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** Types text in the dialog's field, taps OK and lets the work it starts finish. */
+    static void ok(AlertDialog dialog, int field, String text) {
+        ((TextView) dialog.findViewById(field)).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Lets the background threads the screens start and their UI posts run. */
+    static void settle() {
+        for (int i = 0; i < 25; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    static <T> T inBackground(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    static List<String> titles(List tracks) {
+        List<String> titles = new ArrayList<>();
+        for (Object track : tracks) {
+            titles.add(((TrackEntity) track).getTitle());
+        }
+        return titles;
+    }
+
+    /** The row of the list whose view id shows text. */
+    static View row(View list, int id, String text) {
+        texts(list, id);
+        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
+            View row = ((ViewGroup) list).getChildAt(i);
+            if (((TextView) row.findViewById(id)).getText().toString().equals(text)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(View view, int id) {
+        ViewGroup list = (ViewGroup) view;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+}
