@@ -1,17 +1,17 @@
 package app.dialogs;
 
-import app.lambda.BindingBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import alert.AlertDialog;
-import alert.Dialog;
+import androidx.appcompat.app.AlertDialog;
+import android.app.Dialog;
 
-import callbacks.StateListener;
+import kotlin.jvm.functions.Function1;
 
-public final class SleepTimerAction extends BindingBase implements StateListener {
+public final class SleepTimerAction extends Lambda implements Function1 {
 
     public final SleepTimerDialog owner;
     public final int mode;
@@ -23,7 +23,7 @@ public final class SleepTimerAction extends BindingBase implements StateListener
     }
 
     @Override
-    public final Object onStateChanged(Object p1) {
+    public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         SleepTimerDialog owner = this.owner;
@@ -38,7 +38,7 @@ public final class SleepTimerAction extends BindingBase implements StateListener
             default: {
                 // p1 must be a Number; the callback gets its int value before the dialog closes.
                 int progress = ((Number) p1).intValue();
-                owner.callback.onStateChanged(progress);
+                owner.callback.invoke(progress);
                 Dialog dialog = owner.dialog;
                 // Null if mode 0 never ran, in which case there is nothing to dismiss.
                 if (dialog != null) {
