@@ -2,6 +2,7 @@ package re;
 
 import android.os.Environment;
 
+import app.dialogs.SleepTimerDialog;
 import app.playlist.Playlists;
 
 import java.io.File;
@@ -17,11 +18,15 @@ import storage.Storage;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.activities.MainActivity;
+import top.veldador.musicplayer.helpers.SleepTimer;
+
+import yc.PlaybackUtils;
 
 /**
- * The main menu's callbacks. Kind 1: the folder picked for a new playlist, which gets the folder's
- * tracks and its name; 12: the storage permission's answer, which opens the M3U picker of the
- * import.
+ * Callbacks of the main menu's dialogs. Kind 1: the folder picked for a new playlist, which gets
+ * the folder's tracks and its name; 11 gets the sleep timer chosen, in seconds (-1 asks for a
+ * custom number of minutes, which comes back here), and starts it, kept as the last one; 12: the
+ * storage permission's answer, which opens the M3U picker of the import.
  */
 public final class d_2 implements Function1 {
     public final Object activity;
@@ -34,9 +39,9 @@ public final class d_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        MainActivity activity = (MainActivity) this.activity;
         switch (this.kind) {
             case 1: {
+                MainActivity activity = (MainActivity) this.activity;
                 String folder = (String) value;
                 Storage.runInBackground(() -> {
                     Playlists.create(activity, new File(folder).getName(), Playlists.folderTracks(activity, folder));
@@ -44,7 +49,19 @@ public final class d_2 implements Function1 {
                 });
                 return Unit.INSTANCE;
             }
-            case 12:
+            case 11: {
+                MainActivity mainActivity = (MainActivity) this.activity;
+                int seconds = ((Number) value).intValue();
+                if (seconds == -1) {
+                    new SleepTimerDialog(mainActivity, new d_2(mainActivity, 11), 1);
+                } else if (seconds > 0) {
+                    PlaybackUtils.getConfig(mainActivity).prefs.edit().putInt("last_sleep_timer_seconds", seconds).apply();
+                    SleepTimer.start(mainActivity, seconds);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                MainActivity activity = (MainActivity) this.activity;
                 if ((Boolean) value) {
                     new t0_2(activity, Environment.getExternalStorageDirectory().getPath(), true, path -> {
                         Storage.runInBackground(() -> {
@@ -61,6 +78,7 @@ public final class d_2 implements Function1 {
                     });
                 }
                 return Unit.INSTANCE;
+            }
         }
         return Unit.INSTANCE;
     }

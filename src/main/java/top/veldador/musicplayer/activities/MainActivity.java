@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.OpenableColumns;
+import android.text.format.DateUtils;
 
 import adapters.ViewPagerAdapter;
 
@@ -35,6 +36,7 @@ import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.fragments.TabFragment;
 import top.veldador.musicplayer.helpers.MediaScanner;
+import top.veldador.musicplayer.helpers.SleepTimer;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.MainScreenBinding;
@@ -71,7 +73,15 @@ public final class MainActivity extends HostActivity {
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         setupTabs();
         rescanMedia(false);
+        getBinding().icon.setOnClickListener(view -> SleepTimer.stop(this));
         EventBus.getDefault().register(this);
+    }
+
+    /** While a sleep timer runs, its row shows the time left. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void sleepTimerChanged(SleepTimer.Changed event) {
+        AppUtils.setVisibleOrGone(getBinding().content, event.seconds > 0);
+        getBinding().title.setText(DateUtils.formatElapsedTime(event.seconds));
     }
 
     /**
