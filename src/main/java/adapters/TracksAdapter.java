@@ -1,5 +1,6 @@
 package adapters;
 
+import android.app.Activity;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,16 +8,22 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import app.dialogs.SleepTimerDialog;
 import app.model.Playlist;
 import app.model.TrackEntity;
+import app.playlist.Playlists;
 
 import base.BaseActivity;
 
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import storage.Storage;
 
 import ui.binding.TrackItemBinding;
 
@@ -46,7 +53,10 @@ public final class TracksAdapter extends BaseItemAdapter {
         bindTrack((TrackItemBinding) binding, (TrackEntity) item, false);
     }
 
-    /** Fills a track row; the track number shows only where asked. */
+    /**
+     * Fills a track row; the track number shows only where asked. A long press adds the track to the
+     * playlist chosen in the select-playlist dialog.
+     */
     public static void bindTrack(TrackItemBinding row, TrackEntity track, boolean showNumber) {
         row.trackTitle.setText(track.getTitle());
         row.trackInfo.setText(track.getArtist());
@@ -55,5 +65,16 @@ public final class TracksAdapter extends BaseItemAdapter {
         row.trackId.setVisibility(showNumber ? View.VISIBLE : View.GONE);
         row.trackDragHandle.setVisibility(View.GONE);
         loadCover(row.trackImage, track.getCoverArt());
+        row.getRoot().setOnLongClickListener(view -> {
+            Activity activity = (Activity) view.getContext();
+            new SleepTimerDialog(activity, playlistId -> {
+                Storage.runInBackground(() -> {
+                    Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, 0);
+            return true;
+        });
     }
 }

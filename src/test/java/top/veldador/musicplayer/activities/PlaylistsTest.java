@@ -77,6 +77,31 @@ public class PlaylistsTest {
     }
 
     @Test
+    public void longPressAddsATrackToAChosenOrNewPlaylist() throws Exception {
+        for (String choice : new String[]{"Favourites", "Create new playlist"}) {
+            row(main.get().findViewById(R.id.tracks_list), R.id.track_title, "Song 1").performLongClick();
+            settle();
+            AlertDialog select = (AlertDialog) ShadowDialog.getLatestDialog();
+            click(select.getWindow().getDecorView(), choice);
+            if (choice.startsWith("Create")) {
+                ok((AlertDialog) ShadowDialog.getLatestDialog(), R.id.new_playlist_title, "Mix");
+            }
+            settle();
+            assertFalse(select.isShowing());
+        }
+        List playlists = inBackground(() -> db().getPlaylistDao().getAll());
+        assertEquals(List.of("Song 2", "Song 1"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(5))));
+        assertEquals(List.of("Song 1"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(((Playlist) playlists.get(1)).playlistId))));
+        // A playlist from a folder gets the folder's name and tracks.
+        File folder = new File(fixture.tracks.get(0).getPath()).getParentFile();
+        new re.d_2(main.get(), 1).invoke(folder.getPath());
+        settle();
+        Playlist made = (Playlist) inBackground(() -> db().getPlaylistDao().getAll()).get(2);
+        assertEquals(folder.getName(), made.title);
+        assertEquals(List.of("Song 1", "Song 2", "Song 3"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(made.playlistId))));
+    }
+
+    @Test
     public void removeKeepsOrDeletesTheFiles() throws Exception {
         inBackground(() -> {
             TrackEntity t = fixture.tracks.get(2);
@@ -161,6 +186,17 @@ public class PlaylistsTest {
             titles.add(((TrackEntity) track).getTitle());
         }
         return titles;
+    }
+
+    /** Clicks the view under root that shows text. */
+    static void click(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            root.performClick();
+            return;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            click(((ViewGroup) root).getChildAt(i), text);
+        }
     }
 
     /** The row of the list whose view id shows text. */
