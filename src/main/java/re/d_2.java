@@ -28,7 +28,7 @@ import yc.PlaybackUtils;
  * custom number of minutes, which comes back here), and starts it, kept as the last one; 12: the
  * storage permission's answer, which opens the M3U picker of the import.
  */
-public final class d_2 implements Function1 {
+public final class d_2 implements Function1<Object, Unit> {
     public final Object activity;
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class d_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         switch (this.kind) {
             case 1: {
                 MainActivity activity = (MainActivity) this.activity;

@@ -24,7 +24,7 @@ import yc.PlaybackUtils;
  * 2: the folder whose tracks are added; 6: the file the playlist is exported to, as M3U; 9: the
  * storage permission's answer, which opens the export dialog.
  */
-public final class i0_2 implements Function1 {
+public final class i0_2 implements Function1<Object, Unit> {
     public final TracksActivity activity;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class i0_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         TracksActivity activity = this.activity;
         switch (this.kind) {
             case 0:
