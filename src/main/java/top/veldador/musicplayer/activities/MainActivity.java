@@ -1,16 +1,22 @@
 package top.veldador.musicplayer.activities;
 
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.text.format.DateUtils;
 
 import adapters.ViewPagerAdapter;
 
+import app.playlist.Playlists;
 import app.ui.binding.ScreenBindingFactory;
 import app.ui2.l4_2;
 import app.util.AppUtils;
 
 import base.BaseActivity;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
@@ -22,6 +28,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import platform.Versions;
+
+import screens.HostActivity;
 
 import storage.Storage;
 
@@ -39,7 +47,7 @@ import yc.PlaybackUtils;
 /**
  * The main screen: the tabs, the search menu and the current-track bar.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends HostActivity {
     /** The tabs in the visible-tabs setting's order, each with its bit, layout and title. */
     private static final int[] TAB_BITS = {1, 2, 4, 8, 16, 32};
     private static final int[] TAB_LAYOUTS = {R.layout.fragment_playlists, R.layout.fragment_folders, R.layout.fragment_artists, R.layout.fragment_albums, R.layout.fragment_tracks, R.layout.fragment_genres};
@@ -49,6 +57,8 @@ public final class MainActivity extends BaseActivity {
     /** The link to PlaybackService: the lists play their tracks through it. */
     public PlayerLink playerLink;
     public final ArrayList<TabFragment> fragments = new ArrayList<>();
+    /** The request of the import menu item's M3U picker. */
+    public final int importPlaylistRequestCode = 1;
 
     private MainScreenBinding getBinding() {
         return (MainScreenBinding) this.bindingLazy.getValue();
@@ -147,5 +157,38 @@ public final class MainActivity extends BaseActivity {
         for (TabFragment fragment : this.fragments) {
             fragment.setupFragment(this);
         }
+    }
+
+    /** The tabs read the playlists, and the library their tracks may have left, again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void playlistsUpdated(Playlists.Updated event) {
+        refreshFragments();
+    }
+
+    /** The M3U picked for the import becomes a playlist named after the file. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != this.importPlaylistRequestCode || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        Uri uri = data.getData();
+        Storage.runInBackground(() -> {
+            String name = uri.getLastPathSegment();
+            try (Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    name = cursor.getString(0);
+                }
+            } catch (Exception ignored) {
+                // A file URI has no provider to ask; its last segment is the name.
+            }
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                Playlists.importM3u(this, in, name, null);
+                h8.a_2.v1(0, this, getString(R.string.importing_successful));
+            } catch (Exception e) {
+                h8.a_2.v1(0, this, e.toString());
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

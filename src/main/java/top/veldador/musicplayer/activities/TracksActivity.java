@@ -112,7 +112,7 @@ public final class TracksActivity extends BaseActivity {
      * folder's are in its own stored order, else the one stored for these lists (64); a genre's in
      * the tracks tab's.
      */
-    private void loadTracks(long id) {
+    public final void loadTracks(long id) {
         TrackDao trackDao = SongsDatabase.getInstance(this).getTrackDao();
         Config config = PlaybackUtils.getConfig(this);
         ArrayList loaded;
