@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.model.MediaEntry;
 import app.model.Playlist;
-import app.model.TrackEntity;
+
+import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import re.i_2;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
@@ -134,16 +136,16 @@ public class QueueActivityTest {
     }
 
     @Test
-    public void aPlaylistIsCreatedFromTheQueue() throws Exception {
+    public void theMenuCreatesAPlaylistFromTheQueue() throws Exception {
+        MaterialToolbar toolbar = screen.get().findViewById(R.id.queue_toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.create_playlist_from_queue, 0);
+        PlaylistsTest.ok((AlertDialog) ShadowDialog.getLatestDialog(), R.id.new_playlist_title, "From the queue");
         SongsDatabase db = SongsDatabase.getInstance(screen.get());
-        inBackground(() -> {
-            db.getPlaylistDao().insert(new Playlist(7, "From the queue", 0));
-            new i_2(screen.get(), 0).invoke(7);
-            return null;
-        });
         List<String> titles = new ArrayList<>();
-        for (Object track : inBackground(() -> db.getTrackDao().getTracksFromPlaylist(7))) {
-            titles.add(((TrackEntity) track).getTitle());
+        for (Object playlist : inBackground(() -> db.getPlaylistDao().getAll())) {
+            if (((Playlist) playlist).title.equals("From the queue")) {
+                titles = PlaylistsTest.titles(inBackground(() -> db.getTrackDao().getTracksFromPlaylist(((Playlist) playlist).playlistId)));
+            }
         }
         assertEquals(List.of("Song 1", "Song 2", "Song 3"), titles);
     }
