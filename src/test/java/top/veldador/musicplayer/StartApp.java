@@ -102,7 +102,10 @@ public class StartApp {
                 }
             }
             Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) {
+            if (started != null && started.getComponent() == null) {
+                // An intent for another app (a system picker): there is none here.
+                System.out.println("== another app would handle " + started);
+            } else if (started != null) {
                 activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
             }
             for (Looper looper : ShadowLooper.getAllLoopers()) {
