@@ -16,6 +16,7 @@ import app.model.TrackEntity;
 
 import com.android.providers.media.MediaProvider;
 import com.google.android.material.tabs.TabLayout;
+import com.simplemobiletools.commons.views.MySearchMenu;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -105,7 +106,7 @@ public class TabsTest {
         wav("Jazz", "two.wav", "Two", "Ann", "First", "Blues");
         MainActivity activity = start();
         ((TabLayout) activity.findViewById(R.id.main_tabs_holder)).getTabAt(4).select();
-        ((EditText) ((ViewGroup) activity.findViewById(R.id.main_menu)).getChildAt(0)).setText("tw");
+        ((EditText) ((MySearchMenu) activity.findViewById(R.id.main_menu)).getToolbar().getChildAt(0)).setText("tw");
         settle(activity);
         assertEquals(List.of("Two"), texts(activity.findViewById(R.id.tracks_list), R.id.track_title));
     }
