@@ -3,10 +3,13 @@ package top.veldador.musicplayer.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -138,8 +142,11 @@ public class PlaylistsTest {
         Intent open = new Intent(main.get(), TracksActivity.class).putExtra("list_type", TracksActivity.TYPE_PLAYLIST).putExtra("title", "Favourites").putExtra("id", 5L);
         TracksActivity tracks = Robolectric.buildActivity(TracksActivity.class, open).setup().get();
         settle();
-        // The storage permission's answer opens the export dialog.
-        new i0_2(tracks, 9).invoke(true);
+        // The storage permission is asked for; once granted, the export dialog opens.
+        tracks.m0(2, new i0_2(tracks, 9));
+        ShadowActivity.PermissionsRequest request = shadowOf(tracks).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE), List.of(request.requestedPermissions));
+        tracks.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(folder.getPath(), ((TextView) dialog.findViewById(R.id.export_playlist_folder)).getText().toString());
         ok(dialog, R.id.export_playlist_filename, "Road");
