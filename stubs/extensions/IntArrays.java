@@ -1,6 +1,6 @@
 // Stand-in for the commons library's dialog extensions as R8 merged them (extensions.IntArrays in the
 // tree): the dialog builder of an activity, and setupDialogStuff, which puts the view and title on the
-// builder and shows the dialog.
+// builder, shows the dialog and hands it to the callback.
 package extensions;
 
 import android.app.Activity;
@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import dialogs.DialogBuilder;
+
+import kotlin.jvm.functions.Function1;
 
 public final class IntArrays {
     private IntArrays() {
@@ -39,5 +41,8 @@ public final class IntArrays {
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.show();
+        if (callback != null) {
+            ((Function1) callback).invoke(dialog);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the commons library's FileDirItem (obfuscated va.c_2): c is the path, s the size in
-// bytes, c() the parent path.
+// bytes, c() the parent path; the getters and the six-argument form under the names Kotlin callers
+// use (path, childCount, size, lastModified).
 package va;
 
 public final class c_2 {
@@ -19,6 +20,26 @@ public final class c_2 {
         this.children = children;
         this.s = size;
         this.modified = modified;
+    }
+
+    public c_2(String path, String name, boolean isDirectory, int childCount, long size, long lastModified) {
+        this(path, name, isDirectory, childCount, size, lastModified, 64);
+    }
+
+    public final String getPath() {
+        return c;
+    }
+
+    public final int getChildCount() {
+        return children;
+    }
+
+    public final long getSize() {
+        return s;
+    }
+
+    public final long getLastModified() {
+        return modified;
     }
 
     public final String c() {

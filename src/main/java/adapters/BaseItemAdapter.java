@@ -69,6 +69,12 @@ public abstract class BaseItemAdapter extends RecyclerView.Adapter<BaseItemAdapt
                 this.itemClick.invoke(item);
             }
         });
+        holder.itemView.setOnLongClickListener(view -> onItemLongClick(item));
+    }
+
+    /** A long press on a row; true where the adapter handles it. */
+    public boolean onItemLongClick(Object item) {
+        return false;
     }
 
     @Override

@@ -12,10 +12,13 @@ import app.model.TrackEntity;
 
 import base.BaseActivity;
 
+import holders.Holder;
+
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ui.binding.TrackItemBinding;
@@ -44,6 +47,24 @@ public final class TracksAdapter extends BaseItemAdapter {
     @Override
     public final void bindItem(ViewBinding binding, Object item) {
         bindTrack((TrackItemBinding) binding, (TrackEntity) item, false);
+    }
+
+    /** A long-pressed track opens the rename-song dialog. */
+    @Override
+    public final boolean onItemLongClick(Object item) {
+        return renameTrack(this, item);
+    }
+
+    /** Opens the rename-song dialog on a track row; the row shows the changed track. */
+    public static boolean renameTrack(BaseItemAdapter adapter, Object item) {
+        if (!(item instanceof TrackEntity)) {
+            return false;
+        }
+        new Holder(adapter.activity, (TrackEntity) item, track -> {
+            adapter.notifyItemChanged(adapter.items.indexOf(track));
+            return Unit.INSTANCE;
+        });
+        return true;
     }
 
     /** Fills a track row; the track number shows only where asked. */

@@ -50,6 +50,12 @@ public final class TracksHeaderAdapter extends BaseItemAdapter {
         return TrackItemBinding.inflate(inflater, this.recyclerView);
     }
 
+    /** A long-pressed track opens the rename-song dialog. */
+    @Override
+    public final boolean onItemLongClick(Object item) {
+        return TracksAdapter.renameTrack(this, item);
+    }
+
     @Override
     public final void bindItem(ViewBinding binding, Object item) {
         if (item instanceof AlbumHeader) {

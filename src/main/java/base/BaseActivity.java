@@ -1,9 +1,81 @@
 package base;
 
+import android.content.Intent;
+import android.content.UriPermission;
+import android.os.Build;
+import android.provider.MediaStore;
+
 import androidx.appcompat.app.AppCompatActivity;
+
+import files.FileOps;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The base of the app's activities.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+    private static final int WRITE_ACCESS_REQUEST = 101;
+    private Function1 writeAccessCallback;
+
+    /**
+     * The write access a media-store rename needs: given when the file is writable directly, else
+     * asked for through the system's write request (Android 11+). The callback does the rename.
+     */
+    public final void renameInMediaStore(String path, Function1 callback) {
+        requestWriteAccess(path, callback);
+    }
+
+    /**
+     * The write access a rename on removable storage needs: a granted document tree, else the
+     * system's folder picker asks for one. The callback does the rename.
+     */
+    public final void renameInStorage(String path, Function1 callback) {
+        for (UriPermission permission : getContentResolver().getPersistedUriPermissions()) {
+            if (permission.isWritePermission()) {
+                callback.invoke(true);
+                return;
+            }
+        }
+        this.writeAccessCallback = callback;
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), WRITE_ACCESS_REQUEST);
+    }
+
+    /** The write access a direct rename needs: the target's folder is writable. */
+    public final void renameFile(String path, Function1 callback) {
+        File folder = new File(path).getParentFile();
+        callback.invoke(folder != null && folder.canWrite());
+    }
+
+    /** Write access to a file: direct where it is writable, else the system's write request. */
+    public final void requestWriteAccess(String path, Function1 callback) {
+        if (new File(path).canWrite()) {
+            callback.invoke(true);
+        } else if (Build.VERSION.SDK_INT < 30) {
+            callback.invoke(false);
+        } else {
+            this.writeAccessCallback = callback;
+            try {
+                startIntentSenderForResult(MediaStore.createWriteRequest(getContentResolver(), FileOps.mediaStoreUris(this, path)).getIntentSender(), WRITE_ACCESS_REQUEST, null, 0, 0, 0);
+            } catch (Exception e) {
+                this.writeAccessCallback = null;
+                callback.invoke(false);
+            }
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == WRITE_ACCESS_REQUEST && this.writeAccessCallback != null) {
+            boolean granted = resultCode == RESULT_OK;
+            if (granted && data != null && data.getData() != null) {
+                getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            this.writeAccessCallback.invoke(granted);
+            this.writeAccessCallback = null;
+        }
+    }
 }

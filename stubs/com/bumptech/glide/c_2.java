@@ -39,4 +39,9 @@ public final class c_2 {
     public static boolean Q(b1_2 player) {
         return player.isPlaying();
     }
+
+    /** Offset(x, y): the two floats packed. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

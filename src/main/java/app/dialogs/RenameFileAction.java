@@ -2,17 +2,17 @@ package app.dialogs;
 
 import android.provider.MediaStore;
 
-import app.lambda.BindingBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.TrackEntity;
 
-import app.ui.binding.BaseActivity;
+import base.BaseActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import alert.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 
@@ -25,8 +25,8 @@ import files.ActivityExtensions;
 import files.RenameCallback;
 import files.StorageType;
 
-import callbacks.Provider;
-import callbacks.StateListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import storage.Storage;
 
@@ -37,7 +37,7 @@ import paths.PathUtils;
 /**
  * Updates the song details and renames its file when the file name changed.
  */
-public final class RenameFileAction extends BindingBase implements Provider {
+public final class RenameFileAction extends Lambda implements Function0 {
 
     public final Holder holder;
     public final String title;
@@ -79,8 +79,8 @@ public final class RenameFileAction extends BindingBase implements Provider {
         if (samePath) {
             RenameTask mediaUpdate = new RenameTask(holder, newPath, track, oldPath, 6);
             Storage.runInBackground(mediaUpdate);
-            StateListener song = (StateListener)holder.listener;
-            song.onStateChanged(track);
+            Function1 song = (Function1)holder.listener;
+            song.invoke(track);
             dialog.dismiss();
         } else if (!Storage.isReadOnly()) {
             BaseActivity activity = (BaseActivity)holder.context;

@@ -1,34 +1,34 @@
 package app.dialogs;
 
-import app.lambda.BindingBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.TrackEntity;
 
-import app.ui.binding.BaseActivity;
+import base.BaseActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import alert.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import tasks.RenameTask;
 
 import holders.Holder;
 
-import callbacks.Callback2;
-import callbacks.StateListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import top.veldador.musicplayer.R;
 
-import markers.Marker;
+import models.RenameFormat;
 
 import storage.Storage;
 
 /**
  * Handles the result of renaming a song file.
  */
-public final class RenameSongAction extends BindingBase implements Callback2 {
+public final class RenameSongAction extends Lambda implements Function2 {
 
     public final Holder holder;
     public final String oldPath;
@@ -47,8 +47,8 @@ public final class RenameSongAction extends BindingBase implements Callback2 {
     public final Object invoke(Object p1, Object noName_1) {
         // p1 must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean ok = (Boolean)p1;
-        // The second argument is unused but must still be a non-null Marker.
-        Intrinsics.checkNotNullParameter((Marker)noName_1, "<anonymous parameter 1>");
+        // The second argument is unused but must still be a non-null RenameFormat.
+        Intrinsics.checkNotNullParameter((RenameFormat)noName_1, "<anonymous parameter 1>");
         Holder holder = this.holder;
         if (ok) {
             String oldPath = this.oldPath;
@@ -60,12 +60,12 @@ public final class RenameSongAction extends BindingBase implements Callback2 {
             Storage.runInBackground(mediaUpdate);
             TrackEntity track2 = (TrackEntity)holder.track;
             track2.setPath(newPath);
-            StateListener song = (StateListener)holder.listener;
+            Function1 song = (Function1)holder.listener;
             // The listener hears about the renamed track only on success.
-            song.onStateChanged(track2);
+            song.invoke(track2);
         } else {
             BaseActivity activity = (BaseActivity)holder.context;
-            Intrinsics.showToast(R.string.rename_song_error, 0, activity);
+            commonhelpers.Toasts.showToast(R.string.rename_song_error, 0, activity);
         }
         // Dismissed on both success and failure.
         dialog.dismiss();

@@ -2,18 +2,22 @@
 // "media"), which Robolectric lacks: serves the MediaStore audio table (content://media/<volume>/
 // audio/media) for the audio files under the folder named by the system property "music", read
 // afresh on each query. Tags come from jaudiotagger where it reads them, else the title is the
-// file name; the artist and album fall back as MediaStore's do. A path or name keeps its id.
+// file name; the artist and album fall back as MediaStore's do. A path or name keeps its id. An
+// entry's file opens by its id, and a new display name renames the file, keeping its id.
 package com.android.providers.media;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -193,8 +197,40 @@ public final class MediaProvider extends ContentProvider {
         throw new UnsupportedOperationException();
     }
 
+    /** A new display name for one entry renames its file; other values live in the file's tags. */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException();
+        String name = values.getAsString("_display_name");
+        File file = uri.getPathSegments().size() == 4 ? fileOf(ContentUris.parseId(uri))
+                : "_id = ?".equals(selection) ? fileOf(Long.parseLong(selectionArgs[0])) : null;
+        if (file == null) {
+            return 0;
+        }
+        if (name != null) {
+            File renamed = new File(file.getParentFile(), name);
+            if (renamed.exists() || !file.renameTo(renamed)) {
+                return 0;
+            }
+            ids.put("file:" + renamed.getAbsolutePath(), ids.get("file:" + file.getAbsolutePath()));
+        }
+        return 1;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        File file = fileOf(ContentUris.parseId(uri));
+        if (file == null) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+    }
+
+    private File fileOf(long id) {
+        for (java.util.Map.Entry<String, Long> entry : ids.entrySet()) {
+            if (entry.getKey().startsWith("file:") && entry.getValue() == id) {
+                return new File(entry.getKey().substring(5));
+            }
+        }
+        return null;
     }
 }

@@ -43,7 +43,7 @@ import graphics.ColorValue
 import grid.GridState
 import haptics.AndroidHaptics
 import haptics.Haptics
-import helpers.Settings
+import top.veldador.musicplayer.helpers.Config as Settings
 import helpers.TagWriter
 import layout.Measurable
 import layout.MeasureScope
@@ -52,7 +52,7 @@ import layout.PlacementScope
 import loadermessages.LoaderMessage
 import mathutil.lerp
 import mediastore.refreshMediaEntry
-import models.FileEntry
+import va.c_2 as FileEntry
 import models.RenameFormat
 import mp4.Mp4FileTag
 import pathutils.fileExtensionOf
