@@ -441,13 +441,13 @@ class TrackActionLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
                     file.delete()
 
                     val audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
-                    // The MediaStore row is matched by _id and updated from the track's title,
-                    // artist and album fields.
+                    // The MediaStore row is matched by _id and updated to the new title, artist
+                    // and album.
                     val selectionArgs = arrayOf(track.mediaStoreId.toString())
                     val values = ContentValues()
-                    values.put("title", track.title)
-                    values.put("artist", track.artist)
-                    values.put("album", track.album)
+                    values.put("title", newTitle)
+                    values.put("artist", newArtist)
+                    values.put("album", newAlbum)
                     context.contentResolver.update(audioUri, values, "_id = ?", selectionArgs)
                 }
                 // The callback runs on the UI thread whether or not the track was writable.

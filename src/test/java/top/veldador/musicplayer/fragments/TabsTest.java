@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.model.Playlist;
 import app.model.TrackEntity;
 
@@ -32,16 +34,22 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.activities.AlbumsActivity;
 import top.veldador.musicplayer.activities.MainActivity;
 import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.helpers.MediaScannerTest;
 
 import yc.PlaybackUtils;
 
@@ -161,6 +169,75 @@ public class TabsTest {
         wav("Rock", "two.wav", "Two", "Bob", "Second", "Rock");
         Activity tracks = tap(start(), R.id.folder_title, "Rock");
         assertEquals(List.of("Two"), texts(tracks.getWindow().getDecorView(), R.id.track_title));
+    }
+
+    @Test
+    public void renameDialogWritesTagsAndRenamesTheFile() throws Exception {
+        MediaScannerTest.wav(music.getRoot(), "one.wav", "One", "Ann", "First", "Blues");
+        MainActivity activity = start();
+        rename(activity, "One", "Uno", "Anna", "Primo", "uno");
+        File renamed = new File(music.getRoot(), "uno.wav");
+        Tag tag = AudioFileIO.read(renamed).getTag();
+        assertEquals(List.of("Uno", "Anna", "Primo"), List.of(tag.getFirst(FieldKey.TITLE), tag.getFirst(FieldKey.ARTIST), tag.getFirst(FieldKey.ALBUM)));
+        assertEquals(false, new File(music.getRoot(), "one.wav").exists());
+        TrackEntity stored = tracks().get(0);
+        assertEquals(List.of("Uno", "Anna", renamed.getPath()), List.of(stored.getTitle(), stored.getArtist(), stored.getPath()));
+        assertEquals(List.of("Uno"), texts(activity.findViewById(R.id.tracks_list), R.id.track_title));
+    }
+
+    @Test
+    public void failingRenameShowsTheErrorAndKeepsThePath() throws Exception {
+        MediaScannerTest.wav(music.getRoot(), "one.wav", "One", "Ann", "First", "Blues");
+        MediaScannerTest.wav(music.getRoot(), "two.wav", "Two", "Ann", "First", "Blues");
+        MainActivity activity = start();
+        AlertDialog dialog = rename(activity, "One", "One", "Ann", "First", "two");
+        assertEquals("The song could not be renamed", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, dialog.isShowing());
+        assertEquals("One", AudioFileIO.read(new File(music.getRoot(), "one.wav")).getTag().getFirst(FieldKey.TITLE));
+        assertEquals("Two", AudioFileIO.read(new File(music.getRoot(), "two.wav")).getTag().getFirst(FieldKey.TITLE));
+        Set<String> paths = new HashSet<>();
+        for (TrackEntity track : tracks()) {
+            paths.add(track.getPath());
+        }
+        assertEquals(Set.of(new File(music.getRoot(), "one.wav").getPath(), new File(music.getRoot(), "two.wav").getPath()), paths);
+    }
+
+    @Test
+    public void emptyTitleIsStoredAsGiven() throws Exception {
+        MediaScannerTest.wav(music.getRoot(), "one.wav", "One", "Ann", "First", "Blues");
+        MainActivity activity = start();
+        rename(activity, "One", "", "Ann", "First", "one");
+        assertEquals("", tracks().get(0).getTitle());
+        assertEquals("", AudioFileIO.read(new File(music.getRoot(), "one.wav")).getTag().getFirst(FieldKey.TITLE));
+    }
+
+    private static List<TrackEntity> tracks() throws InterruptedException {
+        List<TrackEntity> tracks = new ArrayList<>();
+        Thread reader = new Thread(() -> tracks.addAll(SongsDatabase.getInstance(RuntimeEnvironment.getApplication()).getTrackDao().getAllTracks()));
+        reader.start();
+        reader.join();
+        return tracks;
+    }
+
+    /** Long-presses the track in the tracks tab, fills the rename dialog and confirms it. */
+    private static AlertDialog rename(MainActivity activity, String track, String title, String artist, String album, String fileName) throws Exception {
+        ((TabLayout) activity.findViewById(R.id.main_tabs_holder)).getTabAt(4).select();
+        settle(activity);
+        View row = find(activity.findViewById(R.id.tracks_list), R.id.track_title, track);
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        int[] fields = {R.id.title, R.id.artist, R.id.album, R.id.file_name};
+        String[] values = {title, artist, album, fileName};
+        for (int i = 0; i < fields.length; i++) {
+            ((EditText) dialog.findViewById(fields[i])).setText(values[i]);
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(activity);
+        settle(activity);
+        return dialog;
     }
 
     /** Taps the row whose view id shows text and returns the screen that opens, settled. */

@@ -130,7 +130,7 @@ public class MediaScannerTest {
     }
 
     /** Writes a second of silent 8 kHz 8-bit mono WAV and tags it with jaudiotagger. */
-    private static File wav(File folder, String name, String title, String artist, String album, String genre) throws Exception {
+    public static File wav(File folder, String name, String title, String artist, String album, String genre) throws Exception {
         ByteBuffer bytes = ByteBuffer.allocate(44 + 8000).order(ByteOrder.LITTLE_ENDIAN);
         bytes.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 8000).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         bytes.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
