@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
 import app.dialogs.SleepTimerDialog;
@@ -14,6 +15,8 @@ import app.model.TrackEntity;
 import app.playlist.Playlists;
 
 import base.BaseActivity;
+
+import holders.Holder;
 
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
@@ -24,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import storage.Storage;
+
+import top.veldador.musicplayer.R;
 
 import ui.binding.TrackItemBinding;
 
@@ -53,10 +58,52 @@ public final class TracksAdapter extends BaseItemAdapter {
         bindTrack((TrackItemBinding) binding, (TrackEntity) item, false);
     }
 
-    /**
-     * Fills a track row; the track number shows only where asked. A long press adds the track to the
-     * playlist chosen in the select-playlist dialog.
-     */
+    /** A long-pressed track offers adding it to a playlist or renaming it. */
+    @Override
+    public final boolean onItemLongClick(Object item) {
+        return trackActions(this, item);
+    }
+
+    /** The actions of a long-pressed track row: add to playlist, rename. */
+    public static boolean trackActions(BaseItemAdapter adapter, Object item) {
+        if (!(item instanceof TrackEntity)) {
+            return false;
+        }
+        String[] actions = {adapter.activity.getString(R.string.add_to_playlist), adapter.activity.getString(R.string.rename_song)};
+        new AlertDialog.Builder(adapter.activity).setItems(actions, (dialog, which) -> {
+            if (which == 0) {
+                addToPlaylist(adapter.activity, (TrackEntity) item);
+            } else {
+                renameTrack(adapter, item);
+            }
+        }).show();
+        return true;
+    }
+
+    /** The select-playlist dialog; the playlist chosen, or a new one, gets the track. */
+    public static void addToPlaylist(Activity activity, TrackEntity track) {
+        new SleepTimerDialog(activity, playlistId -> {
+            Storage.runInBackground(() -> {
+                Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    /** Opens the rename-song dialog on a track row; the row shows the changed track. */
+    public static boolean renameTrack(BaseItemAdapter adapter, Object item) {
+        if (!(item instanceof TrackEntity)) {
+            return false;
+        }
+        new Holder(adapter.activity, (TrackEntity) item, track -> {
+            adapter.notifyItemChanged(adapter.items.indexOf(track));
+            return Unit.INSTANCE;
+        });
+        return true;
+    }
+
+    /** Fills a track row; the track number shows only where asked. */
     public static void bindTrack(TrackItemBinding row, TrackEntity track, boolean showNumber) {
         row.trackTitle.setText(track.getTitle());
         row.trackInfo.setText(track.getArtist());
@@ -65,16 +112,5 @@ public final class TracksAdapter extends BaseItemAdapter {
         row.trackId.setVisibility(showNumber ? View.VISIBLE : View.GONE);
         row.trackDragHandle.setVisibility(View.GONE);
         loadCover(row.trackImage, track.getCoverArt());
-        row.getRoot().setOnLongClickListener(view -> {
-            Activity activity = (Activity) view.getContext();
-            new SleepTimerDialog(activity, playlistId -> {
-                Storage.runInBackground(() -> {
-                    Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, 0);
-            return true;
-        });
     }
 }

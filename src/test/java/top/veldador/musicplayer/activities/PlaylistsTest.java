@@ -84,6 +84,7 @@ public class PlaylistsTest {
     public void longPressAddsATrackToAChosenOrNewPlaylist() throws Exception {
         for (String choice : new String[]{"Favourites", "Create new playlist"}) {
             row(main.get().findViewById(R.id.tracks_list), R.id.track_title, "Song 1").performLongClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
             settle();
             AlertDialog select = (AlertDialog) ShadowDialog.getLatestDialog();
             click(select.getWindow().getDecorView(), choice);
