@@ -14,10 +14,19 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
+import l2.ThemeUtils;
+
 /**
- * The base of the app's activities.
+ * The base of the app's activities. Each screen takes the theme's background colour when it shows,
+ * so a colour saved meanwhile shows on return.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getWindow().getDecorView().setBackgroundColor(ThemeUtils.getBackgroundColor(this));
+    }
+
     private static final int PERMISSION_REQUEST = 100;
     private Function1 permissionCallback;
     private static final int WRITE_ACCESS_REQUEST = 101;

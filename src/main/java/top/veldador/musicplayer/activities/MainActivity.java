@@ -11,6 +11,7 @@ import adapters.ViewPagerAdapter;
 
 import app.playlist.Playlists;
 import app.ui.binding.ScreenBindingFactory;
+import app.ui2.l4_2;
 import app.util.AppUtils;
 
 import base.BaseActivity;
@@ -72,6 +73,8 @@ public final class MainActivity extends HostActivity {
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         setupTabs();
+        getBinding().searchMenu.getToolbar().inflateMenu(R.menu.menu_main);
+        getBinding().searchMenu.getToolbar().setOnMenuItemClickListener(new l4_2(25, this));
         rescanMedia(false);
         getBinding().icon.setOnClickListener(view -> SleepTimer.stop(this));
         EventBus.getDefault().register(this);
@@ -82,6 +85,14 @@ public final class MainActivity extends HostActivity {
     public final void sleepTimerChanged(SleepTimer.Changed event) {
         AppUtils.setVisibleOrGone(getBinding().content, event.seconds > 0);
         getBinding().title.setText(DateUtils.formatElapsedTime(event.seconds));
+    }
+
+    /** Colours saved on the customization screen show on return. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        l2.i_2.b1(this, getBinding().rootView);
+        getBinding().currentTrackBar.root.updateColors();
     }
 
     /**
