@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +66,11 @@ public abstract class BaseItemAdapter extends RecyclerView.Adapter<BaseItemAdapt
         Object item = this.items.get(position);
         bindItem(holder.binding, item);
         // The row's texts take the theme's text colour.
-        l2.i_2.b1(this.activity, (ViewGroup) holder.itemView);
+        if (holder.itemView instanceof ViewGroup) {
+            l2.i_2.b1(this.activity, (ViewGroup) holder.itemView);
+        } else if (holder.itemView instanceof TextView) {
+            ((TextView) holder.itemView).setTextColor(ThemeUtils.getTextColor(this.activity));
+        }
         holder.itemView.setOnClickListener(view -> {
             if (this.itemClick != null) {
                 this.itemClick.invoke(item);
