@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.models.BaseConfig;
 import app.ui.binding.ScreenBindingFactory;
+import app.ui2.l4_2;
 
 import base.BaseActivity;
 
@@ -71,6 +72,7 @@ public class CustomizationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(I0().getRoot());
         I0().customizationToolbar.inflateMenu(R.menu.menu_customization);
+        I0().customizationToolbar.setOnMenuItemClickListener(new l4_2(23, this));
         BaseConfig config = PlaybackUtils.getConfig(this);
         this.textColor = config.getTextColor();
         this.backgroundColor = config.getBackgroundColor();

@@ -31,7 +31,7 @@ public class CustomizationTest {
     }
 
     private void save() {
-        screen.U0(true);
+        ((MaterialToolbar) screen.findViewById(R.id.customization_toolbar)).getMenu().performIdentifierAction(R.id.save, 0);
         assertTrue(screen.isFinishing());
     }
 
