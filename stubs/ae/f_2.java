@@ -10,4 +10,16 @@ public final class f_2 {
     public static void y(SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
+
+    /** The three parts joined, as a string template gives them. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The builder's text with value and end appended. */
+    public static String r(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

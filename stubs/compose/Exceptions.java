@@ -1,6 +1,22 @@
-// Stand-in for Glide's Preconditions as R8 merged it (compose.Exceptions in the tree): only
-// checkNotNull.
+// Stand-in for compose.Exceptions, merged statics: Glide's Preconditions.checkNotNull, Kotlin's list
+// helpers and the commons contributors screen's language row.
 package compose;
+
+import android.graphics.Typeface;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import collections.ReadOnlyList;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import l0.l_2;
+import l0.s;
+import model.SettingsEntry;
 
 public final class Exceptions {
     private Exceptions() {
@@ -11,5 +27,43 @@ public final class Exceptions {
             throw new NullPointerException("Argument must not be null");
         }
         return reference;
+    }
+
+    private static final class ItemList<E> extends ArrayList<E> implements ReadOnlyList<E> {
+        ItemList(List<E> items) {
+            super(items);
+        }
+    }
+
+    /** toImmutableList */
+    public static ReadOnlyList toItemList(List items) {
+        return new ItemList(items);
+    }
+
+    /** listOf(vararg) */
+    public static List arrayToList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** lastIndex */
+    public static int finalIndex(List items) {
+        return items.size() - 1;
+    }
+
+    /** A language row of the contributors screen: the flag, the language and its translators. */
+    public static void entryRow(SettingsEntry entry, kotlin.jvm.functions.Function1 onSelect, l_2 composer, int changed) {
+        s composerImpl = (s) composer;
+        composerImpl.W();
+        composerImpl.m(null);
+        LinearLayout row = (LinearLayout) composerImpl.parent();
+        if (onSelect != null) {
+            row.setOnClickListener(view -> onSelect.invoke(entry));
+        }
+        TextView label = ComposeView.text(composer, composerImpl.context.getString(entry.labelId), 16, null);
+        label.setTypeface(Typeface.DEFAULT_BOLD);
+        label.setCompoundDrawablesRelativeWithIntrinsicBounds(entry.iconId, 0, 0, 0);
+        label.setCompoundDrawablePadding(label.getPaddingLeft());
+        ComposeView.text(composer, composerImpl.context.getString(entry.contributorsId), 14, null);
+        composerImpl.t(true);
     }
 }

@@ -143,4 +143,9 @@ public final class a_2 {
     public static Cursor m1(v_2 database, x_2 query) {
         return DBUtil.query(database, query.query, false, null);
     }
+
+    /** stringPlus as the code calls it: the message prefix, then the value. */
+    public static String y1(String value, String prefix) {
+        return prefix + value;
+    }
 }

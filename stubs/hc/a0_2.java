@@ -27,4 +27,10 @@ public final class a0_2 {
     public static String W(int id, l_2 composer) {
         return ((Context) ((s) composer).k(app.ui2.q1_2.b)).getString(id);
     }
+
+    /** MaterialTheme.colorScheme: the surface and text colours of the app's theme. */
+    public static androidx.compose.material3.ColorScheme D(l_2 composer) {
+        Context context = (Context) ((s) composer).k(app.ui2.q1_2.b);
+        return new androidx.compose.material3.ColorScheme(l2.ThemeUtils.getBackgroundColor(context), l2.ThemeUtils.getTextColor(context));
+    }
 }

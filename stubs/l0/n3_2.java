@@ -15,6 +15,11 @@ public final class n3_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** With a default factory of the tree's lambdas (a tb.a_2, whose invoke is b). */
+    public n3_2(app.lambda.BindingBase defaultFactory) {
+        this.defaultFactory = ((tb.a_2) defaultFactory)::b;
+    }
+
     public final Map.Entry<n3_2, Object> b(Object value) {
         return new AbstractMap.SimpleImmutableEntry<>(this, value);
     }

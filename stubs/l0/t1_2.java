@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class t1_2 {
+public final class t1_2 implements runtime.LocalsMap {
     public final Map<n3_2, Object> values;
 
     public t1_2(Map<n3_2, Object> values) {

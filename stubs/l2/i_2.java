@@ -59,4 +59,9 @@ public final class i_2 {
             }
         }
     }
+
+    /** SettingsTitleText: a section header. */
+    public static void r(Object modifier, String label, long color, int fontSize, int maxLines, l_2 composer, int changed, int defaults) {
+        text.HeaderText.show(modifier, label, color, fontSize, maxLines, composer, changed, defaults);
+    }
 }

@@ -49,4 +49,9 @@ public final class h_2 {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.T(key);
     }
+
+    /** The hash step of a data class: the float's bits added to hash times multiplier. */
+    public static int x(float value, int hash, int multiplier) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
 }

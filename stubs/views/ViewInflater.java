@@ -9,4 +9,11 @@ public final class ViewInflater {
     public static void fail(Object value) {
         throw new IllegalStateException(String.valueOf(value));
     }
+
+    /** checkNotNull: the value must be there. */
+    public static void inspect(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -37,4 +37,15 @@ public final class k_2 {
             block.invoke(null, null);
         }
     }
+
+    /** LinkifyText: the provider's text, its links clickable. */
+    public static void j(Object modifier, long color, boolean removeUnderlines, int textAlign,
+            kotlin.jvm.functions.Function0 textProvider, l0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ComposeView.text(composer, (CharSequence) textProvider.invoke(), 14, null);
+    }
+
+    /** The commons divider: a thin line. */
+    public static void k(float thickness, int changed, int defaults, long color, l_2 composer, Object modifier) {
+        yc.ComposeUtils.divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

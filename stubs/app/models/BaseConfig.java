@@ -67,4 +67,9 @@ public class BaseConfig {
     public final void setAppIconColor(int appIconColor) {
         b.edit().putInt("app_icon_color", appIconColor).apply();
     }
+
+    /** appId: the app's package, which the commons activities store. */
+    public final String getAppId() {
+        return b.getString("app_id", "");
+    }
 }

@@ -39,4 +39,9 @@ public final class c_2 {
     public static boolean Q(b1_2 player) {
         return player.isPlaying();
     }
+
+    /** SemanticsConfiguration.getOrNull */
+    public static Object L(app.semantics.SemanticsConfig config, app.semantics.SemanticsKey key) {
+        return config.props.get(key);
+    }
 }

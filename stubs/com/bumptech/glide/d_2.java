@@ -42,10 +42,22 @@ public final class d_2 {
      * Compose's Updater.set: remembers value when it is new or differs from the last one; setting it on the
      * node (setter) is the renderer's.
      */
-    public static final void d1(s composer, Object value, s1.i_2 setter) {
-        if (composer.O || !Objects.equals(composer.E(), value)) {
-            composer.e0(value);
+    public static final void d1(l0.l_2 composer, Object value, s1.i_2 setter) {
+        s composerImpl = (s) composer;
+        // Every pass makes its nodes anew (inserting), so the value is set on each; its slot is read
+        // first, as the stand-in's updateRememberedValue writes the slot read last.
+        if (!Objects.equals(composerImpl.E(), value) || composerImpl.O) {
+            composerImpl.e0(value);
         }
+        // The measure policy of a column or a row is the orientation of the node's view group.
+        if (value instanceof measure.MeasureRule && composerImpl.parent() instanceof android.widget.LinearLayout) {
+            ((android.widget.LinearLayout) composerImpl.parent()).setOrientation(((measure.MeasureRule) value).orientation);
+        }
+    }
+
+    /** LocalDimensions' current value (ShapeDefaults.LocalShapes). */
+    public static app.theme.Dimensions k0(l0.l_2 composer) {
+        return (app.theme.Dimensions) ((s) composer).k(ui.defaults.ShapeDefaults.LocalShapes);
     }
 
     /** MaterialAttributes.resolveTypedValueOrThrow: the attribute's value in the context's theme. */
@@ -65,5 +77,10 @@ public final class d_2 {
 
     /** stopSleepTimer: the sleep timer (issue 11) is not built yet, so there is none to stop. */
     public static final void k1(Context context) {
+    }
+
+    /** Int.sp: a packed TextUnit of the sp type (1L << 32) and the value's float bits. */
+    public static long w0(int value) {
+        return (1L << 32) | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
 }

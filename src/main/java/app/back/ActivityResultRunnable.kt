@@ -435,7 +435,7 @@ class ActivityResultRunnable(
             24 -> { val tracker = target as SheetHolder; tracker.posted = false; val behavior = tracker.behavior as SideSheetBehavior<*>; val dragHelper = behavior.i; if (dragHelper != null && dragHelper.continueSettling()) tracker.settle(tracker.targetState) else if (behavior.h == 2) behavior.y(tracker.targetState) }
             25 -> (target as PopupHost).setIconVisible(true)
             26 -> { val host = target as PopupStateHost; val showing = host.autoComplete.isPopupShowing; host.setChecked(showing); host.popupShowing = showing }
-            27 -> { val activity = target as AboutActivity; val unusedId = AboutActivity.I; activity.G = 0L; activity.H = 0 }
+            27 -> { val activity = target as AboutActivity; val unusedId = AboutActivity.I; activity.firstVersionClickTime = 0L; activity.versionClickCount = 0 }
             // The apply-to-all row is shown only when D0 is null, w0 differs from both p0 and q0,
             // and hide is false. hide is true when the resource flag is set and A0 is false.
             28 -> { val activity = target as CustomizationActivity; val unusedId = CustomizationActivity.F0; activity.W0(); val hide = activity.resources.getBoolean(R.bool.hide_google_relations) && !activity.A0; val holder = activity.I0().applyToAllHolder; var visible = false; if (activity.D0 == null) { val current = activity.w0; if (current != activity.p0 && current != activity.q0 && !hide) visible = true }; AppUtils.setVisibleOrGone(holder, visible) }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import util.Extensions;
 
 /**

@@ -25,7 +25,7 @@ public final class SpacerItem extends BindingBase implements Block3 {
         // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and the composer
         // is skipping.
         if ((((Number) obj3).intValue() & 81) != 16 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {
-            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(iterateContinuation).spacing.medium, 7), iterateContinuation);
+            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(iterateContinuation).padding.medium, 7), iterateContinuation);
             return gb.p_2.a;
         }
         ((IterateContinuationImpl) iterateContinuation).skipGroup();

@@ -26,7 +26,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         } else {
             // The height comes from the theme through the composer at each composition, not from a
             // fixed value.
-            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(x0.l_2.b, 0.0f, com.bumptech.glide.d_2.k0(composer).a.c, 1), composer);
+            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(x0.l_2.b, 0.0f, com.bumptech.glide.d_2.k0(composer).padding.medium, 1), composer);
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             if (index != Exceptions.finalIndex(this.selection)) {
                 PlaybackUtils.divider(0.0f, 0, 6, 0L, composer,
                         androidx.compose.foundation.layout.c_2.l(base, 0.0f, 0.0f, 0.0f,
-                        com.bumptech.glide.d_2.k0(composer).spacing.small, 7));
+                        com.bumptech.glide.d_2.k0(composer).padding.small, 7));
             }
             // These two calls close the groups and the node opened above, so any added or removed
             // beginGroup must be matched here.

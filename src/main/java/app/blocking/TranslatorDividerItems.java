@@ -103,14 +103,14 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
             }
             content.invoke(new NodeUpdater(composer), composer, 0);
             composer.beginGroup(2058660585);
-            ListRow.show(ComposableSupport.wrapComposable(composer, -1894502298, new TranslatorSlot(0)), null, null,
-                    ComposableSupport.wrapComposable(composer, -1534506007, new TranslatorSlot(1)), null, null, null,
+            ListRow.show(ComposableSupport.wrapComposable(composer, -1894502298, new TranslatorSlot(0, this.items.get(index))), null, null,
+                    ComposableSupport.wrapComposable(composer, -1534506007, new TranslatorSlot(1, this.items.get(index))), null, null, null,
                     0.0f, 0.0f, composer, 3078, 502);
-            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(base, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).spacing.medium, 7), composer);
+            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(base, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).padding.medium, 7), composer);
             composer.beginGroup(-1242802226);
             // No divider after the last row
             if (index != Exceptions.finalIndex(this.selection)) {
-                PlaybackUtils.divider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.c_2.l(fill, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).spacing.small, 7));
+                PlaybackUtils.divider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.c_2.l(fill, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).padding.small, 7));
             }
             // These two calls close the groups and the node opened above, so any added or removed
             // beginGroup must be matched here.

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollAxisRange (app.semantics.ScrollRange).
+package app.semantics;
+
+public final class ScrollRange {
+}

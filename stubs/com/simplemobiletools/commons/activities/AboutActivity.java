@@ -1,0 +1,84 @@
+// Stand-in for the commons library's AboutActivity, written from its callers (FunctionRefAdapter 2-18,
+// the tree's About sections): a Compose screen of the help-us, social and other sections. The intent
+// extras are the library's: app_name, app_version_name, app_licenses, app_faq, show_faq_before_mail,
+// app_icon_ids, app_launcher_name.
+package com.simplemobiletools.commons.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.back.FunctionRefAdapter;
+import app.blocking.SettingsComponents;
+import app.blocking.SocialSettingsSection;
+import app.blocking.SupportSettingsSection;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+import l0.l_2;
+import top.veldador.musicplayer.R;
+
+public class AboutActivity extends ComponentActivity {
+    public static final int CLASS_ID = 0;
+    public static final int I = 0;
+
+    public long firstVersionClickTime;
+    public int versionClickCount;
+
+    /** Opens the About screen of the app, with its licences and FAQ as the library's extras. */
+    public static void start(Context context, long licenses, ArrayList faq) {
+        Intent intent = new Intent(context, AboutActivity.class);
+        intent.putExtra("app_name", context.getString(R.string.app_name));
+        intent.putExtra("app_licenses", licenses);
+        intent.putExtra("app_faq", faq);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            aboutScreen((l_2) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void aboutScreen(l_2 composer) {
+        SettingsComponents.simpleScaffold(getString(R.string.about), new FunctionRefAdapter(2, this), composer, (c, changed) -> {
+            SettingsComponents.settingsColumn(SupportSettingsSection.INSTANCE, (l_2) c, (scope, c2, changed2) -> {
+                l_2 inner = (l_2) c2;
+                if (getIntent().getSerializableExtra("app_faq") != null) {
+                    SettingsComponents.aboutLink(getString(R.string.frequently_asked_questions), R.drawable.ic_info_vector, new FunctionRefAdapter(8, this), inner, 0);
+                }
+                SettingsComponents.aboutLink(getString(R.string.invite_friends), R.drawable.ic_heart_vector, new FunctionRefAdapter(3, this), inner, 0);
+                SettingsComponents.aboutLink(getString(R.string.contributors), R.drawable.ic_code_vector, new FunctionRefAdapter(4, this), inner, 0);
+                SettingsComponents.aboutLink(getString(R.string.donate), R.drawable.ic_heart_vector, new FunctionRefAdapter(5, this), inner, 0);
+                return Unit.INSTANCE;
+            });
+            SettingsComponents.settingsColumn(SocialSettingsSection.INSTANCE, (l_2) c, (scope, c2, changed2) -> {
+                l_2 inner = (l_2) c2;
+                SettingsComponents.aboutLink(getString(R.string.facebook), R.drawable.ic_link_vector, new FunctionRefAdapter(10, this), inner, 0);
+                SettingsComponents.aboutLink(getString(R.string.github), R.drawable.ic_link_vector, new FunctionRefAdapter(11, this), inner, 0);
+                SettingsComponents.aboutLink(getString(R.string.reddit), R.drawable.ic_link_vector, new FunctionRefAdapter(12, this), inner, 0);
+                SettingsComponents.aboutLink(getString(R.string.telegram), R.drawable.ic_link_vector, new FunctionRefAdapter(13, this), inner, 0);
+                return Unit.INSTANCE;
+            });
+            String versionName = getIntent().getStringExtra("app_version_name");
+            String version = getString(R.string.version_placeholder, versionName == null ? "" : versionName);
+            SettingsComponents.settingsGroup(true, new FunctionRefAdapter(14, this), new FunctionRefAdapter(15, this), true, true, new FunctionRefAdapter(16, this), new FunctionRefAdapter(17, this), version, new FunctionRefAdapter(18, this), (l_2) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** launchFAQActivity: the FAQ of the app_faq extra. */
+    public static void openFaq(AboutActivity activity) {
+        Intent intent = new Intent(activity.getApplicationContext(), FAQActivity.class);
+        intent.putExtra("app_faq", activity.getIntent().getSerializableExtra("app_faq"));
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the inlined group bookkeeping of Compose's Layout as the tree names it
+// (groups.GroupHelpers).
+package groups;
+
+import composable.ComposableBlock;
+
+import l0.l_2;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    /** Sets the node's composite key hash: nothing to set on a view. */
+    public static void applyKeyHash(int keyHash, l_2 composer, int value, node.KeyHashSetter setter) {
+        composer.rememberedValue();
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+    }
+
+    /** Runs the modifier's update of the node, then opens the content's group of key. */
+    public static void materialize(int changed, ComposableBlock content, runtime.NodeUpdater updater, l_2 composer, int key) {
+        content.invoke(updater, composer, Integer.valueOf(changed));
+        composer.T(key);
+    }
+
+    /** Ends the groups of a Layout's content; true ends its node. */
+    public static void endGroups(l_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource as the tree also names it (hc.ComposeExtensions.stringResource =
+// hc.a0_2.W).
+package hc;
+
+public final class ComposeExtensions {
+    private ComposeExtensions() {
+    }
+
+    public static String stringResource(int id, l0.l_2 composer) {
+        return a0_2.W(id, composer);
+    }
+}

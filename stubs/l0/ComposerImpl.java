@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposerImpl as the tree also names it (l0.ComposerImpl = l0.s).
+package l0;
+
+public interface ComposerImpl extends l_2 {
+}

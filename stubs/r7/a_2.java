@@ -1,0 +1,22 @@
+// Stand-in for r7.a_2, merged commons statics: e is SettingsListItem, a row of an icon (tinted) and a text.
+package r7;
+
+import android.graphics.PorterDuff;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(Object modifier, String text, long fontSize, int maxLines, int overflow, int icon, boolean isImage,
+            Object click, d1.s tint, l0.l_2 composer, int changed, int defaults) {
+        TextView view = ComposeView.text(composer, text, 16, null);
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0);
+        view.setCompoundDrawablePadding(view.getPaddingLeft());
+        if (tint != null) {
+            view.getCompoundDrawablesRelative()[0].mutate().setColorFilter((int) (tint.a >>> 32), PorterDuff.Mode.SRC_IN);
+        }
+    }
+}

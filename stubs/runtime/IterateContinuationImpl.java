@@ -1,0 +1,18 @@
+// Stand-in for Compose's ComposerImpl as the tree also names it (runtime.IterateContinuationImpl =
+// l0.s): the fields the tree reads under these names.
+package runtime;
+
+public abstract class IterateContinuationImpl implements IterateContinuation {
+    /** applier */
+    public Object applier;
+    /** inserting */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public int keyHash;
+
+    public abstract void beginReusableNode();
+
+    public abstract void reuseNode();
+
+    public abstract LocalsMap localsMap();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the commons library's divider composable as the tree also names it (yc.ComposeUtils.divider
+// = yc.k_2.k): a thin line.
+package yc;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void divider(float thickness, int changed, int defaults, long color, l0.l_2 composer, Object modifier) {
+        ComposeView.gap(composer, 1, true);
+    }
+}
