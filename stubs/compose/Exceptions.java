@@ -66,4 +66,31 @@ public final class Exceptions {
         ComposeView.text(composer, composerImpl.context.getString(entry.contributorsId), 14, null);
         composerImpl.t(true);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** The colour picker's hue from the HSV colour. */
+    public static void updateHue(app.colorpicker.ColorPickerView view, float[] hsv) {
+        view.hsv[0] = hsv[0];
+    }
+
+    public static void updateColor(app.colorpicker.ColorPickerView view, float[] hsv) {
+        System.arraycopy(hsv, 0, view.hsv, 0, 3);
+    }
+
+    /** Whether the path is a photo EXIF data can be removed from. */
+    public static boolean isSupportedImage(String path) {
+        String lower = path.toLowerCase(java.util.Locale.ROOT);
+        return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".dng");
+    }
 }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class s extends runtime.IterateContinuationImpl implements l_2, Composer, ComposerImpl, runtime.IterateContinuation {
+public final class s extends runtime.IterateContinuationImpl implements l_2, Composer, ComposerImpl, runtime.IterateContinuation, runtime.GroupComposer {
     /** The applier. */
     public final e_2 a;
     /** inserting: every pass makes its nodes anew. */

@@ -72,4 +72,8 @@ public class BaseConfig {
     public final String getAppId() {
         return b.getString("app_id", "");
     }
+
+    public final void setUsingSharedTheme(boolean usingSharedTheme) {
+        b.edit().putBoolean("is_using_shared_theme", usingSharedTheme).apply();
+    }
 }

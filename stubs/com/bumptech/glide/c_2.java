@@ -44,4 +44,9 @@ public final class c_2 {
     public static Object L(app.semantics.SemanticsConfig config, app.semantics.SemanticsKey key) {
         return config.props.get(key);
     }
+
+    /** Offset(x, y): packed float bits, x high. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

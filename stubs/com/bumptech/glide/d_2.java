@@ -83,4 +83,9 @@ public final class d_2 {
     public static long w0(int value) {
         return (1L << 32) | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Rect(offset, size): the bounds. */
+    public static app.geometry.Bounds m(app.geometry.Position offset, long size) {
+        return new app.geometry.Bounds();
+    }
 }

@@ -25,7 +25,7 @@ import roles.CallerIdRoleHelper;
 import tasks.NumberListTask;
 import text.StringUtils;
 import util.Extensions;
-import widgets.Indicator;
+import app.input.ToggleContainer;
 
 import top.veldador.musicplayer.R;
 
@@ -71,7 +71,7 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 			case 27:
 			case 28:
 			case 29:
-				return Indicator.class;
+				return ToggleContainer.class;
 			case 14:
 				return IntentHelper.class;
 			case 20:
@@ -321,16 +321,16 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 				return;
 			}
 			case 6:
-				((Indicator) target).show();
+				((ToggleContainer) target).toggle();
 				return;
 			case 7:
-				((Indicator) target).show();
+				((ToggleContainer) target).toggle();
 				return;
 			case 8:
 				AboutActivity.openFaq((AboutActivity) target);
 				return;
 			case 9:
-				((Indicator) target).show();
+				((ToggleContainer) target).toggle();
 				return;
 			case 10: {
 				AboutActivity activity = (AboutActivity) target;
@@ -428,7 +428,7 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 				return;
 			}
 			case 19:
-				((Indicator) target).show();
+				((ToggleContainer) target).toggle();
 				return;
 			case 20:
 				((ContributorsActivity) target).finish();
@@ -490,14 +490,14 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 				return;
 			}
 			case 27:
-				((Indicator) target).show();
+				((ToggleContainer) target).toggle();
 				return;
 			// Indices 28 and 29 both call hide(false).
 			case 28:
-				((Indicator) target).hide(false);
+				((ToggleContainer) target).setExpanded(false);
 				return;
 			default:
-				((Indicator) target).hide(false);
+				((ToggleContainer) target).setExpanded(false);
 				return;
 		}
 	}

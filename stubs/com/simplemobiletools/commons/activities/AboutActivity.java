@@ -11,7 +11,11 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import android.net.Uri;
+
 import app.back.FunctionRefAdapter;
+import app.input.ToggleContainer;
+import app.ui.dispatch.DispatchTask;
 import app.blocking.SettingsComponents;
 import app.blocking.SocialSettingsSection;
 import app.blocking.SupportSettingsSection;
@@ -26,6 +30,9 @@ import top.veldador.musicplayer.R;
 public class AboutActivity extends ComponentActivity {
     public static final int CLASS_ID = 0;
     public static final int I = 0;
+
+    /** The "read the FAQ first" dialog before an e-mail (show_faq_before_mail). */
+    private final ToggleContainer emailDialog = new ToggleContainer(false);
 
     public long firstVersionClickTime;
     public int versionClickCount;
@@ -42,6 +49,7 @@ public class AboutActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        h8.a_2.c0(this).prefs.edit().putString("app_id", getPackageName()).apply();
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             aboutScreen((l_2) composer);
             return Unit.INSTANCE;
@@ -55,6 +63,10 @@ public class AboutActivity extends ComponentActivity {
                 if (getIntent().getSerializableExtra("app_faq") != null) {
                     SettingsComponents.aboutLink(getString(R.string.frequently_asked_questions), R.drawable.ic_info_vector, new FunctionRefAdapter(8, this), inner, 0);
                 }
+                SettingsComponents.aboutLink(getString(R.string.email), R.drawable.ic_link_vector, () -> {
+                    new DispatchTask(this, emailDialog, 13).invoke();
+                    return Unit.INSTANCE;
+                }, inner, 0);
                 SettingsComponents.aboutLink(getString(R.string.invite_friends), R.drawable.ic_heart_vector, new FunctionRefAdapter(3, this), inner, 0);
                 SettingsComponents.aboutLink(getString(R.string.contributors), R.drawable.ic_code_vector, new FunctionRefAdapter(4, this), inner, 0);
                 SettingsComponents.aboutLink(getString(R.string.donate), R.drawable.ic_heart_vector, new FunctionRefAdapter(5, this), inner, 0);
@@ -80,5 +92,18 @@ public class AboutActivity extends ComponentActivity {
         Intent intent = new Intent(activity.getApplicationContext(), FAQActivity.class);
         intent.putExtra("app_faq", activity.getIntent().getSerializableExtra("app_faq"));
         activity.startActivity(intent);
+    }
+
+    /** launchEmailIntent: a mail to the developers about the app. */
+    public void c0() {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[] {getString(R.string.my_email)});
+        String appName = getIntent().getStringExtra("app_name");
+        intent.putExtra(Intent.EXTRA_SUBJECT, appName == null ? getString(R.string.app_name) : appName);
+        try {
+            startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(this, R.string.no_app_found, android.widget.Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -45,7 +45,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyListValue;
 import app.collections.ListUtils;
 import app.colorpicker.ColorPickerView;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.ThemeQuery;
 import app.dialogs.BlockedNumbersLoader;
 import app.dialogs.ExportCallback;

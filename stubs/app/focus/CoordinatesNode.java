@@ -1,0 +1,6 @@
+// Stand-in for Compose's a node with layout coordinates (app.focus.CoordinatesNode).
+package app.focus;
+
+public interface CoordinatesNode {
+    app.layout.Coordinates getLayoutCoordinates();
+}

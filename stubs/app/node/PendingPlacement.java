@@ -1,0 +1,8 @@
+// Stand-in for Compose's placement of a Placeable (app.node.PendingPlacement).
+package app.node;
+
+public final class PendingPlacement {
+    public app.functions.StateListener layerBlock;
+    public long position;
+    public float zIndex;
+}

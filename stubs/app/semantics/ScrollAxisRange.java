@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollAxisRange (app.semantics.ScrollAxisRange): value gives the scroll position.
+package app.semantics;
+
+public final class ScrollAxisRange {
+    public app.functions.Provider value;
+}

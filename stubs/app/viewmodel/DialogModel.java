@@ -1,0 +1,6 @@
+// Stand-in for a commons dialog's state (app.viewmodel.DialogModel): what closing it calls.
+package app.viewmodel;
+
+public final class DialogModel {
+    public app.functions.Provider onClose;
+}
