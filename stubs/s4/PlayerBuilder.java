@@ -1,5 +1,7 @@
 // Stand-in for Media3's ExoPlayer.Builder (not served): the fields the service sets, which the
 // player (RendererSet) reads. Setters are the callers' checkState + field write, as the tree has them.
+// gaplessPlayback is no Media3 member (Media3 plays gapless where a file tells its padding): it
+// carries the app's gapless setting to the stand-in player, which leaves a gap between items without it.
 package s4;
 
 import android.content.Context;
@@ -19,6 +21,7 @@ public final class PlayerBuilder {
     public long seekBackIncrementMs = 5000L;
     public long seekForwardIncrementMs = 15000L;
     public Looper looper;
+    public boolean gaplessPlayback = true;
 
     public PlayerBuilder(Context context, RenderersFactory renderersFactory) {
         this.context = context;

@@ -3,7 +3,8 @@
 // item, play/pause, the position as time passes (SystemClock, at the playback speed), seeks,
 // next/previous, the repeat and shuffle modes, and tells its listeners, on its looper. An item ends
 // after its mediaMetadata.durationMs. Other threads may read its state. It has an audio session
-// (from AudioManager, as ExoPlayer's), for the app's equalizer.
+// (from AudioManager, as ExoPlayer's), for the app's equalizer. Without gapless playback (the
+// builder's gaplessPlayback) the next item starts ITEM_GAP_MS after the end of the last one.
 package s4;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ import l4.b1_2;
 public final class RendererSet implements b1_2 {
     /** Within this time from its start, seekToPrevious goes to the previous item (Media3's 3 s). */
     private static final long MAX_SEEK_TO_PREVIOUS_POSITION_MS = 3000L;
+    private static final long ITEM_GAP_MS = 500L;
 
     private final Looper looper;
     private final Handler handler;
@@ -43,10 +45,12 @@ public final class RendererSet implements b1_2 {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffle;
     private final int audioSessionId;
+    private final boolean gapless;
 
     public RendererSet(PlayerBuilder builder) {
         this.looper = builder.looper;
         this.handler = new Handler(builder.looper);
+        this.gapless = builder.gaplessPlayback;
         this.audioSessionId = ((AudioManager) builder.context.getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId();
     }
 
@@ -247,7 +251,8 @@ public final class RendererSet implements b1_2 {
     public synchronized long getCurrentPosition() {
         long position = positionMs;
         if (isPlaying()) {
-            position += (long) ((SystemClock.elapsedRealtime() - positionSetAt) * speed);
+            // Before positionSetAt (the gap before an item) the position stays at its start.
+            position = Math.max(position, position + (long) ((SystemClock.elapsedRealtime() - positionSetAt) * speed));
         }
         long duration = getDuration();
         return duration >= 0 ? Math.min(position, duration) : position;
@@ -357,7 +362,7 @@ public final class RendererSet implements b1_2 {
         handler.removeCallbacks(endOfItem);
         long duration = getDuration();
         if (playing && duration >= 0) {
-            long left = (long) ((duration - getCurrentPosition()) / speed);
+            long left = (long) ((duration - getCurrentPosition()) / speed) + Math.max(0, positionSetAt - SystemClock.elapsedRealtime());
             handler.postAtTime(endOfItem, SystemClock.uptimeMillis() + Math.max(0, left));
         }
         if (playing != wasPlaying) {
@@ -385,6 +390,9 @@ public final class RendererSet implements b1_2 {
             } else {
                 index = next;
                 setPosition(0);
+                if (!gapless) {
+                    positionSetAt += ITEM_GAP_MS;
+                }
             }
         }
         if (next != -1) {

@@ -14,11 +14,16 @@ import base.BaseActivity;
 
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
+import top.veldador.musicplayer.helpers.Config;
+
 import ui.binding.TrackItemBinding;
+
+import yc.PlaybackUtils;
 
 /**
  * Track rows: the cover, the title, the artist and the duration. listType, title and playlist say
@@ -46,9 +51,18 @@ public final class TracksAdapter extends BaseItemAdapter {
         bindTrack((TrackItemBinding) binding, (TrackEntity) item, false);
     }
 
-    /** Fills a track row; the track number shows only where asked. */
+    /**
+     * Fills a track row; the track number shows only where asked, the file's name in place of the
+     * title as the show-filename setting says.
+     */
     public static void bindTrack(TrackItemBinding row, TrackEntity track, boolean showNumber) {
-        row.trackTitle.setText(track.getTitle());
+        int showFilename = PlaybackUtils.getConfig(row.getRoot().getContext()).getShowFilename();
+        boolean titleUnavailable = track.getTitle() == null || track.getTitle().isEmpty() || track.getTitle().equals("<unknown>");
+        if (showFilename == Config.SHOW_FILENAME_ALWAYS || (showFilename == Config.SHOW_FILENAME_IF_UNAVAILABLE && titleUnavailable)) {
+            row.trackTitle.setText(new File(track.getPath()).getName());
+        } else {
+            row.trackTitle.setText(track.getTitle());
+        }
         row.trackInfo.setText(track.getArtist());
         row.trackDuration.setText(DateUtils.formatElapsedTime(track.getDuration()));
         row.trackId.setText(String.valueOf(track.getTrackId()));

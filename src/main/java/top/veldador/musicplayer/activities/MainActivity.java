@@ -10,6 +10,7 @@ import app.util.AppUtils;
 import base.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -22,6 +23,7 @@ import storage.Storage;
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.fragments.TabFragment;
+import top.veldador.musicplayer.helpers.Config;
 import top.veldador.musicplayer.helpers.MediaScanner;
 import top.veldador.musicplayer.playback.PlayerLink;
 
@@ -42,6 +44,10 @@ public final class MainActivity extends BaseActivity {
     /** The link to PlaybackService: the lists play their tracks through it. */
     public PlayerLink playerLink;
     public final ArrayList<TabFragment> fragments = new ArrayList<>();
+    /** The settings the screen shows, to tell on return whether the settings screen changed one. */
+    private int shownTabs;
+    private int shownFilename;
+    private Set<String> scannedExcludedFolders;
 
     private MainScreenBinding getBinding() {
         return (MainScreenBinding) this.bindingLazy.getValue();
@@ -66,6 +72,7 @@ public final class MainActivity extends BaseActivity {
         MediaScanner scanner = PlaybackUtils.getScanState(this);
         // Set before the scan starts, so the tabs read it as running from now on.
         scanner.isScanning = true;
+        this.scannedExcludedFolders = PlaybackUtils.getConfig(this).getExcludedFolders();
         AppUtils.setVisibleOrGone(getBinding().progress, showProgress);
         Storage.runInBackground(() -> {
             scanner.scan(this);
@@ -75,6 +82,21 @@ public final class MainActivity extends BaseActivity {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /** Back from the settings: other tabs show again, other excluded folders scan again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Config config = PlaybackUtils.getConfig(this);
+        if (config.getVisibleTabs() != this.shownTabs) {
+            setupTabs();
+        }
+        if (!config.getExcludedFolders().equals(this.scannedExcludedFolders)) {
+            rescanMedia(false);
+        } else if (config.getShowFilename() != this.shownFilename) {
+            refreshFragments();
+        }
     }
 
     @Override
@@ -89,6 +111,8 @@ public final class MainActivity extends BaseActivity {
      */
     private void setupTabs() {
         int visibleTabs = PlaybackUtils.getConfig(this).getVisibleTabs();
+        this.shownTabs = visibleTabs;
+        this.fragments.clear();
         ArrayList<String> titles = new ArrayList<>();
         for (int i = 0; i < TAB_BITS.length; i++) {
             if ((visibleTabs & TAB_BITS[i]) == 0 || (TAB_BITS[i] == 2 && !Versions.hasFolderSupport())) {
@@ -117,6 +141,7 @@ public final class MainActivity extends BaseActivity {
 
     /** Each tab reads its items again. */
     public final void refreshFragments() {
+        this.shownFilename = PlaybackUtils.getConfig(this).getShowFilename();
         for (TabFragment fragment : this.fragments) {
             fragment.setupFragment(this);
         }

@@ -80,8 +80,16 @@ public final class TrackActivity extends AppCompatActivity implements SpeedContr
         this.player = player;
         TrackBinding binding = getBinding();
         binding.activityTrackPlayPause.setOnClickListener(view -> this.playerLink.togglePlayPause());
-        binding.activityTrackPrevious.setOnClickListener(view -> player.seekToPrevious());
-        binding.activityTrackNext.setOnClickListener(view -> player.seekToNext());
+        // With the swap setting the previous button's place holds the next button, and the other way round.
+        boolean swap = PlaybackUtils.getConfig(this).getSwapPrevNext();
+        ImageView previous = swap ? binding.activityTrackNext : binding.activityTrackPrevious;
+        ImageView next = swap ? binding.activityTrackPrevious : binding.activityTrackNext;
+        previous.setImageResource(android.R.drawable.ic_media_previous);
+        previous.setContentDescription(getString(R.string.previous));
+        previous.setOnClickListener(view -> player.seekToPrevious());
+        next.setImageResource(android.R.drawable.ic_media_next);
+        next.setContentDescription(getString(R.string.next));
+        next.setOnClickListener(view -> player.seekToNext());
         binding.nextTrackHolder.setOnClickListener(view -> player.seekToNext());
         binding.activityTrackToggleShuffle.setOnClickListener(view -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
         binding.activityTrackPlaybackSetting.setOnClickListener(view -> {

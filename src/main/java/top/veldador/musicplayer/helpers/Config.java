@@ -35,6 +35,12 @@ public final class Config extends BaseConfig {
         return new HashSet<>(prefs.getStringSet("excluded_folders", new HashSet<>()));
     }
 
+    public final void removeExcludedFolder(String folder) {
+        Set<String> excludedFolders = getExcludedFolders();
+        excludedFolders.remove(folder);
+        prefs.edit().putStringSet("excluded_folders", excludedFolders).apply();
+    }
+
     /** The speed the player plays at, 1 until one is chosen on the speed dialog. */
     public final float getPlaybackSpeed() {
         return prefs.getFloat("PLAYBACK_SPEED", 1f);
@@ -42,5 +48,36 @@ public final class Config extends BaseConfig {
 
     public final void setPlaybackSpeed(float playbackSpeed) {
         prefs.edit().putFloat("PLAYBACK_SPEED", playbackSpeed).apply();
+    }
+
+    /** The player screen's previous button goes to the next track and its next button to the previous one. */
+    public final boolean getSwapPrevNext() {
+        return prefs.getBoolean("swap_prev_next", false);
+    }
+
+    public final void setSwapPrevNext(boolean swapPrevNext) {
+        prefs.edit().putBoolean("swap_prev_next", swapPrevNext).apply();
+    }
+
+    /** Read by the player service when it starts. */
+    public final boolean getGaplessPlayback() {
+        return prefs.getBoolean("gapless_playback", false);
+    }
+
+    public final void setGaplessPlayback(boolean gaplessPlayback) {
+        prefs.edit().putBoolean("gapless_playback", gaplessPlayback).apply();
+    }
+
+    public static final int SHOW_FILENAME_NEVER = 1;
+    public static final int SHOW_FILENAME_IF_UNAVAILABLE = 2;
+    public static final int SHOW_FILENAME_ALWAYS = 3;
+
+    /** When a track row shows the file's name in place of the title. */
+    public final int getShowFilename() {
+        return prefs.getInt("show_filename", SHOW_FILENAME_NEVER);
+    }
+
+    public final void setShowFilename(int showFilename) {
+        prefs.edit().putInt("show_filename", showFilename).apply();
     }
 }
