@@ -21,7 +21,7 @@ public final class PlayerBuilder {
     public long seekBackIncrementMs = 5000L;
     public long seekForwardIncrementMs = 15000L;
     public Looper looper;
-    public boolean gaplessPlayback = true;
+    public boolean gaplessPlayback;
 
     public PlayerBuilder(Context context, RenderersFactory renderersFactory) {
         this.context = context;

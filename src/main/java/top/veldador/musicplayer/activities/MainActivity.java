@@ -123,7 +123,8 @@ public final class MainActivity extends BaseActivity {
         }
         // All pages stay laid out, so each tab's list is filled while another shows.
         getBinding().viewPager.setOffscreenPageLimit(Math.max(1, this.fragments.size()));
-        getBinding().viewPager.setAdapter(new ViewPagerAdapter(this.fragments, titles));
+        // The pager keeps its own list: the next setupTabs builds this one again.
+        getBinding().viewPager.setAdapter(new ViewPagerAdapter(new ArrayList<>(this.fragments), titles));
         getBinding().tabs.setupWithViewPager(getBinding().viewPager);
         getBinding().searchMenu.setOnSearchTextChangedListener(text -> {
             TabFragment current = getCurrentFragment();

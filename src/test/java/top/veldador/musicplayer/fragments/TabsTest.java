@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.model.Playlist;
 import app.model.TrackEntity;
@@ -36,11 +40,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowLooper;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.activities.AlbumsActivity;
+import top.veldador.musicplayer.activities.ExcludedFoldersActivity;
 import top.veldador.musicplayer.activities.MainActivity;
+import top.veldador.musicplayer.activities.SettingsActivity;
 import top.veldador.musicplayer.databases.SongsDatabase;
 
 import yc.PlaybackUtils;
@@ -161,6 +170,49 @@ public class TabsTest {
         wav("Rock", "two.wav", "Two", "Bob", "Second", "Rock");
         Activity tracks = tap(start(), R.id.folder_title, "Rock");
         assertEquals(List.of("Two"), texts(tracks.getWindow().getDecorView(), R.id.track_title));
+    }
+
+    @Test
+    public void settingsChangeTheTabsAndTheRowsOnReturn() throws Exception {
+        wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(main.get());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.settings_manage_shown_tabs_holder).performClick();
+        AlertDialog tabs = (AlertDialog) ShadowDialog.getLatestDialog();
+        tabs.findViewById(R.id.manage_visible_tabs_albums).performClick();
+        tabs.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settings.findViewById(R.id.settings_show_filename_holder).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        assertEquals("Always", ((TextView) settings.findViewById(R.id.settings_show_filename)).getText().toString());
+
+        main.pause().resume();
+        settle(main.get());
+        assertEquals(5, ((TabLayout) main.get().findViewById(R.id.main_tabs_holder)).getTabCount());
+        assertEquals(List.of("one.wav"), texts(main.get().getWindow().getDecorView(), R.id.track_title));
+    }
+
+    @Test
+    public void removingAnExcludedFolderScansItAgain() throws Exception {
+        wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
+        wav("Rock", "two.wav", "Two", "Bob", "Second", "Rock");
+        String rock = new File(music.getRoot(), "Rock").getPath();
+        PlaybackUtils.getConfig(RuntimeEnvironment.getApplication()).prefs.edit().putStringSet("excluded_folders", Set.of(rock)).apply();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(main.get());
+        assertEquals(List.of("One"), texts(main.get().getWindow().getDecorView(), R.id.track_title));
+
+        ExcludedFoldersActivity excluded = Robolectric.buildActivity(ExcludedFoldersActivity.class).setup().get();
+        settle(excluded);
+        assertEquals(List.of(rock), texts(excluded.getWindow().getDecorView(), R.id.excluded_folder_title));
+        excluded.findViewById(R.id.overflow_menu_icon).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        assertEquals(View.VISIBLE, excluded.findViewById(R.id.excluded_folders_placeholder).getVisibility());
+
+        main.pause().resume();
+        settle(main.get());
+        assertEquals(Set.of("One", "Two"), new HashSet<>(texts(main.get().getWindow().getDecorView(), R.id.track_title)));
     }
 
     /** Taps the row whose view id shows text and returns the screen that opens, settled. */
