@@ -66,6 +66,26 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
+     * Colours saved on the customization screen show on return. Back from the settings: other tabs
+     * show again, other excluded folders scan again.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        l2.i_2.b1(this, getBinding().rootView);
+        getBinding().currentTrackBar.root.updateColors();
+        Config config = PlaybackUtils.getConfig(this);
+        if (config.getVisibleTabs() != this.shownTabs) {
+            setupTabs();
+        }
+        if (!config.getExcludedFolders().equals(this.scannedExcludedFolders)) {
+            rescanMedia(false);
+        } else if (config.getShowFilename() != this.shownFilename) {
+            refreshFragments();
+        }
+    }
+
+    /**
      * Runs the media scan in the background; showProgress shows the progress bar until it ends.
      */
     public final void rescanMedia(boolean showProgress) {
@@ -82,21 +102,6 @@ public final class MainActivity extends BaseActivity {
             });
             return Unit.INSTANCE;
         });
-    }
-
-    /** Back from the settings: other tabs show again, other excluded folders scan again. */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        Config config = PlaybackUtils.getConfig(this);
-        if (config.getVisibleTabs() != this.shownTabs) {
-            setupTabs();
-        }
-        if (!config.getExcludedFolders().equals(this.scannedExcludedFolders)) {
-            rescanMedia(false);
-        } else if (config.getShowFilename() != this.shownFilename) {
-            refreshFragments();
-        }
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class SettingsActivity extends BaseActivity {
         binding.settingsToolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         binding.settingsToolbar.setNavigationOnClickListener(view -> finish());
         Config config = PlaybackUtils.getConfig(this);
+        binding.settingsWidgetColorCustomizationHolder.setOnClickListener(view -> startActivity(new Intent(this, WidgetConfigureActivity.class)));
         binding.settingsManageShownTabsHolder.setOnClickListener(view -> {
             // MainActivity reads the tabs again when it shows.
             new ActiveFragmentHost(this, () -> { });
