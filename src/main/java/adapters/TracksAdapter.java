@@ -1,5 +1,6 @@
 package adapters;
 
+import android.app.Activity;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,8 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import app.dialogs.SleepTimerDialog;
 import app.model.Playlist;
 import app.model.TrackEntity;
+import app.playlist.Playlists;
 
 import base.BaseActivity;
 
@@ -16,8 +19,12 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import storage.Storage;
 
 import top.veldador.musicplayer.helpers.Config;
 
@@ -53,7 +60,8 @@ public final class TracksAdapter extends BaseItemAdapter {
 
     /**
      * Fills a track row; the track number shows only where asked, the file's name in place of the
-     * title as the show-filename setting says.
+     * title as the show-filename setting says. A long press adds the track to the playlist chosen in
+     * the select-playlist dialog.
      */
     public static void bindTrack(TrackItemBinding row, TrackEntity track, boolean showNumber) {
         int showFilename = PlaybackUtils.getConfig(row.getRoot().getContext()).getShowFilename();
@@ -69,5 +77,16 @@ public final class TracksAdapter extends BaseItemAdapter {
         row.trackId.setVisibility(showNumber ? View.VISIBLE : View.GONE);
         row.trackDragHandle.setVisibility(View.GONE);
         loadCover(row.trackImage, track.getCoverArt());
+        row.getRoot().setOnLongClickListener(view -> {
+            Activity activity = (Activity) view.getContext();
+            new SleepTimerDialog(activity, playlistId -> {
+                Storage.runInBackground(() -> {
+                    Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, 0);
+            return true;
+        });
     }
 }
