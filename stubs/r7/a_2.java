@@ -1,4 +1,6 @@
-// Stand-in for r7.a_2, merged commons statics: e is SettingsListItem, a row of an icon (tinted) and a text.
+// Stand-in for r7.a_2, merged statics: l, AndroidX Collection's ContainerHelpers.binarySearch over the
+// first size longs (the insertion point's complement when absent); e, the commons SettingsListItem, a row
+// of an icon (tinted) and a text.
 package r7;
 
 import android.graphics.PorterDuff;
@@ -8,6 +10,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static int l(long[] array, int size, long value) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 
     public static void e(Object modifier, String text, long fontSize, int maxLines, int overflow, int icon, boolean isImage,

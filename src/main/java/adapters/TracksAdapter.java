@@ -1,5 +1,6 @@
 package adapters;
 
+import android.app.Activity;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,18 +8,29 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import app.dialogs.SleepTimerDialog;
 import app.model.Playlist;
 import app.model.TrackEntity;
+import app.playlist.Playlists;
 
 import base.BaseActivity;
 
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import storage.Storage;
+
+import top.veldador.musicplayer.helpers.Config;
+
 import ui.binding.TrackItemBinding;
+
+import yc.PlaybackUtils;
 
 /**
  * Track rows: the cover, the title, the artist and the duration. listType, title and playlist say
@@ -46,14 +58,35 @@ public final class TracksAdapter extends BaseItemAdapter {
         bindTrack((TrackItemBinding) binding, (TrackEntity) item, false);
     }
 
-    /** Fills a track row; the track number shows only where asked. */
+    /**
+     * Fills a track row; the track number shows only where asked, the file's name in place of the
+     * title as the show-filename setting says. A long press adds the track to the playlist chosen in
+     * the select-playlist dialog.
+     */
     public static void bindTrack(TrackItemBinding row, TrackEntity track, boolean showNumber) {
-        row.trackTitle.setText(track.getTitle());
+        int showFilename = PlaybackUtils.getConfig(row.getRoot().getContext()).getShowFilename();
+        boolean titleUnavailable = track.getTitle() == null || track.getTitle().isEmpty() || track.getTitle().equals("<unknown>");
+        if (showFilename == Config.SHOW_FILENAME_ALWAYS || (showFilename == Config.SHOW_FILENAME_IF_UNAVAILABLE && titleUnavailable)) {
+            row.trackTitle.setText(new File(track.getPath()).getName());
+        } else {
+            row.trackTitle.setText(track.getTitle());
+        }
         row.trackInfo.setText(track.getArtist());
         row.trackDuration.setText(DateUtils.formatElapsedTime(track.getDuration()));
         row.trackId.setText(String.valueOf(track.getTrackId()));
         row.trackId.setVisibility(showNumber ? View.VISIBLE : View.GONE);
         row.trackDragHandle.setVisibility(View.GONE);
         loadCover(row.trackImage, track.getCoverArt());
+        row.getRoot().setOnLongClickListener(view -> {
+            Activity activity = (Activity) view.getContext();
+            new SleepTimerDialog(activity, playlistId -> {
+                Storage.runInBackground(() -> {
+                    Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, 0);
+            return true;
+        });
     }
 }
