@@ -2,11 +2,13 @@
 // screen (ScreenBindingFactory type 0, activity_customization). The theme row picks a preset theme,
 // each colour row a colour (the colour-picker stand-in; the app icon from md_app_icon_colors); the
 // toolbar's save item (CompatWrapper kind 23 calls U0) stores the colours in the settings that
-// BaseConfig and ThemeUtils read, and closes the screen. Its members under the tree's names:
+// BaseConfig and ThemeUtils read, and closes the screen. The apply-to-all row shows (DispatchTask 14,
+// then ActivityResultRunnable 28) when no app shares its colours and the theme is the user's. Its members under the tree's names:
 // F0, A0, D0, w0, p0, q0, I0(), W0(), U0(boolean).
 package com.simplemobiletools.commons.activities;
 
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -14,8 +16,10 @@ import java.util.function.IntConsumer;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.data.ThemeQuery;
 import app.models.BaseConfig;
 import app.ui.binding.ScreenBindingFactory;
+import app.ui.dispatch.DispatchTask;
 import app.ui2.l4_2;
 
 import base.BaseActivity;
@@ -28,6 +32,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import storage.Storage;
 
 import top.veldador.musicplayer.R;
 
@@ -87,6 +93,8 @@ public class CustomizationActivity extends BaseActivity {
         I0().customizationAccentColorHolder.setOnClickListener(view -> pickColor(this.accentColor, null, color -> this.accentColor = color));
         I0().customizationAppIconColorHolder.setOnClickListener(view -> pickColor(this.appIconColor, getResources().getIntArray(R.array.md_app_icon_colors), color -> this.appIconColor = color));
         W0();
+        // Whether colours are shared by all apps decides on the apply-to-all row (kind 14 posts 28).
+        Storage.runInBackground(new DispatchTask(this, new ThemeQuery(Uri.parse("content://com.simplemobiletools.commons.provider/themes")), 14));
     }
 
     /** Shows the selected theme's name and each colour on its sample. */

@@ -2,7 +2,10 @@ package top.veldador.musicplayer.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -48,7 +51,14 @@ public class CustomizationTest {
     }
 
     @Test
-    public void aThemeSetsTheTextAndBackgroundColoursAndAnOwnColourMakesItCustom() {
+    public void aThemeSetsTheTextAndBackgroundColoursAndAnOwnColourMakesItCustom() throws InterruptedException {
+        // With no app sharing its colours, the own theme can be applied to all.
+        View applyToAll = screen.findViewById(R.id.apply_to_all_holder);
+        for (int i = 0; i < 200 && applyToAll.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, applyToAll.getVisibility());
         assertEquals("Dark", theme());
         screen.findViewById(R.id.customization_theme_holder).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
