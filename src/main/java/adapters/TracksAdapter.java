@@ -20,6 +20,7 @@ import holders.Holder;
 
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,8 +30,11 @@ import kotlin.jvm.functions.Function1;
 import storage.Storage;
 
 import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.helpers.Config;
 
 import ui.binding.TrackItemBinding;
+
+import yc.PlaybackUtils;
 
 /**
  * Track rows: the cover, the title, the artist and the duration. listType, title and playlist say
@@ -103,9 +107,18 @@ public final class TracksAdapter extends BaseItemAdapter {
         return true;
     }
 
-    /** Fills a track row; the track number shows only where asked. */
+    /**
+     * Fills a track row; the track number shows only where asked, the file's name in place of the
+     * title as the show-filename setting says.
+     */
     public static void bindTrack(TrackItemBinding row, TrackEntity track, boolean showNumber) {
-        row.trackTitle.setText(track.getTitle());
+        int showFilename = PlaybackUtils.getConfig(row.getRoot().getContext()).getShowFilename();
+        boolean titleUnavailable = track.getTitle() == null || track.getTitle().isEmpty() || track.getTitle().equals("<unknown>");
+        if (showFilename == Config.SHOW_FILENAME_ALWAYS || (showFilename == Config.SHOW_FILENAME_IF_UNAVAILABLE && titleUnavailable)) {
+            row.trackTitle.setText(new File(track.getPath()).getName());
+        } else {
+            row.trackTitle.setText(track.getTitle());
+        }
         row.trackInfo.setText(track.getArtist());
         row.trackDuration.setText(DateUtils.formatElapsedTime(track.getDuration()));
         row.trackId.setText(String.valueOf(track.getTrackId()));

@@ -40,8 +40,13 @@ public final class c_2 {
         return player.isPlaying();
     }
 
-    /** Offset(x, y): the two floats packed. */
+    /** SemanticsConfiguration.getOrNull */
+    public static Object L(app.semantics.SemanticsConfig config, app.semantics.SemanticsKey key) {
+        return config.props.get(key);
+    }
+
+    /** Offset(x, y): packed float bits, x high. */
     public static long g(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
 }

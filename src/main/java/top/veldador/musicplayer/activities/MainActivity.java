@@ -18,6 +18,7 @@ import base.BaseActivity;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -36,6 +37,7 @@ import storage.Storage;
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
 import top.veldador.musicplayer.fragments.TabFragment;
+import top.veldador.musicplayer.helpers.Config;
 import top.veldador.musicplayer.helpers.MediaScanner;
 import top.veldador.musicplayer.helpers.SleepTimer;
 import top.veldador.musicplayer.playback.PlayerLink;
@@ -57,6 +59,10 @@ public final class MainActivity extends HostActivity {
     /** The link to PlaybackService: the lists play their tracks through it. */
     public PlayerLink playerLink;
     public final ArrayList<TabFragment> fragments = new ArrayList<>();
+    /** The settings the screen shows, to tell on return whether the settings screen changed one. */
+    private int shownTabs;
+    private int shownFilename;
+    private Set<String> scannedExcludedFolders;
     /** The request of the import menu item's M3U picker. */
     public final int importPlaylistRequestCode = 1;
 
@@ -87,12 +93,24 @@ public final class MainActivity extends HostActivity {
         getBinding().title.setText(DateUtils.formatElapsedTime(event.seconds));
     }
 
-    /** Colours saved on the customization screen show on return. */
+    /**
+     * Colours saved on the customization screen show on return. Back from the settings: other tabs
+     * show again, other excluded folders scan again.
+     */
     @Override
     protected void onResume() {
         super.onResume();
         l2.i_2.b1(this, getBinding().rootView);
         getBinding().currentTrackBar.root.updateColors();
+        Config config = PlaybackUtils.getConfig(this);
+        if (config.getVisibleTabs() != this.shownTabs) {
+            setupTabs();
+        }
+        if (!config.getExcludedFolders().equals(this.scannedExcludedFolders)) {
+            rescanMedia(false);
+        } else if (config.getShowFilename() != this.shownFilename) {
+            refreshFragments();
+        }
     }
 
     /**
@@ -102,6 +120,7 @@ public final class MainActivity extends HostActivity {
         MediaScanner scanner = PlaybackUtils.getScanState(this);
         // Set before the scan starts, so the tabs read it as running from now on.
         scanner.isScanning = true;
+        this.scannedExcludedFolders = PlaybackUtils.getConfig(this).getExcludedFolders();
         AppUtils.setVisibleOrGone(getBinding().progress, showProgress);
         Storage.runInBackground(() -> {
             scanner.scan(this);
@@ -126,6 +145,8 @@ public final class MainActivity extends HostActivity {
      */
     private void setupTabs() {
         int visibleTabs = PlaybackUtils.getConfig(this).getVisibleTabs();
+        this.shownTabs = visibleTabs;
+        this.fragments.clear();
         ArrayList<String> titles = new ArrayList<>();
         for (int i = 0; i < TAB_BITS.length; i++) {
             if ((visibleTabs & TAB_BITS[i]) == 0 || (TAB_BITS[i] == 2 && !Versions.hasFolderSupport())) {
@@ -136,7 +157,8 @@ public final class MainActivity extends HostActivity {
         }
         // All pages stay laid out, so each tab's list is filled while another shows.
         getBinding().viewPager.setOffscreenPageLimit(Math.max(1, this.fragments.size()));
-        getBinding().viewPager.setAdapter(new ViewPagerAdapter(this.fragments, titles));
+        // The pager keeps its own list: the next setupTabs builds this one again.
+        getBinding().viewPager.setAdapter(new ViewPagerAdapter(new ArrayList<>(this.fragments), titles));
         getBinding().tabs.setupWithViewPager(getBinding().viewPager);
         getBinding().searchMenu.setOnSearchTextChangedListener(text -> {
             TabFragment current = getCurrentFragment();
@@ -154,6 +176,7 @@ public final class MainActivity extends HostActivity {
 
     /** Each tab reads its items again. */
     public final void refreshFragments() {
+        this.shownFilename = PlaybackUtils.getConfig(this).getShowFilename();
         for (TabFragment fragment : this.fragments) {
             fragment.setupFragment(this);
         }
