@@ -182,6 +182,7 @@ public class TabsTest {
         AlertDialog tabs = (AlertDialog) ShadowDialog.getLatestDialog();
         tabs.findViewById(R.id.manage_visible_tabs_albums).performClick();
         tabs.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         settings.findViewById(R.id.settings_show_filename_holder).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         assertEquals("Always", ((TextView) settings.findViewById(R.id.settings_show_filename)).getText().toString());
