@@ -51,10 +51,12 @@ public final class PlaylistsAdapter extends BaseItemAdapter {
         Playlist playlist = (Playlist) item;
         row.titleView.setText(playlist.title);
         row.tracksView.setText(this.activity.getResources().getQuantityString(R.plurals.tracks_plural, playlist.trackCount, playlist.trackCount));
-        row.getRoot().setOnLongClickListener(view -> {
-            new ActiveFragmentHost((HostActivity) this.activity, playlist, deleteFiles -> removePlaylists(new ArrayList(List.of(playlist)), deleteFiles));
-            return true;
-        });
+    }
+
+    @Override
+    public final boolean onItemLongClick(Object item) {
+        new ActiveFragmentHost((HostActivity) this.activity, (Playlist) item, deleteFiles -> removePlaylists(new ArrayList(List.of(item)), deleteFiles));
+        return true;
     }
 
     /**

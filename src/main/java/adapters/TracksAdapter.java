@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
 import app.dialogs.SleepTimerDialog;
@@ -15,8 +16,11 @@ import app.playlist.Playlists;
 
 import base.BaseActivity;
 
+import holders.Holder;
+
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +29,12 @@ import kotlin.jvm.functions.Function1;
 
 import storage.Storage;
 
+import top.veldador.musicplayer.R;
+import top.veldador.musicplayer.helpers.Config;
+
 import ui.binding.TrackItemBinding;
+
+import yc.PlaybackUtils;
 
 /**
  * Track rows: the cover, the title, the artist and the duration. listType, title and playlist say
@@ -53,28 +62,68 @@ public final class TracksAdapter extends BaseItemAdapter {
         bindTrack((TrackItemBinding) binding, (TrackEntity) item, false);
     }
 
+    /** A long-pressed track offers adding it to a playlist or renaming it. */
+    @Override
+    public final boolean onItemLongClick(Object item) {
+        return trackActions(this, item);
+    }
+
+    /** The actions of a long-pressed track row: add to playlist, rename. */
+    public static boolean trackActions(BaseItemAdapter adapter, Object item) {
+        if (!(item instanceof TrackEntity)) {
+            return false;
+        }
+        String[] actions = {adapter.activity.getString(R.string.add_to_playlist), adapter.activity.getString(R.string.rename_song)};
+        new AlertDialog.Builder(adapter.activity).setItems(actions, (dialog, which) -> {
+            if (which == 0) {
+                addToPlaylist(adapter.activity, (TrackEntity) item);
+            } else {
+                renameTrack(adapter, item);
+            }
+        }).show();
+        return true;
+    }
+
+    /** The select-playlist dialog; the playlist chosen, or a new one, gets the track. */
+    public static void addToPlaylist(Activity activity, TrackEntity track) {
+        new SleepTimerDialog(activity, playlistId -> {
+            Storage.runInBackground(() -> {
+                Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    /** Opens the rename-song dialog on a track row; the row shows the changed track. */
+    public static boolean renameTrack(BaseItemAdapter adapter, Object item) {
+        if (!(item instanceof TrackEntity)) {
+            return false;
+        }
+        new Holder(adapter.activity, (TrackEntity) item, track -> {
+            adapter.notifyItemChanged(adapter.items.indexOf(track));
+            return Unit.INSTANCE;
+        });
+        return true;
+    }
+
     /**
-     * Fills a track row; the track number shows only where asked. A long press adds the track to the
-     * playlist chosen in the select-playlist dialog.
+     * Fills a track row; the track number shows only where asked, the file's name in place of the
+     * title as the show-filename setting says.
      */
     public static void bindTrack(TrackItemBinding row, TrackEntity track, boolean showNumber) {
-        row.trackTitle.setText(track.getTitle());
+        int showFilename = PlaybackUtils.getConfig(row.getRoot().getContext()).getShowFilename();
+        boolean titleUnavailable = track.getTitle() == null || track.getTitle().isEmpty() || track.getTitle().equals("<unknown>");
+        if (showFilename == Config.SHOW_FILENAME_ALWAYS || (showFilename == Config.SHOW_FILENAME_IF_UNAVAILABLE && titleUnavailable)) {
+            row.trackTitle.setText(new File(track.getPath()).getName());
+        } else {
+            row.trackTitle.setText(track.getTitle());
+        }
         row.trackInfo.setText(track.getArtist());
         row.trackDuration.setText(DateUtils.formatElapsedTime(track.getDuration()));
         row.trackId.setText(String.valueOf(track.getTrackId()));
         row.trackId.setVisibility(showNumber ? View.VISIBLE : View.GONE);
         row.trackDragHandle.setVisibility(View.GONE);
         loadCover(row.trackImage, track.getCoverArt());
-        row.getRoot().setOnLongClickListener(view -> {
-            Activity activity = (Activity) view.getContext();
-            new SleepTimerDialog(activity, playlistId -> {
-                Storage.runInBackground(() -> {
-                    Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, 0);
-            return true;
-        });
     }
 }
