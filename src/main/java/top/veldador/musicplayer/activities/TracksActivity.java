@@ -3,6 +3,7 @@ package top.veldador.musicplayer.activities;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 
 import app.data.TrackDao;
 import app.model.AlbumHeader;
@@ -11,6 +12,7 @@ import app.model.SortComparator;
 import app.model.TrackEntity;
 import app.tasks.DispatchTask;
 import app.ui.binding.ScreenBindingFactory;
+import app.ui2.l4_2;
 
 import base.BaseActivity;
 
@@ -23,7 +25,9 @@ import kotlin.Unit;
 
 import storage.Storage;
 
+import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.helpers.Config;
 import top.veldador.musicplayer.playback.PlayerLink;
 
 import ui.binding.TracksBinding;
@@ -72,6 +76,14 @@ public final class TracksActivity extends BaseActivity {
             this.folder = this.title;
         }
         getBinding().tracksToolbar.setTitle(this.title);
+        // Sorting is kept per playlist or folder; the other items act on a playlist.
+        getBinding().tracksToolbar.inflateMenu(R.menu.menu_playlist);
+        Menu menu = getBinding().tracksToolbar.getMenu();
+        menu.findItem(R.id.sort).setVisible(this.playlist != null || this.folder != null);
+        menu.findItem(R.id.export_playlist).setVisible(this.playlist != null);
+        menu.findItem(R.id.add_file_to_playlist).setVisible(this.playlist != null);
+        menu.findItem(R.id.add_folder_to_playlist).setVisible(this.playlist != null);
+        getBinding().tracksToolbar.setOnMenuItemClickListener(new l4_2(27, this));
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         Storage.runInBackground(() -> {
@@ -86,19 +98,32 @@ public final class TracksActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    /** Reads the tracks from the database, then shows them on the UI thread. */
-    private void loadTracks(long id) {
+    /** Reads the tracks again, in the order the sort dialog stored. */
+    public final void refreshTracks() {
+        long id = getIntent().getLongExtra("id", 0L);
+        Storage.runInBackground(() -> {
+            loadTracks(id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Reads the tracks from the database, then shows them on the UI thread. A playlist's or a
+     * folder's are in its own stored order, else the one stored for these lists (64); a genre's in
+     * the tracks tab's.
+     */
+    public final void loadTracks(long id) {
         TrackDao trackDao = SongsDatabase.getInstance(this).getTrackDao();
+        Config config = PlaybackUtils.getConfig(this);
         ArrayList loaded;
         switch (this.listType) {
             case TYPE_PLAYLIST:
                 loaded = trackDao.getTracksFromPlaylist((int) id);
-                // 64: the playlist's own order.
-                Collections.sort(loaded, new SortComparator(64, 5));
+                Collections.sort(loaded, new SortComparator(config.getProperSorting("playlist_" + this.playlist.playlistId), 5));
                 break;
             case TYPE_FOLDER:
                 loaded = libraryTracks(trackDao.getTracksFromFolder(this.folder));
-                Collections.sort(loaded, new SortComparator(1, 5));
+                Collections.sort(loaded, new SortComparator(config.getProperSorting("folder_" + this.folder), 5));
                 break;
             case TYPE_ALBUM:
                 loaded = libraryTracks(trackDao.getTracksFromAlbum(id));
@@ -107,7 +132,7 @@ public final class TracksActivity extends BaseActivity {
                 break;
             default:
                 loaded = libraryTracks(trackDao.getTracksByGenre(id));
-                Collections.sort(loaded, new SortComparator(1, 5));
+                Collections.sort(loaded, new SortComparator(config.getSorting(16), 5));
         }
         ArrayList listItems = new ArrayList();
         if (this.listType == TYPE_ALBUM && !loaded.isEmpty()) {
