@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.simplemobiletools.commons.views.MySearchMenu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import ra.f1_2;
-import re.d_2;
-
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.playback.ServiceFixture;
-
-import va.i_2;
 
 import yc.PlaybackUtils;
 
@@ -55,12 +53,20 @@ public class SleepTimerTest {
         fixture.stop();
     }
 
-    /** The main menu's sleep-timer list, as CompatWrapper opens it, and a tap on one of its items. */
+    /** The main menu's sleep-timer list: its items, the checked one in brackets. */
+    private List<RadioButton> menu() {
+        ((MySearchMenu) main.get().findViewById(R.id.main_menu)).getToolbar().getMenu().performIdentifierAction(R.id.sleep_timer, 0);
+        List<RadioButton> items = new ArrayList<>();
+        for (View view : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
+            items.add((RadioButton) view);
+        }
+        return items;
+    }
+
     private void choose(String title) {
-        new f1_2(main.get(), new ArrayList<>(List.of(new i_2(300, "5 minutes"), new i_2(-1, -1, "Custom"))), 1800, new d_2(main.get(), 11));
-        for (View button : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
-            if (button instanceof TextView && ((TextView) button).getText().toString().equals(title)) {
-                button.performClick();
+        for (RadioButton item : menu()) {
+            if (item.getText().toString().equals(title)) {
+                item.performClick();
             }
         }
         fixture.settle();
@@ -112,6 +118,13 @@ public class SleepTimerTest {
         assertEquals("", timeLeft());
         assertFalse(fixture.service().getPlayer().isPlaying());
         assertEquals(120, PlaybackUtils.getConfig(main.get()).prefs.getInt("last_sleep_timer_seconds", 1800));
+        // the menu offers the last one too, checked
+        List<String> titles = new ArrayList<>();
+        for (RadioButton item : menu()) {
+            titles.add(item.isChecked() ? "[" + item.getText() + "]" : item.getText().toString());
+        }
+        assertEquals(List.of("[2 minutes]", "5 minutes", "10 minutes", "20 minutes", "30 minutes", "1 hour", "Custom"), titles);
+        ShadowDialog.getLatestDialog().dismiss();
 
         // the service stops a running timer when it ends
         customMinutes("1");
