@@ -3,6 +3,8 @@ package alignment;
 
 public final class Alignments {
     public static final Object START = "Start";
+    public static final modifier.AlignmentValue TOP_START = new modifier.AlignmentValue("TopStart");
+    public static final modifier.AlignmentValue CENTER = new modifier.AlignmentValue("Center");
 
     private Alignments() {
     }

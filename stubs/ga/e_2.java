@@ -15,4 +15,17 @@ public final class e_2 {
             Function0 onClick,
             l_2 composer, int changed, int defaults) {
     }
+
+    /** SimpleDropDownMenuItem: a clickable row of the text content. */
+    public static void c(Object modifier, Object colors, Object padding, kotlin.jvm.functions.Function3 text, Function0 onClick,
+            l_2 composer, int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.W();
+        composerImpl.m(null);
+        android.widget.LinearLayout row = (android.widget.LinearLayout) composerImpl.parent();
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        row.setOnClickListener(view -> onClick.invoke());
+        text.invoke(y.s.INSTANCE, composer, Integer.valueOf(0));
+        composerImpl.t(true);
+    }
 }

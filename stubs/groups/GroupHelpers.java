@@ -29,4 +29,13 @@ public final class GroupHelpers {
         composer.t(third);
         composer.t(fourth);
     }
+
+    /** Opens a Box's group (key), makes its measure policy, then opens its Layout's group (layoutKey). */
+    public static measure.MeasureRule beginBox(l_2 composer, int key, modifier.AlignmentValue alignment, boolean propagateMinConstraints,
+            l_2 sameComposer, int layoutKey) {
+        composer.T(key);
+        measure.MeasureRule policy = layout.BoxLayout.measurePolicy(alignment, propagateMinConstraints, composer);
+        composer.T(layoutKey);
+        return policy;
+    }
 }

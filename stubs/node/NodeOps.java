@@ -4,8 +4,8 @@ package node;
 
 public final class NodeOps {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
-    public static final s1.i_2 SET_MEASURE_POLICY = new s1.i_2("measurePolicy");
-    public static final s1.i_2 SET_LOCALS = new s1.i_2("compositionLocalMap");
+    public static final MeasurePolicySetter SET_MEASURE_POLICY = new MeasurePolicySetter();
+    public static final LocalsSetter SET_LOCALS = new LocalsSetter();
     public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter();
 
     private NodeOps() {

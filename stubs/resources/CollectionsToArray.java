@@ -9,4 +9,18 @@ public final class CollectionsToArray {
     public static String string(int id, l0.l_2 composer) {
         return hc.a0_2.W(id, composer);
     }
+
+    /** MaterialTheme.colorScheme as the tree also reads it: primary. */
+    public static Colors colors(l0.l_2 composer) {
+        android.content.Context context = ((l0.s) composer).context;
+        return new Colors(((long) h8.a_2.c0(context).getPrimaryColor()) << 32);
+    }
+
+    public static final class Colors {
+        public final long primary;
+
+        Colors(long primary) {
+            this.primary = primary;
+        }
+    }
 }

@@ -22,11 +22,11 @@ public final class a_2 {
     }
 
     /** clickable; mask bit 0 leaves enabled at its default, true. */
-    public static o_2 j(o_2 modifier, boolean enabled, Function0 onClick, int mask) {
+    public static modifier.ModifierChain j(o_2 modifier, boolean enabled, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
-        return modifier.b(new ClickableElement(enabled, onClick));
+        return new androidx.compose.ui.CombinedModifier(modifier, new ClickableElement(enabled, onClick));
     }
 
     /** background */

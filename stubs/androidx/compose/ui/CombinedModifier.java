@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import x0.o_2;
 
-public final class CombinedModifier implements o_2 {
+public final class CombinedModifier implements o_2, modifier.ModifierChain {
     public final o_2 outer;
     public final o_2 inner;
 

@@ -44,7 +44,7 @@ public final class d_2 {
      * Compose's Updater.set: remembers value when it is new or differs from the last one; setting it on the
      * node (setter) is the renderer's.
      */
-    public static final void d1(l0.l_2 composer, Object value, s1.i_2 setter) {
+    public static final void d1(l0.l_2 composer, Object value, Object setter) {
         s composerImpl = (s) composer;
         // Every pass makes its nodes anew (inserting), so the value is set on each; its slot is read
         // first, as the stand-in's updateRememberedValue writes the slot read last.

@@ -143,7 +143,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     // Builds the label style from the primary color, size 18 and bold weight shown
                     // above.
                     TextStyleSpec style = new TextStyleSpec(primary, fontSize, null, weight, new Justification(3), 16740348);
-                    TextLabel.show(label, androidx.compose.foundation.layout.c_2.i(base, com.bumptech.glide.d_2.k0(composer).spacing.medium), 0L, 0L,
+                    TextLabel.show(label, androidx.compose.foundation.layout.c_2.i(base, com.bumptech.glide.d_2.k0(composer).padding.medium), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                     // Each endGroups call closes one box, the inner box first and then the outer
                     // one. Both calls must stay paired with the begins above.
@@ -226,7 +226,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     long primary = CollectionsToArray.colors(composer).primary;
                     long fontSize = com.bumptech.glide.d_2.w0(18);
                     TextStyleSpec style = new TextStyleSpec(primary, fontSize, null, weight, new Justification(3), 16740348);
-                    TextLabel.show(label, androidx.compose.foundation.layout.c_2.i(base, com.bumptech.glide.d_2.k0(composer).spacing.large), 0L, 0L,
+                    TextLabel.show(label, androidx.compose.foundation.layout.c_2.i(base, com.bumptech.glide.d_2.k0(composer).padding.large), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                     // These close the inner box and then the outer box, matching the two begins
                     // above.

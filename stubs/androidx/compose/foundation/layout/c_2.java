@@ -42,4 +42,9 @@ public final class c_2 {
     public static x0.o_2 k(x0.o_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.b(new Padding(2 * vertical));
     }
+
+    /** padding(all) */
+    public static x0.o_2 i(x0.o_2 modifier, float all) {
+        return modifier.b(new Padding(2 * all));
+    }
 }

@@ -14,9 +14,26 @@ public final class a_2 {
 
     /**
      * materializerOf: the lambda that sets modifier on the node being emitted, called with (updater,
-     * composer, changed). Nodes are the renderer's, so here it sets nothing.
+     * composer, changed): a click modifier makes the node's view clickable.
      */
     public static c_2 i(o_2 modifier) {
-        return new c_2(-1586257396, true, (Function3) (updater, composer, changed) -> Unit.INSTANCE);
+        return new c_2(-1586257396, true, (Function3) (updater, composer, changed) -> {
+            android.view.View node = ((l0.s) composer).parent();
+            if (node != null) {
+                apply(modifier, node);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void apply(o_2 modifier, android.view.View node) {
+        if (modifier instanceof androidx.compose.ui.CombinedModifier) {
+            apply(((androidx.compose.ui.CombinedModifier) modifier).outer, node);
+            apply(((androidx.compose.ui.CombinedModifier) modifier).inner, node);
+        } else if (modifier instanceof androidx.compose.foundation.ClickableElement) {
+            androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) modifier;
+            node.setEnabled(click.enabled);
+            node.setOnClickListener(view -> click.onClick.invoke());
+        }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Box's measure policy (layout.BoxLayout): a box stacks its content; here a column.
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static measure.MeasureRule measurePolicy(modifier.AlignmentValue alignment, boolean propagateMinConstraints, l0.l_2 composer) {
+        return new measure.MeasureRule(android.widget.LinearLayout.VERTICAL);
+    }
+}

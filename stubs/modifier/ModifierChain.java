@@ -1,0 +1,5 @@
+// Stand-in for Compose's CombinedModifier as the tree also names it (modifier.ModifierChain): a modifier of more than one element.
+package modifier;
+
+public interface ModifierChain extends x0.o_2 {
+}
