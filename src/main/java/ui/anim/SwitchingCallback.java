@@ -6,13 +6,13 @@ import android.net.Uri;
 import app.pipeline.DisposeCallback;
 import app.pipeline.TextFieldStateHolder;
 
-import app.ui.binding.BaseActivity;
+import base.BaseActivity;
 
 import app.input.ToggleContainer;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -20,11 +20,11 @@ import java.util.List;
 
 import l0.SnapshotIntState;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.BindingBase;
-import app.lambda.BooleanRef;
-import app.lambda.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import va.FileItem;
 
@@ -35,7 +35,7 @@ import yc.PlaybackUtils;
  * different objects for each kind: 0 and 1 are animation frames, 2 restarts text input, 3 updates
  * a selection, 4 opens an output stream, and any other kind renames a file.
  */
-public final class SwitchingCallback extends BindingBase implements StateListener {
+public final class SwitchingCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class SwitchingCallback extends BindingBase implements StateListene
                 if (!shouldLaunchEffect) {
                     animatedValue.internalState.valueState.setValue(needsUpdate);
                     ((SpringAnim) settings).valueState.setValue(needsUpdate);
-                    StateListener target3 = (StateListener) targetState;
+                    Function1 target3 = (Function1) targetState;
                     if (target3 != null) {
                         target3.invoke(animatedValue);
                     }
@@ -78,7 +78,7 @@ public final class SwitchingCallback extends BindingBase implements StateListene
                     animationScope.onCancel.invoke();
                     ((BooleanRef) loopState).element = true;
                 } else {
-                    StateListener onEnd = (StateListener) targetState;
+                    Function1 onEnd = (Function1) targetState;
                     if (onEnd != null) {
                         onEnd.invoke(animatedValue);
                     }
@@ -120,7 +120,7 @@ public final class SwitchingCallback extends BindingBase implements StateListene
             // always receives a stream, taken from the document Uri or from the fallback file.
             case 4:
                 if (granted) {
-                    StateListener evaluation = (StateListener) targetState;
+                    Function1 evaluation = (Function1) targetState;
                     try {
                         Uri uri_mediastore = sa.DocumentUriUtils.getUri((BaseActivity) targetContainer, ((FileItem) animState).path);
                         // A missing document is created first so openOutputStream has a target.
@@ -156,31 +156,31 @@ public final class SwitchingCallback extends BindingBase implements StateListene
                         ((BaseActivity) targetContainer)
                                 .getContentResolver()
                                 .update(
-                                        (Uri) hb.ListUtils.first((List) animState),
+                                        (Uri) kotlin.collections.CollectionsKt.first((List) animState),
                                         values,
                                         null,
                                         null);
-                        tb.ResultCallback listener_generic = (tb.ResultCallback) targetState;
+                        kotlin.jvm.functions.Function2 listener_generic = (kotlin.jvm.functions.Function2) targetState;
                         if (listener_generic != null) {
                             listener_generic.invoke(
                                     Boolean.TRUE,
-                                    va.FileStatus.NONE);
+                                    models.RenameFormat.NONE);
                         }
                     } catch (Exception e2) {
-                        Intrinsics.w1((BaseActivity) targetContainer, e2);
-                        tb.ResultCallback listener_generic2 = (tb.ResultCallback) targetState;
+                        commonhelpers.Toasts.showErrorToast((BaseActivity) targetContainer, e2);
+                        kotlin.jvm.functions.Function2 listener_generic2 = (kotlin.jvm.functions.Function2) targetState;
                         if (listener_generic2 != null) {
                             listener_generic2.invoke(
                                     Boolean.FALSE,
-                                    va.FileStatus.NONE);
+                                    models.RenameFormat.NONE);
                         }
                     }
                 } else {
-                    tb.ResultCallback listener_generic3 = (tb.ResultCallback) targetState;
+                    kotlin.jvm.functions.Function2 listener_generic3 = (kotlin.jvm.functions.Function2) targetState;
                     if (listener_generic3 != null) {
                         listener_generic3.invoke(
                                 Boolean.FALSE,
-                                va.FileStatus.NONE);
+                                models.RenameFormat.NONE);
                     }
                 }
                 return;
@@ -233,7 +233,7 @@ public final class SwitchingCallback extends BindingBase implements StateListene
                         null,
                         null,
                         new ra.SelectItemTask(
-                                (StateListener) config,
+                                (Function1) config,
                                 valueHashCode_cams,
                                 (ToggleContainer) obj2,
                                 null),
@@ -253,7 +253,7 @@ public final class SwitchingCallback extends BindingBase implements StateListene
      * item to the second and the fallback file to the fourth.
      */
     public SwitchingCallback(
-            StateListener stateListener,
+            Function1 stateListener,
             BaseActivity currentComposableInvocation,
             FileItem transitionState,
             File fallbackFile) {
