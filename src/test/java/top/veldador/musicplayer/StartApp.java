@@ -40,7 +40,8 @@ import yc.PlaybackUtils;
  * the audio files under the folder given in -Dmusic, launches MainActivity as the launcher does,
  * waits for the media scan it starts, prints the texts that each window shows (the activity, any
  * dialog or menu) and writes a PNG screenshot to target/screen-N.png; then performs the taps given
- * in -Dtaps (comma-separated; each a visible text or a view id name), printing the screen after each. Services the app starts are
+ * in -Dtaps (comma-separated; each a visible text or a view id name, "long " before it for a long
+ * press, or "id=text" to type into a field), printing the screen after each. Services the app starts are
  * created, and an activity it starts comes to the front, as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,16 +60,27 @@ public class StartApp {
             if (tap.isBlank()) {
                 continue;
             }
-            View view = find(tap.trim());
+            boolean longPress = tap.trim().startsWith("long ");
+            String[] typed = tap.trim().split("=", 2);
+            View view = find(longPress ? tap.trim().substring(5) : typed[0]);
             if (view == null) {
                 System.out.println("== no view shows \"" + tap.trim() + "\"");
                 continue;
             }
-            while (!view.isClickable() && view.getParent() instanceof View) {
+            if (typed.length == 2) {
+                System.out.println("== type \"" + typed[1] + "\" into " + typed[0]);
+                ((TextView) view).setText(typed[1]);
+                continue;
+            }
+            while (!(longPress ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             System.out.println("== tap \"" + tap.trim() + "\"");
-            view.performClick();
+            if (longPress) {
+                view.performLongClick();
+            } else {
+                view.performClick();
+            }
             activity = settle(activity);
             show(activity);
         }
