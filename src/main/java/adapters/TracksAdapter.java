@@ -1,14 +1,18 @@
 package adapters;
 
+import android.app.Activity;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
+import app.dialogs.SleepTimerDialog;
 import app.model.Playlist;
 import app.model.TrackEntity;
+import app.playlist.Playlists;
 
 import base.BaseActivity;
 
@@ -17,9 +21,14 @@ import holders.Holder;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import storage.Storage;
+
+import top.veldador.musicplayer.R;
 
 import ui.binding.TrackItemBinding;
 
@@ -49,10 +58,37 @@ public final class TracksAdapter extends BaseItemAdapter {
         bindTrack((TrackItemBinding) binding, (TrackEntity) item, false);
     }
 
-    /** A long-pressed track opens the rename-song dialog. */
+    /** A long-pressed track offers adding it to a playlist or renaming it. */
     @Override
     public final boolean onItemLongClick(Object item) {
-        return renameTrack(this, item);
+        return trackActions(this, item);
+    }
+
+    /** The actions of a long-pressed track row: add to playlist, rename. */
+    public static boolean trackActions(BaseItemAdapter adapter, Object item) {
+        if (!(item instanceof TrackEntity)) {
+            return false;
+        }
+        String[] actions = {adapter.activity.getString(R.string.add_to_playlist), adapter.activity.getString(R.string.rename_song)};
+        new AlertDialog.Builder(adapter.activity).setItems(actions, (dialog, which) -> {
+            if (which == 0) {
+                addToPlaylist(adapter.activity, (TrackEntity) item);
+            } else {
+                renameTrack(adapter, item);
+            }
+        }).show();
+        return true;
+    }
+
+    /** The select-playlist dialog; the playlist chosen, or a new one, gets the track. */
+    public static void addToPlaylist(Activity activity, TrackEntity track) {
+        new SleepTimerDialog(activity, playlistId -> {
+            Storage.runInBackground(() -> {
+                Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, 0);
     }
 
     /** Opens the rename-song dialog on a track row; the row shows the changed track. */

@@ -50,10 +50,10 @@ public final class TracksHeaderAdapter extends BaseItemAdapter {
         return TrackItemBinding.inflate(inflater, this.recyclerView);
     }
 
-    /** A long-pressed track opens the rename-song dialog. */
+    /** A long-pressed track offers adding it to a playlist or renaming it. */
     @Override
     public final boolean onItemLongClick(Object item) {
-        return TracksAdapter.renameTrack(this, item);
+        return TracksAdapter.trackActions(this, item);
     }
 
     @Override

@@ -219,7 +219,7 @@ public class TabsTest {
         return tracks;
     }
 
-    /** Long-presses the track in the tracks tab, fills the rename dialog and confirms it. */
+    /** Long-presses the track in the tracks tab, picks Rename, fills the rename dialog and confirms it. */
     private static AlertDialog rename(MainActivity activity, String track, String title, String artist, String album, String fileName) throws Exception {
         ((TabLayout) activity.findViewById(R.id.main_tabs_holder)).getTabAt(4).select();
         settle(activity);
@@ -228,6 +228,7 @@ public class TabsTest {
             row = (View) row.getParent();
         }
         row.performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         int[] fields = {R.id.title, R.id.artist, R.id.album, R.id.file_name};
         String[] values = {title, artist, album, fileName};
