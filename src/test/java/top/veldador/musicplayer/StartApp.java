@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.android.providers.media.MediaProvider;
@@ -72,12 +73,17 @@ public class StartApp {
                 ((TextView) view).setText(typed[1]);
                 continue;
             }
-            while (!(longPress ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View) {
+            while (!(longPress ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                 view = (View) view.getParent();
             }
             System.out.println("== tap \"" + tap.trim() + "\"");
             if (longPress) {
                 view.performLongClick();
+            } else if (view.getParent() instanceof AdapterView) {
+                // A row of a list (a menu's): the list handles the tap.
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else {
                 view.performClick();
             }
