@@ -27,8 +27,9 @@ import top.veldador.musicplayer.playback.PlaybackService;
 import yc.PlaybackUtils;
 
 /**
- * The home-screen widget: the current track's title and artist over the widget colours, and the
- * previous, play/pause and next buttons, which drive the player through PlaybackService's session.
+ * The home-screen widget: the current track's title and artist (the app's name while none) over the
+ * widget colours, and the previous, play/pause and next buttons, which drive the player through
+ * PlaybackService's session.
  */
 public final class WidgetProvider extends AppWidgetProvider {
     public static final String PREVIOUS = "top.veldador.musicplayer.action.PREVIOUS";
@@ -87,7 +88,7 @@ public final class WidgetProvider extends AppWidgetProvider {
         views.setTextColor(R.id.song_info_title, textColor);
         views.setTextColor(R.id.song_info_artist, textColor);
         TrackEntity track = PlaybackService.currentMediaItem != null ? ThemeUtils.toTrack(PlaybackService.currentMediaItem) : null;
-        views.setTextViewText(R.id.song_info_title, track != null ? track.getTitle() : "");
+        views.setTextViewText(R.id.song_info_title, track != null ? track.getTitle() : context.getString(R.string.app_name));
         views.setTextViewText(R.id.song_info_artist, track != null ? track.getArtist() : "");
         views.setImageViewResource(R.id.play_pause_btn, PlaybackService.isActive ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
         int[] buttons = {R.id.previous_btn, R.id.play_pause_btn, R.id.next_btn};
