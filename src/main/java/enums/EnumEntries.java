@@ -5,4 +5,4 @@ import java.util.List;
 /**
  * List type for enum constants, implemented by EnumEntriesList.
  */
-public interface EnumEntries extends List, vb.a_2 {}
+public interface EnumEntries extends List, kotlin.jvm.internal.markers.KMappedMarker {}
