@@ -29,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import top.veldador.musicplayer.activities.EqualizerActivityTest;
 import top.veldador.musicplayer.activities.MainActivity;
 
 import yc.PlaybackUtils;
@@ -43,9 +45,10 @@ import yc.PlaybackUtils;
  * dialog or menu) and writes a PNG screenshot to target/screen-N.png; then performs the taps given
  * in -Dtaps (comma-separated; each a visible text or a view id name, "long " before it for a long
  * press, or "id=text" to type into a field), printing the screen after each. Services the app starts are
- * created, and an activity it starts comes to the front, as on a device.
+ * created, and an activity it starts comes to the front, as on a device, whose equalizer has five bands.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = EqualizerActivityTest.FiveBandEqualizer.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private int shots;
