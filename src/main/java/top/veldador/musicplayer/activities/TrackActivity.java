@@ -1,5 +1,6 @@
 package top.veldador.musicplayer.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -90,7 +91,8 @@ public final class TrackActivity extends AppCompatActivity implements SpeedContr
         next.setImageResource(android.R.drawable.ic_media_next);
         next.setContentDescription(getString(R.string.next));
         next.setOnClickListener(view -> player.seekToNext());
-        binding.nextTrackHolder.setOnClickListener(view -> player.seekToNext());
+        // The next-track row opens the queue it is the head of.
+        binding.nextTrackHolder.setOnClickListener(view -> startActivity(new Intent(this, QueueActivity.class)));
         binding.activityTrackToggleShuffle.setOnClickListener(view -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
         binding.activityTrackPlaybackSetting.setOnClickListener(view -> {
             RepeatMode repeatMode = PlaybackUtils.getPlaybackSettings(this).getRepeatMode().next();

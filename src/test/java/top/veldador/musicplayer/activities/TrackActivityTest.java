@@ -66,6 +66,8 @@ public class TrackActivityTest {
         fixture.play(5000);
         assertEquals("00:05", text(R.id.activity_track_progress_current));
         assertEquals("01:40", text(R.id.activity_track_progress_max));
+        tap(R.id.next_track_holder);
+        assertEquals(QueueActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
