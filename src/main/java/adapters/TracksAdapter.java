@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
 import app.dialogs.SleepTimerDialog;
@@ -14,6 +15,8 @@ import app.model.TrackEntity;
 import app.playlist.Playlists;
 
 import base.BaseActivity;
+
+import holders.Holder;
 
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
@@ -26,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import storage.Storage;
 
+import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.helpers.Config;
 
 import ui.binding.TrackItemBinding;
@@ -58,10 +62,54 @@ public final class TracksAdapter extends BaseItemAdapter {
         bindTrack((TrackItemBinding) binding, (TrackEntity) item, false);
     }
 
+    /** A long-pressed track offers adding it to a playlist or renaming it. */
+    @Override
+    public final boolean onItemLongClick(Object item) {
+        return trackActions(this, item);
+    }
+
+    /** The actions of a long-pressed track row: add to playlist, rename. */
+    public static boolean trackActions(BaseItemAdapter adapter, Object item) {
+        if (!(item instanceof TrackEntity)) {
+            return false;
+        }
+        String[] actions = {adapter.activity.getString(R.string.add_to_playlist), adapter.activity.getString(R.string.rename_song)};
+        new AlertDialog.Builder(adapter.activity).setItems(actions, (dialog, which) -> {
+            if (which == 0) {
+                addToPlaylist(adapter.activity, (TrackEntity) item);
+            } else {
+                renameTrack(adapter, item);
+            }
+        }).show();
+        return true;
+    }
+
+    /** The select-playlist dialog; the playlist chosen, or a new one, gets the track. */
+    public static void addToPlaylist(Activity activity, TrackEntity track) {
+        new SleepTimerDialog(activity, playlistId -> {
+            Storage.runInBackground(() -> {
+                Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    /** Opens the rename-song dialog on a track row; the row shows the changed track. */
+    public static boolean renameTrack(BaseItemAdapter adapter, Object item) {
+        if (!(item instanceof TrackEntity)) {
+            return false;
+        }
+        new Holder(adapter.activity, (TrackEntity) item, track -> {
+            adapter.notifyItemChanged(adapter.items.indexOf(track));
+            return Unit.INSTANCE;
+        });
+        return true;
+    }
+
     /**
      * Fills a track row; the track number shows only where asked, the file's name in place of the
-     * title as the show-filename setting says. A long press adds the track to the playlist chosen in
-     * the select-playlist dialog.
+     * title as the show-filename setting says.
      */
     public static void bindTrack(TrackItemBinding row, TrackEntity track, boolean showNumber) {
         int showFilename = PlaybackUtils.getConfig(row.getRoot().getContext()).getShowFilename();
@@ -77,16 +125,5 @@ public final class TracksAdapter extends BaseItemAdapter {
         row.trackId.setVisibility(showNumber ? View.VISIBLE : View.GONE);
         row.trackDragHandle.setVisibility(View.GONE);
         loadCover(row.trackImage, track.getCoverArt());
-        row.getRoot().setOnLongClickListener(view -> {
-            Activity activity = (Activity) view.getContext();
-            new SleepTimerDialog(activity, playlistId -> {
-                Storage.runInBackground(() -> {
-                    Playlists.addTracks(activity, List.of(track), ((Number) playlistId).intValue());
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, 0);
-            return true;
-        });
     }
 }

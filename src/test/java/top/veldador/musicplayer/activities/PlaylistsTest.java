@@ -3,24 +3,29 @@ package top.veldador.musicplayer.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import androidx.appcompat.widget.Toolbar;
+
 import app.model.Playlist;
 import app.model.TrackEntity;
-import app.playlist.NewPlaylistDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -35,8 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import re.i0_2;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.databases.SongsDatabase;
@@ -65,7 +68,7 @@ public class PlaylistsTest {
 
     @Test
     public void createRefusesAnEmptyOrTakenName() throws Exception {
-        new NewPlaylistDialog(main.get(), null, re.c_2.INSTANCE);
+        MainActivityTest.tapMenu(main.get(), R.id.create_new_playlist);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         for (String title : new String[]{" ", "Favourites"}) {
             ok(dialog, R.id.new_playlist_title, title);
@@ -80,6 +83,7 @@ public class PlaylistsTest {
     public void longPressAddsATrackToAChosenOrNewPlaylist() throws Exception {
         for (String choice : new String[]{"Favourites", "Create new playlist"}) {
             row(main.get().findViewById(R.id.tracks_list), R.id.track_title, "Song 1").performLongClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
             settle();
             AlertDialog select = (AlertDialog) ShadowDialog.getLatestDialog();
             click(select.getWindow().getDecorView(), choice);
@@ -92,13 +96,23 @@ public class PlaylistsTest {
         List playlists = inBackground(() -> db().getPlaylistDao().getAll());
         assertEquals(List.of("Song 2", "Song 1"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(5))));
         assertEquals(List.of("Song 1"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(((Playlist) playlists.get(1)).playlistId))));
-        // A playlist from a folder gets the folder's name and tracks.
+        // A playlist from a folder, picked in the file picker, gets the folder's name and tracks.
         File folder = new File(fixture.tracks.get(0).getPath()).getParentFile();
-        new re.d_2(main.get(), 1).invoke(folder.getPath());
+        MainActivityTest.tapMenu(main.get(), R.id.create_playlist_from_folder);
+        pick(Environment.getExternalStorageDirectory(), folder);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         Playlist made = (Playlist) inBackground(() -> db().getPlaylistDao().getAll()).get(2);
         assertEquals(folder.getName(), made.title);
         assertEquals(List.of("Song 1", "Song 2", "Song 3"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(made.playlistId))));
+        // A playlist's screen adds a file picked in the file picker, which starts at the last one.
+        TracksActivity favourites = open(5, "Favourites");
+        favourites.lastFilePickerPath = fixture.tracks.get(0).getPath();
+        ((Toolbar) favourites.findViewById(R.id.tracks_toolbar)).getMenu().performIdentifierAction(R.id.add_file_to_playlist, 0);
+        pick(folder, new File(fixture.tracks.get(2).getPath()));
+        settle();
+        assertEquals(List.of("Song 2", "Song 1", "Song 3"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(5))));
+        assertEquals(List.of("Song 1", "Song 2", "Song 3"), texts(favourites.findViewById(R.id.tracks_list), R.id.track_title));
     }
 
     @Test
@@ -135,22 +149,52 @@ public class PlaylistsTest {
             db().getTrackDao().insert(new TrackEntity(0, t.getMediaStoreId(), t.getTitle(), t.getArtist(), t.getPath(), t.getDuration(), t.getAlbum(), t.getGenre(), "", 5, 1, "music", 1, 1, 1, 2020, 0, 1, 0));
             return null;
         });
-        Intent open = new Intent(main.get(), TracksActivity.class).putExtra("list_type", TracksActivity.TYPE_PLAYLIST).putExtra("title", "Favourites").putExtra("id", 5L);
-        TracksActivity tracks = Robolectric.buildActivity(TracksActivity.class, open).setup().get();
-        settle();
-        // The storage permission's answer opens the export dialog.
-        new i0_2(tracks, 9).invoke(true);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(folder.getPath(), ((TextView) dialog.findViewById(R.id.export_playlist_folder)).getText().toString());
-        ok(dialog, R.id.export_playlist_filename, "Road");
+        TracksActivity tracks = open(5, "Favourites");
+        ((Toolbar) tracks.findViewById(R.id.tracks_toolbar)).getMenu().performIdentifierAction(R.id.export_playlist, 0);
+        ok((AlertDialog) ShadowDialog.getLatestDialog(), R.id.export_playlist_filename, "Road");
         File exported = new File(folder, "Road.m3u");
-        assertEquals(List.of(fixture.tracks.get(1).getPath(), fixture.tracks.get(0).getPath()), Files.readAllLines(exported.toPath()));
+        // In the order shown: by title.
+        assertEquals(List.of(fixture.tracks.get(0).getPath(), fixture.tracks.get(1).getPath()), Files.readAllLines(exported.toPath()));
 
-        main.get().onActivityResult(main.get().importPlaylistRequestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(exported)));
+        MainActivityTest.tapMenu(main.get(), R.id.import_playlist);
+        Intent picker = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(main.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(exported)));
         settle();
         assertEquals(List.of("Favourites", "Road"), texts(main.get().findViewById(R.id.playlists_list), R.id.playlist_title));
         int road = inBackground(() -> ((Playlist) db().getPlaylistDao().getAll().get(1)).playlistId);
-        assertEquals(List.of("Song 2", "Song 1"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(road))));
+        assertEquals(List.of("Song 1", "Song 2"), titles(inBackground(() -> db().getTrackDao().getTracksFromPlaylist(road))));
+    }
+
+    /** The tracks screen of a playlist, settled. */
+    private TracksActivity open(long id, String title) {
+        Intent open = new Intent(main.get(), TracksActivity.class).putExtra("list_type", TracksActivity.TYPE_PLAYLIST).putExtra("title", title).putExtra("id", id);
+        TracksActivity tracks = Robolectric.buildActivity(TracksActivity.class, open).setup().get();
+        settle();
+        return tracks;
+    }
+
+    /** In the file picker, walks from its folder to target ("..", then names) and taps it. */
+    private static void pick(File from, File target) {
+        ListView list = listView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (Path step : from.toPath().relativize(target.toPath())) {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (list.getAdapter().getItem(i).equals(step.toString())) {
+                    list.performItemClick(null, i, i);
+                    break;
+                }
+            }
+        }
+    }
+
+    private static ListView listView(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = listView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof ListView ? (ListView) view : null;
     }
 
     private static SongsDatabase db() {

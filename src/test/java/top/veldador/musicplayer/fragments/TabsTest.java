@@ -20,6 +20,7 @@ import app.model.TrackEntity;
 
 import com.android.providers.media.MediaProvider;
 import com.google.android.material.tabs.TabLayout;
+import com.simplemobiletools.commons.views.MySearchMenu;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +37,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.activities.AlbumsActivity;
@@ -51,6 +56,7 @@ import top.veldador.musicplayer.activities.ExcludedFoldersActivity;
 import top.veldador.musicplayer.activities.MainActivity;
 import top.veldador.musicplayer.activities.SettingsActivity;
 import top.veldador.musicplayer.databases.SongsDatabase;
+import top.veldador.musicplayer.helpers.MediaScannerTest;
 
 import yc.PlaybackUtils;
 
@@ -114,7 +120,7 @@ public class TabsTest {
         wav("Jazz", "two.wav", "Two", "Ann", "First", "Blues");
         MainActivity activity = start();
         ((TabLayout) activity.findViewById(R.id.main_tabs_holder)).getTabAt(4).select();
-        ((EditText) ((ViewGroup) activity.findViewById(R.id.main_menu)).getChildAt(0)).setText("tw");
+        ((EditText) ((MySearchMenu) activity.findViewById(R.id.main_menu)).getToolbar().getChildAt(0)).setText("tw");
         settle(activity);
         assertEquals(List.of("Two"), texts(activity.findViewById(R.id.tracks_list), R.id.track_title));
     }
@@ -173,6 +179,76 @@ public class TabsTest {
     }
 
     @Test
+    public void renameDialogWritesTagsAndRenamesTheFile() throws Exception {
+        MediaScannerTest.wav(music.getRoot(), "one.wav", "One", "Ann", "First", "Blues");
+        MainActivity activity = start();
+        rename(activity, "One", "Uno", "Anna", "Primo", "uno");
+        File renamed = new File(music.getRoot(), "uno.wav");
+        Tag tag = AudioFileIO.read(renamed).getTag();
+        assertEquals(List.of("Uno", "Anna", "Primo"), List.of(tag.getFirst(FieldKey.TITLE), tag.getFirst(FieldKey.ARTIST), tag.getFirst(FieldKey.ALBUM)));
+        assertEquals(false, new File(music.getRoot(), "one.wav").exists());
+        TrackEntity stored = tracks().get(0);
+        assertEquals(List.of("Uno", "Anna", renamed.getPath()), List.of(stored.getTitle(), stored.getArtist(), stored.getPath()));
+        assertEquals(List.of("Uno"), texts(activity.findViewById(R.id.tracks_list), R.id.track_title));
+    }
+
+    @Test
+    public void failingRenameShowsTheErrorAndKeepsThePath() throws Exception {
+        MediaScannerTest.wav(music.getRoot(), "one.wav", "One", "Ann", "First", "Blues");
+        MediaScannerTest.wav(music.getRoot(), "two.wav", "Two", "Ann", "First", "Blues");
+        MainActivity activity = start();
+        AlertDialog dialog = rename(activity, "One", "One", "Ann", "First", "two");
+        assertEquals("The song could not be renamed", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, dialog.isShowing());
+        assertEquals("One", AudioFileIO.read(new File(music.getRoot(), "one.wav")).getTag().getFirst(FieldKey.TITLE));
+        assertEquals("Two", AudioFileIO.read(new File(music.getRoot(), "two.wav")).getTag().getFirst(FieldKey.TITLE));
+        Set<String> paths = new HashSet<>();
+        for (TrackEntity track : tracks()) {
+            paths.add(track.getPath());
+        }
+        assertEquals(Set.of(new File(music.getRoot(), "one.wav").getPath(), new File(music.getRoot(), "two.wav").getPath()), paths);
+    }
+
+    @Test
+    public void emptyTitleIsStoredAsGiven() throws Exception {
+        MediaScannerTest.wav(music.getRoot(), "one.wav", "One", "Ann", "First", "Blues");
+        MainActivity activity = start();
+        rename(activity, "One", "", "Ann", "First", "one");
+        assertEquals("", tracks().get(0).getTitle());
+        assertEquals("", AudioFileIO.read(new File(music.getRoot(), "one.wav")).getTag().getFirst(FieldKey.TITLE));
+    }
+
+    private static List<TrackEntity> tracks() throws InterruptedException {
+        List<TrackEntity> tracks = new ArrayList<>();
+        Thread reader = new Thread(() -> tracks.addAll(SongsDatabase.getInstance(RuntimeEnvironment.getApplication()).getTrackDao().getAllTracks()));
+        reader.start();
+        reader.join();
+        return tracks;
+    }
+
+    /** Long-presses the track in the tracks tab, picks Rename, fills the rename dialog and confirms it. */
+    private static AlertDialog rename(MainActivity activity, String track, String title, String artist, String album, String fileName) throws Exception {
+        ((TabLayout) activity.findViewById(R.id.main_tabs_holder)).getTabAt(4).select();
+        settle(activity);
+        View row = find(activity.findViewById(R.id.tracks_list), R.id.track_title, track);
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        int[] fields = {R.id.title, R.id.artist, R.id.album, R.id.file_name};
+        String[] values = {title, artist, album, fileName};
+        for (int i = 0; i < fields.length; i++) {
+            ((EditText) dialog.findViewById(fields[i])).setText(values[i]);
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(activity);
+        settle(activity);
+        return dialog;
+    }
+
+    @Test
     public void settingsChangeTheTabsAndTheRowsOnReturn() throws Exception {
         wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -182,6 +258,7 @@ public class TabsTest {
         AlertDialog tabs = (AlertDialog) ShadowDialog.getLatestDialog();
         tabs.findViewById(R.id.manage_visible_tabs_albums).performClick();
         tabs.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         settings.findViewById(R.id.settings_show_filename_holder).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         assertEquals("Always", ((TextView) settings.findViewById(R.id.settings_show_filename)).getText().toString());
