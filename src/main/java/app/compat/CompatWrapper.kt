@@ -29,7 +29,9 @@ import app.dialogs.ChangeSortingDialog
 import app.dialogs.ExportPlaylistDialog
 import app.playlist.NewPlaylistDialog
 import yc.PlaybackUtils
+import com.simplemobiletools.commons.activities.AboutActivity
 import com.simplemobiletools.commons.activities.CustomizationActivity
+import com.simplemobiletools.commons.activities.LicenseActivity
 import g9.e_2
 import java.util.concurrent.ConcurrentHashMap
 import java.io.File
@@ -884,6 +886,16 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                             activity.applicationContext,
                                             SettingsActivity::class.java
                                         )
+                                    )
+                                    true
+                                }
+                                R.id.about -> {
+                                    AboutActivity.start(
+                                        activity,
+                                        LicenseActivity.LICENSE_KOTLIN or LicenseActivity.LICENSE_GLIDE or LicenseActivity.LICENSE_GSON or
+                                            LicenseActivity.LICENSE_EVENT_BUS or LicenseActivity.LICENSE_LOTTIE or
+                                            LicenseActivity.LICENSE_JAUDIOTAGGER or LicenseActivity.LICENSE_MEDIA3,
+                                        null
                                     )
                                     true
                                 }

@@ -8,6 +8,8 @@ import app.ui.binding.ScreenBindingFactory;
 
 import base.BaseActivity;
 
+import com.simplemobiletools.commons.activities.CustomizationActivity;
+
 import extensions.IntArrays;
 
 import kotlin.Lazy;
@@ -42,6 +44,8 @@ public final class SettingsActivity extends BaseActivity {
         binding.settingsToolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         binding.settingsToolbar.setNavigationOnClickListener(view -> finish());
         Config config = PlaybackUtils.getConfig(this);
+        // The colour section's label is the way in to the colour screen, which nothing else opens.
+        findViewById(R.id.settings_color_customization_section_label).setOnClickListener(view -> startActivity(new Intent(this, CustomizationActivity.class)));
         binding.settingsWidgetColorCustomizationHolder.setOnClickListener(view -> startActivity(new Intent(this, WidgetConfigureActivity.class)));
         binding.settingsManageShownTabsHolder.setOnClickListener(view -> {
             // MainActivity reads the tabs again when it shows.

@@ -42,6 +42,9 @@ public class CustomizationTest {
     public void aSavedTextColourShowsOnTheMainScreenOnReturn() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.pause();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.settings_color_customization_section_label).performClick();
+        assertEquals(CustomizationActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         screen.findViewById(R.id.customization_text_color_holder).performClick();
         WidgetTest.pick("#FFF44336");
         save();

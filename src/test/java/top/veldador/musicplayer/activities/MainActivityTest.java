@@ -72,11 +72,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMenuOpensTheEqualizerAndTheSettings() {
+    public void theMenuOpensTheEqualizerTheSettingsAndAbout() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tapMenu(activity, R.id.equalizer);
         assertEquals(EqualizerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tapMenu(activity, R.id.settings);
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tapMenu(activity, R.id.about);
+        assertEquals("com.simplemobiletools.commons.activities.AboutActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
