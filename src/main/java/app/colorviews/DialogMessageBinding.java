@@ -13,7 +13,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 import top.veldador.musicplayer.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DialogMessageBinding implements ViewBinding {
     public final int variant;

@@ -12,7 +12,7 @@ import com.simplemobiletools.commons.views.MyFloatingActionButton;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MainLayoutBinding implements ViewBinding {
     public final CoordinatorLayout root;

@@ -9,7 +9,7 @@ import com.simplemobiletools.commons.views.MyCompatRadioButton;
 
 import top.veldador.musicplayer.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RadioButtonBinding implements ViewBinding {
     public final int variant;

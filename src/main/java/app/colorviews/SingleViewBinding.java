@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SingleViewBinding implements ViewBinding {
     public final int variant;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TextViewBinding implements ViewBinding {
     public final int variant;
