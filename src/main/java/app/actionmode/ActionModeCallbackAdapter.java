@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import app.actionmode.handler.ThemeTintHelper;
-import geometry.FloatRect;
+import c1.d_2;
 import functions.Provider;
 
 public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
@@ -44,7 +44,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
     @Override
     public final void onGetContentRect(ActionMode mode, View v, Rect rect) {
-        FloatRect fbs = (FloatRect) helper.resources;
+        d_2 fbs = (d_2) helper.resources;
         if (rect != null) {
             // The int casts truncate toward zero, so a left edge of 10.7 becomes 10.
             rect.set((int) fbs.left, (int) fbs.top, (int) fbs.right, (int) fbs.bottom);
