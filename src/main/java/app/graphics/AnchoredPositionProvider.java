@@ -1,7 +1,7 @@
 package app.graphics;
 
-import app.layout.OffsetPacker;
-import app.unit.IntOffset;
+import app.helpers.OffsetPacking;
+import app.unit.IntOffsets;
 import app.unit.IntRect;
 import app.unit.LayoutDirection;
 import app.window.PopupPositionProvider;
@@ -29,21 +29,21 @@ public final class AnchoredPositionProvider implements PopupPositionProvider {
         // that gives 110, 49 and 80, since the halved width truncates to 30.
         switch (anchor.ordinal()) {
             case 0 -> {
-                return OffsetPacker.pack(
+                return OffsetPacking.pack(
                         anchorBounds.left + (int) (offset >> 32),
-                        IntOffset.getY(offset) + anchorBounds.top);
+                        IntOffsets.getY(offset) + anchorBounds.top);
             }
             case 1 -> {
-                return OffsetPacker.pack(
+                return OffsetPacking.pack(
                         anchorBounds.left + (int) (offset >> 32)
                                 - (int) (popupContentSize >> 32),
-                        IntOffset.getY(offset) + anchorBounds.top);
+                        IntOffsets.getY(offset) + anchorBounds.top);
             }
             case 2 -> {
-                return OffsetPacker.pack(
+                return OffsetPacking.pack(
                         anchorBounds.left + (int) (offset >> 32)
                                 - (int) (popupContentSize >> 32) / 2,
-                        IntOffset.getY(offset) + anchorBounds.top);
+                        IntOffsets.getY(offset) + anchorBounds.top);
             }
             // Ordinals above 2 have no placement and throw.
             default -> throw new NoWhenBranchMatchedException();
