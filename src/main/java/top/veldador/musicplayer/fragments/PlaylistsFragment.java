@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import app.data.TrackDao;
 import app.model.Playlist;
+import app.playlist.NewPlaylistDialog;
 import app.tasks.DispatchTask;
 
 import base.BaseActivity;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import kotlin.Unit;
+
+import re.c_2;
 
 import storage.Storage;
 
@@ -48,6 +51,8 @@ public final class PlaylistsFragment extends TabFragment {
 
     @Override
     public final void setupFragment(BaseActivity activity) {
+        // The empty tab's "Create new playlist" hint makes one.
+        this.binding.playlistsPlaceholder2.setOnClickListener(view -> new NewPlaylistDialog(activity, null, c_2.INSTANCE));
         Storage.runInBackground(() -> {
             SongsDatabase database = SongsDatabase.getInstance(activity);
             TrackDao trackDao = database.getTrackDao();
