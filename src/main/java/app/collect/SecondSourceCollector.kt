@@ -1,6 +1,7 @@
 package app.collect
 
-import l0.h1_2
+import app.state.Named as h1_2
+import x.m_2 as StateHolder
 
 class SecondSourceCollector(private val owner: ContextHolder, private val source: h1_2) {
     /**
