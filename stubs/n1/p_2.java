@@ -1,4 +1,5 @@
-// Stand-in for Compose's PointerInputChange (obfuscated n1.p_2): one pointer's change since the last event.
+// Stand-in for Compose's PointerInputChange (obfuscated n1.p_2): one pointer's change since the last event;
+// c = position as an Offset.
 package n1;
 
 import java.util.List;
@@ -32,5 +33,9 @@ public final class p_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+    }
+
+    public final c1.c_2 getC() {
+        return new c1.c_2(this.position);
     }
 }
