@@ -1,10 +1,10 @@
 package app.lifecycle
 
-import kb.l_2
-import kb.m_2
+import kotlin.coroutines.CoroutineContext as l_2
+import kotlin.coroutines.EmptyCoroutineContext as m_2
 import kc.f_2
 import l0.v1_2
-import yc.k_2
+import app.lifecycle.WithContext as k_2
 
 class LifecycleCollectBlock(
     private val context: l_2,
