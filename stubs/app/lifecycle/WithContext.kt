@@ -9,6 +9,6 @@ import kotlin.coroutines.suspendCoroutine
 
 object WithContext {
     suspend fun <T> v1(context: CoroutineContext, block: suspend () -> T): T = suspendCoroutine { cont ->
-        block.startCoroutine(Continuation(context) { cont.resumeWith(it) })
+        block.startCoroutine(Continuation(cont.context + context) { cont.resumeWith(it) })
     }
 }

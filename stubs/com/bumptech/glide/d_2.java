@@ -1,6 +1,7 @@
 // Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): t1, the play/pause button
 // update, on the real Lottie classes, d1, and a1, Material's attribute lookup that fails when unset;
-// L0, Guava's listeningDecorator; k1, the app's stopSleepTimer.
+// L0, Guava's listeningDecorator; k1, the app's stopSleepTimer; W, kotlinx.coroutines' coroutineScope, whose
+// child scope is not on the classpath, so it hands back Unit without running the block.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -90,5 +91,9 @@ public final class d_2 {
     /** Rect(offset, size): the bounds. */
     public static app.geometry.Bounds m(app.geometry.Position offset, long size) {
         return new app.geometry.Bounds();
+    }
+
+    public static final Object W(Object block) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.y_2
 import com.bumptech.glide.d_2
-import kb.l_2
+import kotlin.coroutines.CoroutineContext as l_2
 import kc.f_2
 import l0.v1_2
 
