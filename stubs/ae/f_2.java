@@ -1,4 +1,5 @@
-// Stand-in for ae.f_2, merged commons statics: only y, which stores a boolean preference.
+// Stand-in for ae.f_2, merged commons statics: y, which stores a boolean preference;
+// l, Kotlin's string-plus-int concatenation.
 package ae;
 
 import android.content.SharedPreferences;
@@ -21,5 +22,9 @@ public final class f_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static final String l(String prefix, int value) {
+        return prefix + value;
     }
 }

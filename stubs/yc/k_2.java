@@ -1,5 +1,6 @@
 // Stand-in for yc.k_2, a class of merged statics: Kotlin's coerceIn and copyTo, and Compose's
-// LaunchedEffect. Only the members AppUtils calls.
+// LaunchedEffect; z/C, kotlin.collections.AbstractList's
+// checkElementIndex/checkPositionIndex. Only the members AppUtils and PersistentVectorImpl call.
 package yc;
 
 import java.io.IOException;
@@ -47,5 +48,13 @@ public final class k_2 {
     /** The commons divider: a thin line. */
     public static void k(float thickness, int changed, int defaults, long color, l_2 composer, Object modifier) {
         yc.ComposeUtils.divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    public static final void z(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    public static final void C(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
     }
 }
