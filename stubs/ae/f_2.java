@@ -22,4 +22,11 @@ public final class f_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The builder's text with an int value and end appended. */
+    public static String q(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
