@@ -2,7 +2,7 @@
 // shape's smaller side.
 package c0;
 
-public final class d_2 {
+public final class d_2 implements CornerSize {
     public final float percent;
 
     public d_2(float percent) {

@@ -2,12 +2,12 @@
 package c0;
 
 public final class e_2 {
-    public final d_2 topStart;
-    public final d_2 topEnd;
-    public final d_2 bottomEnd;
-    public final d_2 bottomStart;
+    public final CornerSize topStart;
+    public final CornerSize topEnd;
+    public final CornerSize bottomEnd;
+    public final CornerSize bottomStart;
 
-    public e_2(d_2 topStart, d_2 topEnd, d_2 bottomEnd, d_2 bottomStart) {
+    public e_2(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
