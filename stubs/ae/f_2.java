@@ -27,4 +27,11 @@ public final class f_2 {
     public static final String l(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The builder's text with an int value and end appended. */
+    public static String q(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
