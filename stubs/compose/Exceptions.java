@@ -1,5 +1,6 @@
 // Stand-in for compose.Exceptions, merged statics: Glide's Preconditions.checkNotNull, Kotlin's list
 // helpers and the commons contributors screen's language row.
+// Also Material's IconHelper and MaterialResources statics for app.textinput.layout.StartIconLayout.
 package compose;
 
 import android.graphics.Typeface;
@@ -92,5 +93,90 @@ public final class Exceptions {
     public static boolean isSupportedImage(String path) {
         String lower = path.toLowerCase(java.util.Locale.ROOT);
         return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".dng");
+    }
+
+    /** MaterialResources.isFontScaleAtLeast1_3: the start icon then drops its end margin. */
+    public static boolean shouldDropIconMargin(android.content.Context context) {
+        return com.google.android.material.resources.MaterialResources.isFontScaleAtLeast1_3(context);
+    }
+
+    /** MaterialResources.getColorStateList from the tint-typed array. */
+    public static android.content.res.ColorStateList getTintList(android.content.Context context, androidx.appcompat.widget.i3_2 array, int index) {
+        return com.google.android.material.resources.MaterialResources.getColorStateList(context, array.array, index);
+    }
+
+    /** Material's IconHelper.convertScaleType. */
+    public static android.widget.ImageView.ScaleType toScaleType(int scaleType) {
+        switch (scaleType) {
+            case 0:
+                return android.widget.ImageView.ScaleType.FIT_XY;
+            case 1:
+                return android.widget.ImageView.ScaleType.FIT_START;
+            case 2:
+                return android.widget.ImageView.ScaleType.FIT_CENTER;
+            case 3:
+                return android.widget.ImageView.ScaleType.FIT_END;
+            case 5:
+                return android.widget.ImageView.ScaleType.CENTER_CROP;
+            case 6:
+                return android.widget.ImageView.ScaleType.CENTER_INSIDE;
+            default:
+                return android.widget.ImageView.ScaleType.CENTER;
+        }
+    }
+
+    /** Material's IconHelper.setIconClickable: clickable with a click listener, long-clickable with a long-click one. */
+    public static void refreshIconClickable(com.google.android.material.internal.CheckableImageButton iconView, android.view.View.OnLongClickListener onLongClickListener) {
+        boolean clickable = androidx.core.view.ViewCompat.hasOnClickListeners(iconView);
+        boolean longClickable = onLongClickListener != null;
+        boolean focusable = clickable || longClickable;
+        iconView.setFocusable(focusable);
+        iconView.setClickable(clickable);
+        iconView.setPressable(clickable);
+        iconView.setLongClickable(longClickable);
+        androidx.core.view.ViewCompat.setImportantForAccessibility(iconView,
+                focusable ? android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES : android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    }
+
+    /** Material's IconHelper.applyIconTint: the tint for the layout's and the icon's merged state. */
+    public static void applyIconTint(android.view.View layout, com.google.android.material.internal.CheckableImageButton iconView, android.content.res.ColorStateList tintList, android.graphics.PorterDuff.Mode tintMode) {
+        android.graphics.drawable.Drawable icon = iconView.getDrawable();
+        if (icon != null) {
+            icon = androidx.core.graphics.drawable.DrawableCompat.wrap(icon).mutate();
+            if (tintList != null && tintList.isStateful()) {
+                int color = tintList.getColorForState(mergeIconState(layout, iconView), tintList.getDefaultColor());
+                androidx.core.graphics.drawable.DrawableCompat.setTintList(icon, android.content.res.ColorStateList.valueOf(color));
+            } else {
+                androidx.core.graphics.drawable.DrawableCompat.setTintList(icon, tintList);
+            }
+            if (tintMode != null) {
+                androidx.core.graphics.drawable.DrawableCompat.setTintMode(icon, tintMode);
+            }
+        }
+        if (iconView.getDrawable() != icon) {
+            iconView.setImageDrawable(icon);
+        }
+    }
+
+    /** Material's IconHelper.refreshIconDrawableState: a stateful tint again for the current state. */
+    public static void refreshIconTint(android.view.View layout, com.google.android.material.internal.CheckableImageButton iconView, android.content.res.ColorStateList tintList) {
+        android.graphics.drawable.Drawable icon = iconView.getDrawable();
+        if (icon == null || tintList == null || !tintList.isStateful()) {
+            return;
+        }
+        int color = tintList.getColorForState(mergeIconState(layout, iconView), tintList.getDefaultColor());
+        icon = androidx.core.graphics.drawable.DrawableCompat.wrap(icon).mutate();
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(icon, android.content.res.ColorStateList.valueOf(color));
+        iconView.setImageDrawable(icon);
+    }
+
+    /** The layout's drawable state, with the icon's checked state added. */
+    private static int[] mergeIconState(android.view.View layout, com.google.android.material.internal.CheckableImageButton iconView) {
+        int[] layoutStates = layout.getDrawableState();
+        int[] iconStates = iconView.getDrawableState();
+        int index = layoutStates.length;
+        int[] states = Arrays.copyOf(layoutStates, layoutStates.length + iconStates.length);
+        System.arraycopy(iconStates, 0, states, index, iconStates.length);
+        return states;
     }
 }

@@ -160,4 +160,9 @@ public final class a_2 {
     public static String y1(String value, String prefix) {
         return prefix + value;
     }
+
+    /** Material's ViewUtils.parseTintMode. */
+    public static android.graphics.PorterDuff.Mode h1(int value, android.graphics.PorterDuff.Mode defaultMode) {
+        return com.google.android.material.internal.ViewUtils.parseTintMode(value, defaultMode);
+    }
 }

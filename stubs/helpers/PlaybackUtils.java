@@ -1,5 +1,5 @@
 // Stand-in for Glide's ImageHeaderParserUtils as R8 merged it (helpers.PlaybackUtils in
-// app.data.StreamLoader): hands on to the real one.
+// app.data.StreamLoader): hands on to the real one. Also Kotlin's coerceIn (sidesheet.DragCallback).
 package helpers;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -20,5 +20,10 @@ public final class PlaybackUtils {
 
     public static ImageHeaderParser.ImageType getType(List parsers, ParcelHeaderReader reader) throws IOException {
         return ImageHeaderParserUtils.getType(parsers, reader.rewinder, reader.arrayPool);
+    }
+
+    /** Kotlin's coerceIn. */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -9,22 +9,21 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import base.Intrinsics;
+import androidx.customview.widget.ViewDragHelper;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetCallback;
 
 import helpers.PlaybackUtils;
 
 import java.util.Iterator;
 import java.util.Set;
 
-import views.ViewInflater;
-
 /**
  * Drag callback for the side sheet behavior. Clamps the drag, keeps the linked view's margin in
  * step with the sheet and settles the sheet on release.
  */
-public final class DragCallback extends Intrinsics {
+public final class DragCallback extends ViewDragHelper.Callback {
 
     @NonNull public final SideSheetBehavior behavior;
 
@@ -34,7 +33,7 @@ public final class DragCallback extends Intrinsics {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(@NonNull View child, int left) {
+    public final int clampViewPositionHorizontal(@NonNull View child, int left, int dx) {
         // For a right-edge sheet the lower bound is the expanded offset; for a left-edge sheet the
         // bounds are -l and o.
         return PlaybackUtils.coerceIn(
@@ -44,7 +43,7 @@ public final class DragCallback extends Intrinsics {
     }
 
     @Override
-    public final int clampViewPositionVertical(View child, int top) {
+    public final int clampViewPositionVertical(View child, int top, int dy) {
         // Returning the current top keeps the sheet from moving vertically during a drag.
         return child.getTop();
     }
@@ -55,7 +54,7 @@ public final class DragCallback extends Intrinsics {
     }
 
     @Override
-    public final void onViewPositionChanged(@NonNull View changedView, int left, int top) {
+    public final void onViewPositionChanged(@NonNull View changedView, int left, int top, int dx, int dy) {
         final Set<?> listeners = behavior.v;
         // q may be null or return null; either way the margin update is skipped and only listener
         // handling below runs.
@@ -97,12 +96,11 @@ public final class DragCallback extends Intrinsics {
         if (listeners.isEmpty()) {
             return;
         }
-        behavior.a.getFraction(left);
+        float fraction = behavior.a.getFraction(left);
         Iterator<?> iterator = listeners.iterator();
-        // Registered callbacks cannot be dispatched here: the first one ends in a NullPointerException.
-        if (iterator.hasNext()) {
-            ViewInflater.check(iterator.next());
-            throw null;
+        // Each registered callback gets the sheet and its open fraction.
+        while (iterator.hasNext()) {
+            ((SideSheetCallback) iterator.next()).onSlide(changedView, fraction);
         }
     }
 

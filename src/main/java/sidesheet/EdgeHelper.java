@@ -6,15 +6,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import base.Intrinsics;
-
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
  * Answers the same geometry questions for a left or a right side sheet; each method branches only
  * on whether edge is 0, so any non-zero edge behaves as the right edge.
  */
-public final class EdgeHelper extends Intrinsics {
+public final class EdgeHelper {
 
     /** Edge this helper manages: 0 for the left edge, any other value for the right edge. */
     public final int edge;

@@ -3,7 +3,7 @@ package app.expandable;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.google.android.material.transformation.ExpandableBehavior;
+import app.expandable.ExpandableBehavior;
 
 public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final ExpandableBehavior behavior;

@@ -2,7 +2,7 @@ package app.swipe;
 
 import android.view.View;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import app.swipe.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
@@ -14,15 +14,17 @@ import u3.d_2;
 public final class SettleRunnable implements Runnable {
     public final SwipeDismissBehavior behavior;
     public final View view;
+    public final boolean dismiss;
 
     public SettleRunnable(SwipeDismissBehavior swipeDismissBehavior, View view, boolean dismiss) {
         this.behavior = swipeDismissBehavior;
         this.view = view;
+        this.dismiss = dismiss;
     }
 
     /**
      * Reposts itself while behavior.a is non-null and its g() returns true; if either fails, the
-     * loop ends.
+     * loop ends, and a dismissing settle tells the behavior's listener.
      */
     @Override
     public final void run() {
@@ -31,6 +33,8 @@ public final class SettleRunnable implements Runnable {
         if (viewDragHelper != null && viewDragHelper.g()) {
             WeakHashMap weakHashMap = f1_2.a;
             n0_2.m(view, this);
+        } else if (dismiss && swipeDismissBehavior.getListener() != null) {
+            swipeDismissBehavior.getListener().onDismiss(view);
         }
     }
 }

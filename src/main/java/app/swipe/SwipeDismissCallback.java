@@ -3,7 +3,9 @@ package app.swipe;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import androidx.customview.widget.ViewDragHelper;
+
+import app.swipe.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
@@ -14,7 +16,7 @@ import m3.o0_2;
 /**
  * Horizontal drag callback: the view slides from where the drag began and fades as it moves away.
  */
-public final class SwipeDismissCallback extends h8.a_2 {
+public final class SwipeDismissCallback extends ViewDragHelper.Callback {
     public final SwipeDismissBehavior behavior;
     public int startLeft;
     /**
@@ -33,7 +35,7 @@ public final class SwipeDismissCallback extends h8.a_2 {
      * 300.
      */
     @Override
-    public final int B(View view, int left) {
+    public final int clampViewPositionHorizontal(View view, int left, int dx) {
         WeakHashMap weakHashMap = f1_2.a;
         boolean isRtl = true;
         if (o0_2.d(view) != 1) {
@@ -68,7 +70,7 @@ public final class SwipeDismissCallback extends h8.a_2 {
      * Keeps the current top, so the view never moves vertically.
      */
     @Override
-    public final int C(View view, int top) {
+    public final int clampViewPositionVertical(View view, int top, int dy) {
         return view.getTop();
     }
 
@@ -77,13 +79,13 @@ public final class SwipeDismissCallback extends h8.a_2 {
      * the view.
      */
     @Override
-    public final boolean G1(View view, int pointerId) {
+    public final boolean tryCaptureView(View view, int pointerId) {
         int currentPointerId = activePointerId;
         return (currentPointerId == -1 || currentPointerId == pointerId) && behavior.w(view);
     }
 
     @Override
-    public final int K0(View view) {
+    public final int getViewHorizontalDragRange(View view) {
         return view.getWidth();
     }
 
@@ -91,7 +93,7 @@ public final class SwipeDismissCallback extends h8.a_2 {
      * behavior.c is true only while requestDisallowInterceptTouchEvent runs.
      */
     @Override
-    public final void b1(View view, int pointerId) {
+    public final void onViewCaptured(View view, int pointerId) {
         activePointerId = pointerId;
         startLeft = view.getLeft();
         ViewParent parent = view.getParent();
@@ -107,7 +109,7 @@ public final class SwipeDismissCallback extends h8.a_2 {
      * The state is ignored; getClass throws only if behavior is null.
      */
     @Override
-    public final void c1(int state) {
+    public final void onViewDragStateChanged(int state) {
         behavior.getClass();
     }
 
@@ -117,7 +119,7 @@ public final class SwipeDismissCallback extends h8.a_2 {
      * middle branch needs f2 < abs < width3, so it never divides by zero.
      */
     @Override
-    public final void d1(View view, int left, int top) {
+    public final void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
         float alpha, width2 = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = behavior;
         float f = swipeDismissBehavior.f;
@@ -141,7 +143,7 @@ public final class SwipeDismissCallback extends h8.a_2 {
      * round(width*e), e.g. 150 for width 300 and e 0.5.
      */
     @Override
-    public final void e1(View view, float xVelocity, float yVelocity) {
+    public final void onViewReleased(View view, float xVelocity, float yVelocity) {
         int left;
         boolean dismiss;
         activePointerId = -1;

@@ -2,7 +2,7 @@ package app.textinput.layout;
 
 import android.view.View;
 
-import com.google.android.material.textfield.TextInputLayout;
+import app.textinput.layout.TextInputLayout;
 
 /**
  * Runnable posted against a TextInputLayout. Mode 0 clicks the iconView of layout.q; any other

@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.material.textfield.TextInputLayout;
+import app.textinput.layout.TextInputLayout;
 
 import accessibility.NodeInfoWrapper;
 import viewcompat.AccessibilityDelegateBase;

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.j3_2;
 
-import savedstate.SavedStateBase;
+import savedstate.BaseSavedState;
 
 /**
  * Saved state carrying the error text and error flag.
  */
-public final class TextInputSavedState extends SavedStateBase {
+public final class TextInputSavedState extends BaseSavedState {
     public static final Parcelable.Creator<TextInputSavedState> CREATOR = new j3_2(13);
     public CharSequence errorText;
     public boolean isError;
