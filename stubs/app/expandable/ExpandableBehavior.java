@@ -1,6 +1,6 @@
 // Stand-in for Material's ExpandableBehavior as R8 left it, as the tree's app.expandable copy reads it:
 // the real one (Material 1.4, where the state is private), with a its current state and w
-// onExpandedStateChange.
+// onExpandedStateChange. Nothing in the build makes one.
 package app.expandable;
 
 import android.view.View;

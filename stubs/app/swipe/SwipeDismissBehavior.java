@@ -2,7 +2,8 @@
 // real one (Material 1.4, which keeps these members under other names or private), with a its drag
 // helper, c the flag set while it asks the parent not to intercept, d the swipe direction, e the
 // drag-dismiss threshold, f and g the start and end alpha distances (the real defaults), and w
-// canSwipeDismissView.
+// canSwipeDismissView. Nothing in the build attaches one: Material 1.4's own behaviour, with its own drag
+// callback, serves Material's views.
 package app.swipe;
 
 import android.view.View;
