@@ -93,4 +93,9 @@ public final class Exceptions {
         String lower = path.toLowerCase(java.util.Locale.ROOT);
         return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".dng");
     }
+
+    /** listOf(element) */
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Color (obfuscated d1.s), a value class: a is the packed colour (ARGB in the
-// high 32 bits for sRGB).
+// high 32 bits for sRGB). The tree also names it graphics.UiColor.
 package d1;
 
-public final class s {
+public final class s implements graphics.UiColor {
     public final long a;
 
     public s(long value) {

@@ -13,4 +13,14 @@ public final class ViewInflater {
     public static String closeWithInt(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The start of a template: the text, then the value. */
+    public static StringBuilder join(String start, int value) {
+        return new StringBuilder(start).append(value);
+    }
+
+    /** A template of one value between two texts. */
+    public static String joinAround(String start, int value, String end) {
+        return start + value + end;
+    }
 }

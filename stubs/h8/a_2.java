@@ -160,4 +160,15 @@ public final class a_2 {
     public static String y1(String value, String prefix) {
         return prefix + value;
     }
+
+    /** Whether the app theme's surface is dark (its luminance below one half). */
+    public static boolean V0(l0.l_2 composer) {
+        long surface = hc.a0_2.D(composer).p;
+        return androidx.core.graphics.ColorUtils.calculateLuminance((int) (surface >>> 32)) < 0.5;
+    }
+
+    /** The composable of ContentWrapper's kind 1: the tree has no body for it, so it emits nothing. */
+    public static void l(ui.UiModifier modifier, int first, int second, kotlin.jvm.functions.Function1 onClick, long value,
+            l0.l_2 composer, int changed, int defaults) {
+    }
 }

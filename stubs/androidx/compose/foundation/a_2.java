@@ -33,4 +33,11 @@ public final class a_2 {
     public static o_2 f(o_2 modifier, long color, Object shape) {
         return modifier.b(new BackgroundElement(color, shape));
     }
+
+    /** isSystemInDarkTheme: the night mode of the context's configuration. */
+    public static boolean m(l0.l_2 composer) {
+        android.content.Context context = (android.content.Context) ((l0.s) composer).k(app.ui2.q1_2.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

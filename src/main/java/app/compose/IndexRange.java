@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.util.ViewInflater;
+import format.ViewInflater;
 
 import app.lazy.IntervalContent;
 

@@ -16,7 +16,7 @@ import app.pipeline.KeyCommandMapper;
 import app.pipeline.KeyMappings;
 import app.pipeline.MappedKeys;
 
-import app.util.ViewInflater;
+import format.ViewInflater;
 
 import compose.Exceptions;
 
@@ -70,7 +70,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.runtime.ComposerApi;
 import app.runtime.DefaultComposer;
-import app.runtime.RestartScope;
+import runtime.RestartScope;
 
 import app.graphics.KeyFactory;
 import app.graphics.Registry;

@@ -45,7 +45,7 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
 
         // A null label becomes the string "null".
         String labelStr = String.valueOf(this.label);
-        UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0F, com.bumptech.glide.d_2.k0(composer).a.e, 0.0F, 11);
+        UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0F, com.bumptech.glide.d_2.k0(composer).padding.extraLarge, 0.0F, 11);
 
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (this.selected) {

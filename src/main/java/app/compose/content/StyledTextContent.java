@@ -16,7 +16,7 @@ import ui.UiModifier;
 import app.util.AppUtils;
 
 /**
- * Content lambda replaying AppUtils.styledText with the arguments captured at construction.
+ * Content lambda replaying AppUtils.textListItem with the arguments captured at construction.
  */
 public final class StyledTextContent extends BindingBase implements Action2 {
     public final UiModifier modifier;
@@ -63,9 +63,9 @@ public final class StyledTextContent extends BindingBase implements Action2 {
         ((Number) obj2).intValue();
 
         // Bit 0 of changed is forced on for every call, and defaultFlags passes through untouched.
-        AppUtils.styledText(this.modifier, this.text, this.textSize,
+        AppUtils.textListItem((x0.o_2) this.modifier, this.text, this.textSize,
                 this.start, this.end, this.value, this.enabled,
-                this.onChange, this.interactionSource,
+                this.onChange, (d1.s) this.interactionSource,
                 composer,
                 com.bumptech.glide.c_2.v0(this.changed | 1), this.defaultFlags);
 

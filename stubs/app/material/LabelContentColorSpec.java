@@ -1,0 +1,16 @@
+// Stand-in for the transitionSpec lambda of Material3's text-field label content colour (app.material.LabelContentColorSpec):
+// a tween of the text field's animation duration.
+package app.material;
+
+public final class LabelContentColorSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public static final LabelContentColorSpec INSTANCE = new LabelContentColorSpec();
+
+    private LabelContentColorSpec() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object segment, Object composer, Object changed) {
+        return new TweenSpec(TweenSpec.TEXT_FIELD_DURATION, 0);
+    }
+}

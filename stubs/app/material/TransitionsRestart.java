@@ -1,0 +1,38 @@
+// Stand-in for the restart lambda of InputHelper.TextFieldComposable (app.material.TransitionsRestart):
+// composes it again with the same arguments.
+package app.material;
+
+import app.compose.InputHelper;
+import app.function.Lambda3;
+import app.function.Lambda7;
+
+public final class TransitionsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final InputHelper helper;
+    public final TextFieldPhase inputState;
+    public final long focusedColor;
+    public final long unfocusedColor;
+    public final Lambda3 contentColor;
+    public final boolean showLabel;
+    public final Lambda7 content;
+    public final int changed;
+
+    public TransitionsRestart(InputHelper helper, TextFieldPhase inputState, long focusedColor, long unfocusedColor,
+            Lambda3 contentColor, boolean showLabel, Lambda7 content, int changed) {
+        super(2);
+        this.helper = helper;
+        this.inputState = inputState;
+        this.focusedColor = focusedColor;
+        this.unfocusedColor = unfocusedColor;
+        this.contentColor = contentColor;
+        this.showLabel = showLabel;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        helper.TextFieldComposable(inputState, focusedColor, unfocusedColor, contentColor, showLabel, content,
+                (app.runtime.ComposerApi) composer, com.bumptech.glide.c_2.v0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
