@@ -93,4 +93,9 @@ public final class Exceptions {
         String lower = path.toLowerCase(java.util.Locale.ROOT);
         return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".dng");
     }
+
+    /** The commons library's getFilenameFromPath (ha.d_2.f0). */
+    public static String getFilenameFromPath(String path) {
+        return ha.d_2.f0(path);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the commons library's rename callbacks as R8 merged them (files.RenameCallback in
 // the tree), each run with whether write access was given, chosen by the argument order:
-// (activity, callback, old, new) renames through the media store (see below), (activity, old, new, callback)
+// (activity, callback, old, new) renames through the media store (SwitchingCallback's default kind), (activity, old, new, callback)
 // through the storage access framework, (activity, old, callback, new) moves the file directly.
 package files;
 
@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import models.RenameFormat;
+
+import ui.anim.SwitchingCallback;
 
 
 public final class RenameCallback implements Function1 {
@@ -51,11 +53,8 @@ public final class RenameCallback implements Function1 {
     public Object invoke(Object granted) {
         switch (shape) {
             case 0:
-                // The media-store rename is SwitchingCallback's default kind:
-                // new SwitchingCallback(activity, FileOps.mediaStoreUris(activity, oldPath), callback, newPath, 5).invoke(granted);
-                // that file is not in the build yet (its Compose kinds 0-3 lack stand-ins), so until
-                // it is, this route reports the rename as not done.
-                callback.invoke(false, RenameFormat.NONE);
+                // The media-store rename is SwitchingCallback's default kind.
+                new SwitchingCallback(activity, FileOps.mediaStoreUris(activity, oldPath), callback, newPath, 5).invoke(granted);
                 break;
             case 1:
                 new TrackActionLambda(FileOps.mediaStoreUris(activity, oldPath), oldPath, (BaseActivity) activity, newPath, (RenameSongAction) callback, new File(oldPath)).invoke(granted);

@@ -8,4 +8,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Kotlin's Result.throwOnFailure. */
+    public static void z1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

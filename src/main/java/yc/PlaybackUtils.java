@@ -21,7 +21,8 @@ import l4.MediaItem;
 import l4.MediaMetadata;
 
 /**
- * The app's helpers, with Kotlin's lazy merged in.
+ * The app's helpers, with Kotlin's lazy, kotlinx-coroutines' launch and two Compose animation
+ * helpers merged in.
  */
 public final class PlaybackUtils {
     public static final Lazy lazy(LazyThreadSafetyMode mode, tb.a_2 initializer) {
@@ -62,5 +63,38 @@ public final class PlaybackUtils {
         Bundle extras = new Bundle();
         extras.putString("track", new Gson().toJson(track));
         return new MediaItem(String.valueOf(track.getMediaStoreId()), new MediaMetadata(track.getTitle(), track.getArtist(), false, true, track.getDuration() * 1000L, extras));
+    }
+
+    /** Compose animation-core's updateState: the scope's value, velocity and running flag into the state. */
+    public static final void updateState(ui.anim.AnimationScope scope, ui.anim.SpringAnim state) {
+        state.valueState.setValue(scope.getValue());
+        state.velocityVector = scope.velocityVector;
+        state.isRunning = (Boolean) scope.isRunning$delegate.getValue();
+    }
+
+    /**
+     * Compose animation-core's doAnimationFrame: the animation's value and velocity at the frame's
+     * play time (its end when animations are off), then the state and the block.
+     */
+    public static final void doAnimationFrame(ui.anim.AnimationScope scope, long frameTimeNanos, float durationScale, ui.anim.FlingDecay animation, ui.anim.SpringAnim state, Function1 block) {
+        long playTimeNanos = durationScale == 0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.valueState.setValue(animation.valueAt(playTimeNanos));
+        scope.velocityVector = animation.velocityVectorAt(playTimeNanos);
+        if (animation.isFinishedAt(playTimeNanos)) {
+            scope.isRunning$delegate.setValue(Boolean.FALSE);
+        }
+        updateState(scope, state);
+        block.invoke(scope);
+    }
+
+    /** kotlinx-coroutines' launch with its defaults: mask bit 1 no added context, bit 2 the default start. */
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 }

@@ -1,6 +1,6 @@
 package app.back;
 
-import callbacks.StateListener;
+import tb.StateListener;
 import handlers.Disposable;
 import host.ViewHost;
 

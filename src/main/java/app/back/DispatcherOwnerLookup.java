@@ -4,8 +4,8 @@ import android.view.View;
 
 import top.veldador.musicplayer.R;
 
-import callbacks.StateListener;
-import functions.BindingBase;
+import tb.StateListener;
+import app.lambda.BindingBase;
 
 import util.Extensions;
 

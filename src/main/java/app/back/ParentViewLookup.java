@@ -3,8 +3,8 @@ package app.back;
 import android.view.View;
 import android.view.ViewParent;
 
-import callbacks.StateListener;
-import functions.BindingBase;
+import tb.StateListener;
+import app.lambda.BindingBase;
 import util.Extensions;
 
 /**

@@ -61,8 +61,9 @@ public final class SavedStateProvider implements StateSaver {
 			case 2: {
 				LifecycleHost fragment = (LifecycleHost) _this;
 				int i = LifecycleHost.CLASS_ID;
-				// The loop body is empty, so this never exits while the state is at least CREATED.
-				while (LifecycleHost.isAtLeast(fragment.getCurrentState(), Lifecycle.State.CREATED)) {
+				// Fragments past CREATED are held at CREATED; the loop ends once none is.
+				while (LifecycleHost.isAtLeast(fragment.getCurrentState(), Lifecycle.State.STARTED)) {
+					fragment.setMaxState(Lifecycle.State.CREATED);
 				}
 				fragment.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
 				return new Bundle();

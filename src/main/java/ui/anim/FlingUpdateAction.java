@@ -1,8 +1,8 @@
 package ui.anim;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tb.StateListener;
 

@@ -1,6 +1,6 @@
 package ui.anim;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import tb.StateListener;
 

@@ -17,7 +17,7 @@ public final class RectToVectorConverter extends BindingBase implements StateLis
 
     @Override
     public final Object invoke(Object obj) {
-        c1.FloatRect rect = (c1.FloatRect) obj;
+        c1.d_2 rect = (c1.d_2) obj;
         return new FloatVector4(
                 rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -1,12 +1,12 @@
 package ui.anim;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import h8.Intrinsics;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mb.SuspendLambda;
 

@@ -229,7 +229,7 @@ public final class SwitchingCallback extends Lambda implements Function1 {
                 ((SnapshotIntState) (l0.IntState) cameraPaddingPx)
                         .setIntValue(valueHashCode_cams);
                 PlaybackUtils.launch(
-                        ((hc.CoroutineScope) containerWidth_cams),
+                        ((kotlinx.coroutines.CoroutineScope) containerWidth_cams),
                         null,
                         null,
                         new ra.SelectItemTask(
