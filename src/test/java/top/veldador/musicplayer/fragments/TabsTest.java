@@ -22,6 +22,10 @@ import com.android.providers.media.MediaProvider;
 import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MySearchMenu;
 
+import files.RenameCallback;
+
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -216,6 +220,21 @@ public class TabsTest {
         rename(activity, "One", "", "Ann", "First", "one");
         assertEquals("", tracks().get(0).getTitle());
         assertEquals("", AudioFileIO.read(new File(music.getRoot(), "one.wav")).getTag().getFirst(FieldKey.TITLE));
+    }
+
+    /** The media-store route (for files only the media store may rename): the entry's new display name. */
+    @Test
+    public void mediaStoreRenameRenamesTheEntrysFile() throws Exception {
+        MediaScannerTest.wav(music.getRoot(), "one.wav", "One", "Ann", "First", "Blues");
+        MainActivity activity = start();
+        String oldPath = new File(music.getRoot(), "one.wav").getPath();
+        String newPath = new File(music.getRoot(), "uno.wav").getPath();
+        List<Object> results = new ArrayList<>();
+        Function2 callback = (done, status) -> results.add(done);
+        activity.renameInMediaStore(oldPath, new RenameCallback(activity, callback, oldPath, newPath));
+        new RenameCallback(activity, callback, newPath, oldPath).invoke(false);
+        assertEquals(List.of(true, false), results);
+        assertEquals(List.of(false, true), List.of(new File(oldPath).exists(), new File(newPath).exists()));
     }
 
     private static List<TrackEntity> tracks() throws InterruptedException {
