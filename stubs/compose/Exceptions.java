@@ -98,4 +98,9 @@ public final class Exceptions {
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The commons library's getFilenameFromPath (ha.d_2.f0). */
+    public static String getFilenameFromPath(String path) {
+        return ha.d_2.f0(path);
+    }
 }
