@@ -93,4 +93,18 @@ public final class Exceptions {
         String lower = path.toLowerCase(java.util.Locale.ROOT);
         return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".dng");
     }
+
+    /** gridItemKeyAtPosition: the key of the visible item under position, or null. */
+    public static Number keyAt(lazy.GridScrollState state, long position) {
+        int x = (int) geometry.PackedOffset.x(position);
+        int y = (int) geometry.PackedOffset.y(position);
+        for (lazy.GridScrollState.Item item : state.getLayoutInfo().visibleItems) {
+            int left = (int) (item.offset >> 32);
+            int top = (int) item.offset;
+            if (x >= left && x < left + (int) (item.size >> 32) && y >= top && y < top + (int) item.size) {
+                return item.key instanceof Number ? (Number) item.key : null;
+            }
+        }
+        return null;
+    }
 }

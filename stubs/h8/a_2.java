@@ -160,4 +160,112 @@ public final class a_2 {
     public static String y1(String value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * The commons SettingsNavigationIcon: the back arrow (content description "back"), which calls
+     * goBack, tinted with iconColor when set.
+     */
+    public static void h(Object modifier, x.m_2 interactionSource, tb.a_2 goBack, d1.s iconColor, l0.l_2 composer,
+            int changed, int defaults) {
+        android.widget.TextView arrow = androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, goBack);
+        arrow.setContentDescription("back");
+        if (iconColor != null && iconColor.a != 0) {
+            arrow.setTextColor((int) (iconColor.a >>> 32));
+        }
+    }
+
+    /**
+     * The commons SettingsScaffoldTopBar of a text title: a row of the navigation icon (ButtonLambda)
+     * and the title; TextLambda composes it again.
+     */
+    public static void i(x0.o_2 modifier, String title, long scrolledColor, x.m_2 interactionSource, j0.k6_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.l_2 composer,
+            int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.U(-1225011016);
+        topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
+        android.widget.TextView text = androidx.compose.ui.platform.ComposeView.text(composer, title, 20, null);
+        if (contrastColor != 0) {
+            text.setTextColor((int) (contrastColor >>> 32));
+        }
+        composerImpl.t(true);
+        l0.z1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.settings.compose.TextLambda(modifier, title, scrolledColor, interactionSource, scrollBehavior,
+                    statusBarColor, colorTransitionFraction, contrastColor, goBack, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The commons SettingsScaffoldTopBar of a composable title (called with the scrolled colour, through
+     * ItemLambda); TextLambda composes it again.
+     */
+    public static void j(x0.o_2 modifier, tb.f_2 title, long scrolledColor, x.m_2 interactionSource, j0.k6_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.l_2 composer,
+            int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.U(-1532178540);
+        topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
+        ub.i_2.z(composerImpl, 1316498487, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 0))
+                .invoke(composerImpl, Integer.valueOf(0));
+        composerImpl.t(true);
+        l0.z1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.settings.compose.TextLambda(modifier, title, scrolledColor, interactionSource, scrollBehavior,
+                    statusBarColor, colorTransitionFraction, contrastColor, goBack, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The commons SettingsScaffoldTopBar of a composable title and actions (a row's content); CardLambda
+     * composes it again.
+     */
+    public static void k(x0.o_2 modifier, tb.f_2 title, tb.f_2 actions, long scrolledColor, x.m_2 interactionSource,
+            j0.k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
+            l0.l_2 composer, int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.U(-1790632046);
+        topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
+        ub.i_2.z(composerImpl, -1394950567, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 1))
+                .invoke(composerImpl, Integer.valueOf(0));
+        actions.l(y.s.INSTANCE, composerImpl, Integer.valueOf(0));
+        composerImpl.t(true);
+        l0.z1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.settings.compose.CardLambda(modifier, title, actions, scrolledColor, interactionSource,
+                    scrollBehavior, statusBarColor, colorTransitionFraction, contrastColor, goBack, changed, defaults);
+        }
+    }
+
+    /** Opens the top bar's row and puts the navigation icon (ButtonLambda) first. */
+    private static void topBarRow(l0.s composerImpl, x.m_2 interactionSource, tb.a_2 goBack, long contrastColor,
+            int changed) {
+        composerImpl.W();
+        composerImpl.m(null);
+        ((android.widget.LinearLayout) composerImpl.parent()).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        ub.i_2.z(composerImpl, -1962466546, new app.settings.compose.ButtonLambda(interactionSource, goBack, contrastColor,
+                changed, 0)).invoke(composerImpl, Integer.valueOf(0));
+    }
+
+    /** The commons removeUnderlines: the text's links lose their underline. */
+    public static void q1(android.widget.TextView textView) {
+        CharSequence text = textView.getText();
+        if (!(text instanceof android.text.Spanned)) {
+            return;
+        }
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        for (android.text.style.URLSpan span : spannable.getSpans(0, spannable.length(), android.text.style.URLSpan.class)) {
+            int start = spannable.getSpanStart(span);
+            int end = spannable.getSpanEnd(span);
+            spannable.removeSpan(span);
+            spannable.setSpan(new android.text.style.URLSpan(span.getURL()) {
+                @Override
+                public void updateDrawState(android.text.TextPaint paint) {
+                    super.updateDrawState(paint);
+                    paint.setUnderlineText(false);
+                }
+            }, start, end, 0);
+        }
+        textView.setText(spannable);
+    }
 }

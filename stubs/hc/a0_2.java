@@ -1,4 +1,5 @@
-// Stand-in for hc.a0_2, merged Compose statics: only CompositionLocalProvider and stringResource.
+// Stand-in for hc.a0_2, merged Compose statics: only CompositionLocalProvider, stringResource, the
+// colour scheme and the dynamic tonal palette.
 package hc;
 
 import android.content.Context;
@@ -28,9 +29,18 @@ public final class a0_2 {
         return ((Context) ((s) composer).k(app.ui2.q1_2.b)).getString(id);
     }
 
-    /** MaterialTheme.colorScheme: the surface and text colours of the app's theme. */
+    /** MaterialTheme.colorScheme: the one provided, else the surface and text colours of the app's theme. */
     public static androidx.compose.material3.ColorScheme D(l_2 composer) {
+        Object provided = ((s) composer).k(j0.c1_2.LocalColorScheme);
+        if (provided != null) {
+            return (androidx.compose.material3.ColorScheme) provided;
+        }
         Context context = (Context) ((s) composer).k(app.ui2.q1_2.b);
         return new androidx.compose.material3.ColorScheme(l2.ThemeUtils.getBackgroundColor(context), l2.ThemeUtils.getTextColor(context));
+    }
+
+    /** dynamicTonalPalette: the device's dynamic colours. */
+    public static j0.y5_2 y(Context context) {
+        return new j0.y5_2(context);
     }
 }

@@ -21,4 +21,9 @@ public final class PlaybackUtils {
     public static ImageHeaderParser.ImageType getType(List parsers, ParcelHeaderReader reader) throws IOException {
         return ImageHeaderParserUtils.getType(parsers, reader.rewinder, reader.arrayPool);
     }
+
+    /** mapCapacity: the capacity of a hash map for expectedSize entries. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

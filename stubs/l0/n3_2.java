@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProvidableCompositionLocal (obfuscated l0.n3_2): b is provides, the pair of
-// this local and a value for CompositionLocalProvider.
+// this local and a value for CompositionLocalProvider. The tree's lambdas of a default (tb.a_2) are Function0s.
 package l0;
 
 import java.util.AbstractMap;
@@ -13,11 +13,6 @@ public final class n3_2 {
 
     public n3_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
-    }
-
-    /** With a default factory of the tree's lambdas (a tb.a_2, whose invoke is b). */
-    public n3_2(app.lambda.BindingBase defaultFactory) {
-        this.defaultFactory = ((tb.a_2) defaultFactory)::b;
     }
 
     public final Map.Entry<n3_2, Object> b(Object value) {

@@ -300,4 +300,9 @@ public final class s extends runtime.IterateContinuationImpl implements l_2, Com
 
     public final void reuseNode() {
     }
+
+    /** startReplaceableGroup, as the tree also names it. */
+    public final void startGroup(int key) {
+        startGroup((Object) key);
+    }
 }

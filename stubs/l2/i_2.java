@@ -64,4 +64,24 @@ public final class i_2 {
     public static void r(Object modifier, String label, long color, int fontSize, int maxLines, l_2 composer, int changed, int defaults) {
         text.HeaderText.show(modifier, label, color, fontSize, maxLines, composer, changed, defaults);
     }
+
+    /** PaddingValues.plus: the sum of both paddings, side by side. */
+    public static y.r1_2 A0(y.q1_2 first, y.q1_2 second, l_2 composer) {
+        y.r1_2 a = sides(first);
+        y.r1_2 b = sides(second);
+        return new y.r1_2(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
+    }
+
+    private static y.r1_2 sides(y.q1_2 padding) {
+        return padding instanceof y.r1_2 ? (y.r1_2) padding : new y.r1_2(0, 0, 0, padding.c());
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the content sees the scheme. */
+    public static void q(j0.y0_2 colorScheme, j0.l4_2 shapes, Object typography, kotlin.jvm.functions.Function2 content,
+            l_2 composer, int changed, int defaults) {
+        s composerImpl = (s) composer;
+        composerImpl.startProviders(new java.util.Map.Entry[] {j0.c1_2.LocalColorScheme.b(colorScheme)});
+        content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
+        composerImpl.endProviders();
+    }
 }

@@ -9,4 +9,7 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** Alignment.TopStart */
+    public static final PointF A = new PointF(-1f, -1f);
 }

@@ -7,4 +7,9 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    /** TextUnit.value */
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

@@ -5,7 +5,7 @@ package t0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2, Function3, composable.ComposableBlock {
+public final class c_2 implements Function2, Function3, composable.ComposableBlock, tb.e_2, tb.f_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -24,5 +24,15 @@ public final class c_2 implements Function2, Function3, composable.ComposableBlo
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object l(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -57,4 +57,9 @@ public final class k_2 {
     public static final void C(int index, int size) {
         kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
     }
+
+    /** SideEffect: runs effect after the composition (here, at once). */
+    public static void l(kotlin.jvm.functions.Function0 effect, l_2 composer) {
+        effect.invoke();
+    }
 }

@@ -20,25 +20,41 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
-    /** SimpleScaffold: a top bar of the back arrow and the title, over the content. */
+    /**
+     * SettingsScaffold: the top bar of the back arrow and the title (SettingsScaffoldTopBar), over the
+     * content, which the tree's MenuItemLambda lays out in the scaffold's box (ScaffoldBody).
+     */
     public static void simpleScaffold(String title, Function0 goBack, l_2 composer, Function2 content) {
-        s composerImpl = (s) composer;
+        tb.a_2 back = goBack::invoke;
+        scaffold((s) composer, (scrolledColor, source, behavior, statusBarColor, fraction, contrastColor, c, flags) -> {
+            h8.a_2.i(null, title, ((d1.s) scrolledColor).a, (x.m_2) source, (j0.k6_2) behavior, (Integer) statusBarColor,
+                    (Float) fraction, ((d1.s) contrastColor).a, back, (l_2) c, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, new ga.MenuItemLambda((tb.g_2) (scope, padding, c, changed) -> content.invoke(c, Integer.valueOf(0)), 0, 1));
+    }
+
+    /**
+     * The commons SettingsScaffold's frame: a column of the top bar (topBar with the theme's colours,
+     * through ColoredBoxLambda), then the body, called with the padding the bar leaves (none here).
+     */
+    public static void scaffold(s composerImpl, tb.j_2 topBar, tb.f_2 body) {
+        android.content.Context context = (android.content.Context) composerImpl.k(app.ui2.q1_2.b);
+        long background = ((long) l2.ThemeUtils.getBackgroundColor(context)) << 32;
+        long contrast = ((long) l2.ThemeUtils.getTextColor(context)) << 32;
         composerImpl.W();
         composerImpl.m(null);
-        topBar(title, goBack, composerImpl);
-        content.invoke(composer, Integer.valueOf(0));
+        new app.settings.compose.ColoredBoxLambda(topBar, background, l2.i_2.H0(composerImpl), new j0.a4_2(),
+                l2.ThemeUtils.getBackgroundColor(context), 0f, contrast, 0).m(composerImpl, Integer.valueOf(0));
+        body.l(new y.r1_2(0, 0, 0, 0), composerImpl, Integer.valueOf(0));
         composerImpl.t(true);
     }
 
-    /** The top app bar: the back arrow calls goBack. */
+    /** The top app bar (SettingsScaffoldTopBar): the back arrow calls goBack. */
     public static void topBar(String title, Function0 goBack, l_2 composer) {
-        s composerImpl = (s) composer;
-        composerImpl.W();
-        composerImpl.m(null);
-        ((LinearLayout) composerImpl.parent()).setOrientation(LinearLayout.HORIZONTAL);
-        ComposeView.text(composer, "\u2190", 20, goBack).setContentDescription("back");
-        ComposeView.text(composer, title, 20, null);
-        composerImpl.t(true);
+        tb.a_2 back = goBack::invoke;
+        android.content.Context context = (android.content.Context) ((s) composer).k(app.ui2.q1_2.b);
+        h8.a_2.i(null, title, 0L, l2.i_2.H0(composer), new j0.a4_2(), l2.ThemeUtils.getBackgroundColor(context), 0f,
+                ((long) l2.ThemeUtils.getTextColor(context)) << 32, back, composer, 0, 1);
     }
 
     /** SettingsGroup: its title, then its entries in a column. */

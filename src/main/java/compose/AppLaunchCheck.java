@@ -14,7 +14,7 @@ import ext.StringExtensions;
 
 import fn.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ranges.IntSpan;
 

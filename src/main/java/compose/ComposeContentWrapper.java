@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import fn.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.IterateContinuation;
 
@@ -32,7 +32,7 @@ public final class ComposeContentWrapper extends BindingBase implements TwoArgFu
             case 0:
                 // Every branch passes flags with bit 0 set through v0; for example flags 4 becomes
                 // 5.
-                AppUtils.StorageEffect(composer, com.bumptech.glide.c_2.v0(this.flags | 1));
+                AppUtils.launchedDialog(composer, com.bumptech.glide.c_2.v0(this.flags | 1));
                 return;
             case 1:
                 Composables.Content(composer, com.bumptech.glide.c_2.v0(this.flags | 1));

@@ -1,6 +1,6 @@
 package compose;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.IterateContinuation;
 

@@ -21,7 +21,7 @@ import fn.TwoArgFunction;
 
 import geometry.PackedOffset;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import helpers.PlaybackUtils;
 
@@ -87,9 +87,9 @@ public final class SelectionDragHandler extends BindingBase implements TwoArgFun
                     if (contains && !this.keys.isEmpty()) {
                         // Removes the neighbour of the current key in keys, one step forward or
                         // back by moveForward. For example, keys 5, 6, 7 with current 6 and
-                        // moveForward true remove 7.
+                        // moveForward true remove 7; past either end of keys there is none to remove.
                         int index = this.keys.indexOf(longValue) + (!this.moveForward ? -1 : 1);
-                        linkedHashSet = CollectionExtensions.minus((Set) selection.getValue(), this.keys.get(index));
+                        linkedHashSet = CollectionExtensions.minus((Set) selection.getValue(), kotlin.collections.CollectionsKt.getOrNull(this.keys, index));
                     } else {
                         Set value = (Set) selection.getValue();
                         Object[] pair = new Long[2];

@@ -4,7 +4,7 @@ import gb.p_2;
 
 import hc.a0_2;
 
-import app.settings.compose.k_2;
+import app.settings.compose.ScaffoldBody;
 
 import j0.x5_2;
 
@@ -97,7 +97,7 @@ public final class MenuItemLambda extends j_2 implements f_2
                 
                 // Only the padding's own change bits pass down, plus 0x180 for the fixed lambda
                 // argument.
-                com.bumptech.glide.d_2.n(paddingValues, null, i_2.z(composer, -1553774369, new k_2((g_2)payload, paddingValues, intValue, changedFlags)), composer, (intValue & 14) | 0x180, 2);
+                com.bumptech.glide.d_2.n(paddingValues, null, i_2.z(composer, -1553774369, new ScaffoldBody((g_2)payload, paddingValues, intValue, changedFlags)), composer, (intValue & 14) | 0x180, 2);
                 return p_2.a;
             }
         }

@@ -8,7 +8,7 @@ import ub.j_2;
 
 import v.k2_2;
 
-import app.collect.m_2;
+import x.m_2;
 
 import x0.o_2;
 

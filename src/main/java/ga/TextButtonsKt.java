@@ -23,7 +23,7 @@ import tb.f_2;
 import v.k2_2;
 import v.n2_2;
 
-import app.collect.m_2;
+import x.m_2;
 
 import x0.l_2;
 import x0.o_2;

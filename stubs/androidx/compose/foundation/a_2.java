@@ -33,4 +33,21 @@ public final class a_2 {
     public static o_2 f(o_2 modifier, long color, Object shape) {
         return modifier.b(new BackgroundElement(color, shape));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 2 leaves enabled at its default, true. */
+    public static o_2 i(o_2 modifier, x.m_2 interactionSource, v.k2_2 indication, boolean enabled, Object role,
+            Function0 onClick, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        return modifier.b(new ClickableElement(enabled, onClick));
+    }
+
+    /** isSystemInDarkTheme: the configuration's night mode. */
+    public static boolean m(l0.l_2 composer) {
+        android.content.res.Configuration configuration = ((android.content.Context) ((l0.s) composer).k(app.ui2.q1_2.b))
+                .getResources().getConfiguration();
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -49,4 +49,22 @@ public final class c_2 {
     public static long g(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * LazyColumn: a column of what content adds to the list's scope, every item composed (no
+     * scrolling window; scrolling is the renderer's).
+     */
+    public static void d(x0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, l0.l_2 composer, int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.T(-1330924766);
+        z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
+        content.invoke(scope);
+        composerImpl.W();
+        composerImpl.m(null);
+        scope.compose(composerImpl);
+        composerImpl.t(true);
+        composerImpl.t(false);
+    }
 }

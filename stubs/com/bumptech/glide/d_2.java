@@ -96,4 +96,29 @@ public final class d_2 {
     public static final Object W(Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The commons ScreenBoxSettingsScaffold: a box inside the scaffold's padding, whose content gets the
+     * box's scope.
+     */
+    public static void n(y.q1_2 paddingValues, x0.o_2 modifier, kotlin.jvm.functions.Function3 content,
+            l0.l_2 composer, int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.W();
+        composerImpl.m(null);
+        content.invoke(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6 | changed & 0x70));
+        composerImpl.t(true);
+    }
+
+    /** random(range) */
+    public static int R0(ranges.IntSpan span) {
+        return kotlin.ranges.RangesKt.random(span.range, kotlin.random.Random.Default);
+    }
+
+    /**
+     * A commons composable of no arguments composed again by its restart block (compose.ComposeContentWrapper,
+     * default kind); its body is not in the tree, so it emits nothing.
+     */
+    public static void x(l0.l_2 composer, int changed) {
+    }
 }

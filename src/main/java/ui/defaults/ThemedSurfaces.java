@@ -35,7 +35,7 @@ import app.ui2.q1_2;
 
 import util.ContextUtils;
 
-import app.ui.dispatch.t1_2;
+import app.ui.dispatch.DispatchTask;
 
 import yc.k_2;
 
@@ -147,7 +147,7 @@ public abstract class ThemedSurfaces {
                         // Only the highlight, background and text colors come from the theme;
                         // every other slot is passed as 0L.
                         colorScheme = c1_2.c(
-                                androidx.compose.ui.graphics.a_2.b(theme.getHighlightColor()), 0L, 0L, 0L, 0L, 0L, 0L,
+                                androidx.compose.ui.graphics.a_2.b(theme.getPrimaryColor()), 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 androidx.compose.ui.graphics.a_2.b(theme.getBackgroundColor()),
                                 androidx.compose.ui.graphics.a_2.b(theme.getTextColor()), 0L, 0L, 0L, 0L, 0L, 0L,
@@ -161,7 +161,7 @@ public abstract class ThemedSurfaces {
                             long background = androidx.compose.ui.graphics.a_2.b(theme.getBackgroundColor());
                             colorScheme = c1_2.c(
                                     accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                    androidx.compose.ui.graphics.a_2.b(theme.getHighlightColor()), 0L, 0L, 0L, 0L, 0L,
+                                    androidx.compose.ui.graphics.a_2.b(theme.getPrimaryColor()), 0L, 0L, 0L, 0L, 0L,
                                     background,
                                     androidx.compose.ui.graphics.a_2.b(theme.getTextColor()), 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -177,7 +177,7 @@ public abstract class ThemedSurfaces {
                                 long background = androidx.compose.ui.graphics.a_2.b(theme.getBackgroundColor());
                                 colorScheme = c1_2.c(
                                         accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                        androidx.compose.ui.graphics.a_2.b(theme.getHighlightColor()), 0L, 0L, 0L, 0L, 0L,
+                                        androidx.compose.ui.graphics.a_2.b(theme.getPrimaryColor()), 0L, 0L, 0L, 0L, 0L,
                                         background,
                                         androidx.compose.ui.graphics.a_2.b(theme.getTextColor()), 0L, 0L, 0L, 0L, 0L, 0L,
                                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -308,7 +308,7 @@ public abstract class ThemedSurfaces {
                 }
             }
             composerImpl.t(false);
-            k_2.l(new t1_2(controller, context, 24), composerImpl);
+            k_2.l(new DispatchTask(controller, context, 24), composerImpl);
             Dimensions shapes = ShapeDefaults.shapes;
             // usedTheme is assigned here so the restart lambda below stores the resolved theme.
             // The inner content receives that theme, the shared shapes and this call's dirty bits.

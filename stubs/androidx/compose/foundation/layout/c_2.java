@@ -47,4 +47,14 @@ public final class c_2 {
     public static x0.o_2 i(x0.o_2 modifier, float all) {
         return modifier.b(new Padding(2 * all));
     }
+
+    /** PaddingValues(bottom) */
+    public static y.r1_2 a(float bottom) {
+        return new y.r1_2(0, 0, 0, bottom);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static x0.o_2 j(x0.o_2 modifier, float horizontal, float vertical) {
+        return modifier.b(new Padding(2 * vertical));
+    }
 }

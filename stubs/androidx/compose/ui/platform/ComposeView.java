@@ -53,7 +53,8 @@ public class ComposeView extends ScrollView {
     public final void compose() {
         root.removeAllViews();
         composer.startRoot(root);
-        composer.startProviders(new Map.Entry[] {app.ui2.q1_2.b.b(getContext())});
+        composer.startProviders(new Map.Entry[] {app.ui2.q1_2.b.b(getContext()),
+                app.ui2.q1_2.a.b(getResources().getConfiguration()), app.ui2.q1_2.f.b(this)});
         content.invoke(composer, Integer.valueOf(1));
         composer.endProviders();
     }

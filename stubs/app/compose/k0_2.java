@@ -1,0 +1,35 @@
+// Stand-in for app.compose.k0_2, a merged composable lambda: only kind 12, AppThemeSurface's
+// MaterialTheme content, which provides the theme (ThemedSurfaces.LocalBorderStroke) and the dimensions
+// (ShapeDefaults.LocalShapes) to the content.
+package app.compose;
+
+import java.util.Map;
+
+import l0.s;
+
+public final class k0_2 extends app.lambda.BindingBase implements tb.e_2 {
+    public final Object theme;
+    public final Object shapes;
+    public final tb.e_2 content;
+    public final int dirty;
+    public final int kind;
+
+    public k0_2(Object theme, Object shapes, tb.e_2 content, int dirty, int kind) {
+        super(2);
+        this.theme = theme;
+        this.shapes = shapes;
+        this.content = content;
+        this.dirty = dirty;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        s composerImpl = (s) composer;
+        composerImpl.startProviders(new Map.Entry[] {ui.defaults.ThemedSurfaces.LocalBorderStroke.b(theme),
+                ui.defaults.ShapeDefaults.LocalShapes.b(shapes)});
+        content.m(composer, Integer.valueOf(dirty >> 3 & 14));
+        composerImpl.endProviders();
+        return kotlin.Unit.INSTANCE;
+    }
+}

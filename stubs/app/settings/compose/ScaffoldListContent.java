@@ -1,0 +1,23 @@
+// Stand-in for the commons settings list scaffold's LazyColumn content (the tree names it
+// app.settings.compose.ScaffoldListContent; not in the tree): calls the screen's content with the list's
+// scope and the scaffold's padding. Both variants (0, 1) do the same.
+package app.settings.compose;
+
+public final class ScaffoldListContent extends app.lambda.BindingBase implements tb.c_2 {
+    public final tb.e_2 content;
+    public final y.q1_2 paddingValues;
+    public final int variant;
+
+    public ScaffoldListContent(tb.e_2 content, y.q1_2 paddingValues, int variant) {
+        super(1);
+        this.content = content;
+        this.paddingValues = paddingValues;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d(Object scope) {
+        content.m(scope, paddingValues);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for y.r_2, Compose's BoxKt: only c, rememberBoxMeasurePolicy.
+package y;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static q1.j0_2 c(Object alignment, boolean propagateMinConstraints, l0.l_2 composer) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.T(56522820);
+        boolean changed = composerImpl.f(alignment) | composerImpl.g(propagateMinConstraints);
+        Object policy = composerImpl.E();
+        if (changed || policy == a0.d_2.G) {
+            policy = new q1.j0_2(alignment, propagateMinConstraints);
+            composerImpl.e0(policy);
+        }
+        composerImpl.t(false);
+        return (q1.j0_2) policy;
+    }
+}
