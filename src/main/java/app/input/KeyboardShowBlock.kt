@@ -1,16 +1,22 @@
 package app.input
 
-import b1.p_2
-import g2.c0_2
-import g2.j0_2
+import focus.FocusHandle as p_2
+import app.input.InputCommand as c0_2
+import app.input.FocusHolder as j0_2
 import ic.f_2
 import app.ui2.d3_2
-import app.ui2.g4_2
+import app.ui2.KeyboardController as g4_2
+import functions.PlaybackController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 class KeyboardShowBlock(
     private val target: g4_2?,
-    private val callback: p_2?
-) {
+    private val callback: p_2?,
+    // The continuation LaunchedContent passes (null): the block runs as its own coroutine.
+    private val completion: Continuation<Unit>?
+) : PlaybackController {
     suspend operator fun invoke() {
         // Suspend twice before asking for the keyboard
         f_2.c()
@@ -21,5 +27,11 @@ class KeyboardShowBlock(
         } else null
         controller?.a(c0_2.ShowKeyboard)
         callback?.a()
+    }
+
+    // LaunchedEffect's block (scope, continuation): starts invoke.
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        suspend { invoke() }.startCoroutine(completion ?: Continuation(EmptyCoroutineContext) {})
+        return Unit
     }
 }
