@@ -221,7 +221,7 @@ public final class s extends runtime.IterateContinuationImpl implements l_2, Com
 
     /** startRestartGroup */
     public final void U(int key) {
-        startGroup((Object) key);
+        startGroup(key);
         restartScopes.push(new z1_2());
     }
 
@@ -234,7 +234,7 @@ public final class s extends runtime.IterateContinuationImpl implements l_2, Com
     /** startReplaceableGroup */
     @Override
     public final void T(int key) {
-        startGroup((Object) key);
+        startGroup(key);
     }
 
     /** startMovableGroup: keyed by its data key. */
@@ -279,7 +279,7 @@ public final class s extends runtime.IterateContinuationImpl implements l_2, Com
 
     /** startNode: the group of a node, ended by end(true). */
     public final void W() {
-        startGroup((Object) 125);
+        startGroup(125);
     }
 
     public final void beginReusableNode() {

@@ -1,9 +1,6 @@
-// Stand-in for Compose's ComposerImpl as the tree also names it (runtime.UiComposerImpl = l0.s):
-// startGroup is startReplaceableGroup.
+// Stand-in for Compose's ComposerImpl as the tree also names it (runtime.UiComposerImpl = l0.s): the
+// members the tree calls under this name are GroupComposer's (startGroup is startReplaceableGroup).
 package runtime;
 
-public interface UiComposerImpl extends UiComposer {
-    default void startGroup(int key) {
-        T(key);
-    }
+public interface UiComposerImpl extends UiComposer, GroupComposer {
 }
