@@ -179,4 +179,28 @@ public final class Exceptions {
         System.arraycopy(iconStates, 0, states, index, iconStates.length);
         return states;
     }
+
+    /** listOf(element) */
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The commons library's getFilenameFromPath (ha.d_2.f0). */
+    public static String getFilenameFromPath(String path) {
+        return ha.d_2.f0(path);
+    }
+
+    /** gridItemKeyAtPosition: the key of the visible item under position, or null. */
+    public static Number keyAt(lazy.GridScrollState state, long position) {
+        int x = (int) geometry.PackedOffset.x(position);
+        int y = (int) geometry.PackedOffset.y(position);
+        for (lazy.GridScrollState.Item item : state.getLayoutInfo().visibleItems) {
+            int left = (int) (item.offset >> 32);
+            int top = (int) item.offset;
+            if (x >= left && x < left + (int) (item.size >> 32) && y >= top && y < top + (int) item.size) {
+                return item.key instanceof Number ? (Number) item.key : null;
+            }
+        }
+        return null;
+    }
 }
