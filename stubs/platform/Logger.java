@@ -16,4 +16,8 @@ public final class Logger {
         String trace = Log.getStackTraceString(throwable);
         return trace.isEmpty() ? message : message + "\n  " + trace.replace("\n", "\n  ") + '\n';
     }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }

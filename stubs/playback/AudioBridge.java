@@ -2,7 +2,7 @@
 // it belongs to.
 package playback;
 
-public final class AudioBridge {
+public final class AudioBridge implements PlaybackListener {
     public final PlayerCore core;
 
     public AudioBridge(PlayerCore core) {

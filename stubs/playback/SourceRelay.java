@@ -2,7 +2,7 @@
 // forwarding listeners report to.
 package playback;
 
-public final class SourceRelay {
+public class SourceRelay {
     public final Object collector;
 
     public SourceRelay(Object collector) {

@@ -22,4 +22,11 @@ public final class SessionImpl {
     public final boolean isReleased() {
         return this.released;
     }
+
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The task, run on behalf of the controller (which is not tracked here). */
+    public final Runnable callWithController(app.session.ControllerInfo controller, Runnable task) {
+        return task;
+    }
 }

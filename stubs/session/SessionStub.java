@@ -8,4 +8,6 @@ public final class SessionStub {
     public final void notifyClient(ClientCallback callback, String argument) {
         callback.onNotified(argument);
     }
+
+    public SessionImpl sessionImpl;
 }

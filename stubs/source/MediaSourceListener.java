@@ -9,7 +9,7 @@ import app.support.MediaPeriodId;
 
 import java.io.IOException;
 
-public interface MediaSourceListener {
+public interface MediaSourceListener extends SourceEventListener {
     void onLoadStarted(int windowIndex, MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData);
 
     void onLoadProgress(int windowIndex, MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData);
@@ -22,4 +22,10 @@ public interface MediaSourceListener {
     void onUpload(int windowIndex, MediaPeriodId periodId, MediaLoadData loadData);
 
     void onTrimMemory();
+
+    /** The format report (app.tasks.DispatchTask 11) reaches this listener as onUpload. */
+    @Override
+    default void onDataReported(int windowIndex, MediaPeriodId periodId, MediaLoadData loadData) {
+        onUpload(windowIndex, periodId, loadData);
+    }
 }

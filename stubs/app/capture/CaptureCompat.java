@@ -11,4 +11,8 @@ public final class CaptureCompat {
     public static void notifyTextChanged(ContentCaptureSession session, AutofillId id, String text) {
         session.notifyViewTextChanged(id, text);
     }
+
+    public static AutofillId newAutofillId(ContentCaptureSession session, AutofillId parentId, long virtualChildId) {
+        return session.newAutofillId(parentId, virtualChildId);
+    }
 }

@@ -2,5 +2,5 @@
 // source.LoadEventInfo): only the type, passed through.
 package app.support;
 
-public final class LoadEventInfo {
+public class LoadEventInfo {
 }

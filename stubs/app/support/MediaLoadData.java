@@ -2,7 +2,7 @@
 // source.MediaLoadData): the loaded data's description and media times.
 package app.support;
 
-public final class MediaLoadData {
+public class MediaLoadData {
     public final int dataType;
     public final int trackType;
     public final Object trackFormat;

@@ -2,7 +2,7 @@
 // source.MediaPeriodId): the period's uid.
 package app.support;
 
-public final class MediaPeriodId {
+public class MediaPeriodId {
     public final Object periodUid;
 
     public MediaPeriodId(Object periodUid) {

@@ -49,4 +49,9 @@ public final class c_2 {
     public static long g(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** ViewCompat.getAutofillId: the view's AutofillId (API 26+), else null. */
+    public static androidx.recyclerview.widget.c0_2 F(View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new androidx.recyclerview.widget.c0_2(view.getAutofillId()) : null;
+    }
 }

@@ -21,12 +21,12 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import analytics.EventStamp;
 
@@ -38,7 +38,7 @@ import bytes.ByteReader;
 
 import callbacks.StatusTask;
 
-import capture.CaptureCompat;
+import app.capture.CaptureCompat;
 
 import checks.ObjectChecks;
 
@@ -48,7 +48,7 @@ import common.ByteCursor;
 import common.CallbackAdapter;
 import common.Helpers;
 import common.IntEventTask;
-import common.Logger;
+import platform.Logger;
 import common.LooperTaskHandler;
 import common.TimeAdjuster;
 
@@ -82,7 +82,7 @@ import hittest.NodeParent;
 
 import insets.EdgeInsets;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -94,7 +94,7 @@ import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Coordinates;
+import app.layout.Coordinates;
 
 import modifier.NodeElement;
 
@@ -284,7 +284,7 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
      * is not advanced. -9223372036854775807L is the "no timestamp" marker.
      */
     @Override
-    public final SearchResult readChunk(InputSource input, long targetTimestamp) throws AssetDataSource$AssetDataSourceException, ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException, HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException, UdpDataSource$UdpDataSourceException, EOFException, InterruptedIOException {
+    public final SearchResult readChunk(InputSource input, long targetTimestamp) throws AssetDataSourceException, ContentDataSourceException, FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, UdpDataSourceException, EOFException, InterruptedIOException {
         long startPosition = input.getPosition();
         // Near the end of input the window is shorter than 20000.
         int length = (int) Math.min(20000L, input.getLength() - startPosition);

@@ -1,0 +1,15 @@
+// Stand-in for Media3's FlacStreamMetadata (app.extractor.StreamMetadata in the tree): only the fields
+// the FLAC seeker reads.
+package app.extractor;
+
+public final class StreamMetadata {
+    public final int maxBlockSizeSamples;
+    public final int maxFrameSize;
+    public final long totalSamples;
+
+    public StreamMetadata(int maxBlockSizeSamples, int maxFrameSize, long totalSamples) {
+        this.maxBlockSizeSamples = maxBlockSizeSamples;
+        this.maxFrameSize = maxFrameSize;
+        this.totalSamples = totalSamples;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's Consumer (app.media.Consumer in the tree; also app.common.RemoveCallback).
+package app.media;
+
+public interface Consumer {
+    void accept(Object value);
+}
