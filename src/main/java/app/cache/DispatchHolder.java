@@ -70,7 +70,7 @@ import extractor.SampleOutput;
 import extractor.SearchResult;
 import extractor.TimeSeeker;
 
-import fonts.FontResult;
+import app.fonts.FontResult;
 
 import format.BitReader;
 import format.EventFlags;
