@@ -67,4 +67,9 @@ public final class c_2 {
         composerImpl.t(true);
         composerImpl.t(false);
     }
+
+    /** ViewCompat.getAutofillId: the view's AutofillId (API 26+), else null. */
+    public static androidx.recyclerview.widget.c0_2 F(View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new androidx.recyclerview.widget.c0_2(view.getAutofillId()) : null;
+    }
 }
