@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's Animatable as the tree names it (ui.anim.AnimatedValue): its
-// state, the target, optional bounds; clampToBounds keeps a value within them, endAnimation stops it.
+// state, the target, optional bounds; clampToBounds keeps a value within them, endAnimation stops it;
+// currentValue is its value.
 package ui.anim;
 
 import runtime.MutableValue;
@@ -29,5 +30,10 @@ public final class AnimatedValue {
 
     public static void endAnimation(AnimatedValue animatable) {
         animatable.internalState.isRunning = false;
+    }
+
+    /** value: the current value of its state. */
+    public Object currentValue() {
+        return internalState.valueState.getValue();
     }
 }

@@ -26,7 +26,7 @@ public final class AnimationStateHolder {
     public final DerivedValueState animate(
             StateListener onDetermine,
             StateListener onEndResult) {
-        MutableValue stateRef = this.valueState;
+        MutableValue stateRef = (MutableValue) this.valueState;
         DerivedValueState state = (DerivedValueState) stateRef.getValue();
         AnimationClock animationClock = this.clock;
 
