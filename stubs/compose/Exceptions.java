@@ -107,4 +107,9 @@ public final class Exceptions {
         }
         return null;
     }
+
+    /** listOf(element) */
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Intrinsics (obfuscated h8.a_2) and the commons-library and Room statics R8
 // merged into it: only the members AppUtils, the DAOs and CompatWrapper call, on the real Kotlin, AndroidX and
-// Android classes.
+// Android classes; and the commons settings top bar (h SettingsNavigationIcon, i/j/k SettingsScaffoldTopBar,
+// through the tree's app.settings.compose lambdas) and q1, removeUnderlines.
 package h8;
 
 import android.content.Context;
@@ -267,5 +268,16 @@ public final class a_2 {
             }, start, end, 0);
         }
         textView.setText(spannable);
+    }
+
+    /** Whether the app theme's surface is dark (its luminance below one half). */
+    public static boolean V0(l0.l_2 composer) {
+        long surface = hc.a0_2.D(composer).p;
+        return androidx.core.graphics.ColorUtils.calculateLuminance((int) (surface >>> 32)) < 0.5;
+    }
+
+    /** The composable of ContentWrapper's kind 1: the tree has no body for it, so it emits nothing. */
+    public static void l(ui.UiModifier modifier, int first, int second, kotlin.jvm.functions.Function1 onClick, long value,
+            l0.l_2 composer, int changed, int defaults) {
     }
 }

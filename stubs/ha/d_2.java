@@ -78,15 +78,15 @@ public final class d_2 {
         }
     }
 
-    /** rememberAlertDialogState */
-    public static fa.a_2 f1(l_2 composer) {
+    /** rememberAlertDialogState: the tree's AlertDialogState is app.input.ToggleContainer, hidden at first. */
+    public static app.input.ToggleContainer f1(l_2 composer) {
         s composerImpl = (s) composer;
         Object state = composerImpl.E();
         if (state == a0.d_2.G) {
-            state = new fa.a_2();
+            state = new app.input.ToggleContainer(false);
             composerImpl.e0(state);
         }
-        return (fa.a_2) state;
+        return (app.input.ToggleContainer) state;
     }
 
     /** MaterialResources.getColorStateList */

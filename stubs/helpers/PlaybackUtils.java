@@ -1,5 +1,5 @@
 // Stand-in for Glide's ImageHeaderParserUtils as R8 merged it (helpers.PlaybackUtils in
-// app.data.StreamLoader): hands on to the real one.
+// app.data.StreamLoader): hands on to the real one; and Kotlin's mapCapacity.
 package helpers;
 
 import com.bumptech.glide.load.ImageHeaderParser;

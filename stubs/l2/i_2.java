@@ -1,6 +1,7 @@
 // Stand-in for l2.i_2, merged statics: Kotlin's convertDurationUnit and Compose's remembered
 // MutableInteractionSource; R0, a list as an ArrayList (for a Bundle); the commons theme
-// extensions f0, i0 and b1 (as ThemeUtils keeps the colours). Only the members called.
+// extensions f0, i0 and b1 (as ThemeUtils keeps the colours); A0, PaddingValues.plus; q, MaterialTheme.
+// Only the members called.
 package l2;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextUnit statics (obfuscated m2.o_2): only c, TextUnit.Unspecified (a NaN of
-// no unit, packed).
+// no unit, packed), and c(long), a TextUnit's value.
 package m2;
 
 public final class o_2 {

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Composer as the tree also names it (runtime.GroupComposer = l0.l_2).
+// Stand-in for Compose's Composer as the tree also names it (runtime.GroupComposer = l0.l_2): the tree's
+// spellings of its members.
 package runtime;
 
-public interface GroupComposer extends IterateContinuation {
+public interface GroupComposer extends IterateContinuation, UiComposerImpl {
     default void beginRestartGroup(int key) {
         ((l0.s) this).U(key);
     }
@@ -13,10 +14,6 @@ public interface GroupComposer extends IterateContinuation {
 
     default boolean changedInstance(Object value) {
         return ((l0.s) this).h(value);
-    }
-
-    default void startGroup(int key) {
-        ((l0.s) this).startGroup(key);
     }
 
     default void beginDefaults() {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextInputServiceAndroid (app.input.FocusHolder): its queued commands.
+// Stand-in for Compose's TextInputServiceAndroid (app.input.FocusHolder, also g2.j0_2): its queued
+// commands; a is sendInputCommand.
 package app.input;
 
 public abstract class FocusHolder {
@@ -29,5 +30,16 @@ public abstract class FocusHolder {
 
     public static final class Controller {
         public Object impl;
+    }
+
+    /** sendInputCommand: queues the command for the view. */
+    public void a(InputCommand command) {
+        if (commands == null) {
+            commands = new Commands();
+        }
+        if (commands.size == commands.content.length) {
+            commands.content = java.util.Arrays.copyOf(commands.content, commands.size * 2);
+        }
+        commands.content[commands.size++] = command;
     }
 }

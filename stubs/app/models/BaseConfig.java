@@ -76,4 +76,9 @@ public class BaseConfig {
     public final void setUsingSharedTheme(boolean usingSharedTheme) {
         b.edit().putBoolean("is_using_shared_theme", usingSharedTheme).apply();
     }
+
+    /** The background colour, as dialogs' surfaces read it. */
+    public final int surfaceColor() {
+        return getBackgroundColor();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the commons library's Compose colour constants (ui.defaults.AppColors): only
-// onLightSurface, the ripple colour on light surfaces, as a packed Compose colour.
+// onLightSurface, the ripple colour on light surfaces, and borderColor, the dialogs' border in the black &
+// white theme, as packed Compose colours.
 package ui.defaults;
 
 public final class AppColors {
@@ -7,4 +8,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The dialogs' border colour in the black & white theme (light grey), packed. */
+    public static final long borderColor = 0xFFD2D2D2L << 32;
 }

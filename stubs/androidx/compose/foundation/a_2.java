@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.a_2, merged Compose statics: only the modifiers AppUtils
-// uses.
+// and ga.TextButtonsKt use, and m, isSystemInDarkTheme.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -43,11 +43,10 @@ public final class a_2 {
         return modifier.b(new ClickableElement(enabled, onClick));
     }
 
-    /** isSystemInDarkTheme: the configuration's night mode. */
+    /** isSystemInDarkTheme: the night mode of the context's configuration. */
     public static boolean m(l0.l_2 composer) {
-        android.content.res.Configuration configuration = ((android.content.Context) ((l0.s) composer).k(app.ui2.q1_2.b))
-                .getResources().getConfiguration();
-        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        android.content.Context context = (android.content.Context) ((l0.s) composer).k(app.ui2.q1_2.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class e0_2 extends Lambda implements Function2 {
-    public final fa.a_2 dialogState;
+    public final app.input.ToggleContainer dialogState;
     public final android.content.Context context;
     public final int kind;
 
-    public e0_2(fa.a_2 dialogState, android.content.Context context, int kind) {
+    public e0_2(app.input.ToggleContainer dialogState, android.content.Context context, int kind) {
         super(2);
         this.dialogState = dialogState;
         this.context = context;

@@ -1,7 +1,8 @@
 // Stand-in for com.bumptech.glide.d_2, a class of merged statics (not Glide): t1, the play/pause button
 // update, on the real Lottie classes, d1, and a1, Material's attribute lookup that fails when unset;
 // L0, Guava's listeningDecorator; k1, the app's stopSleepTimer; W, kotlinx.coroutines' coroutineScope, whose
-// child scope is not on the classpath, so it hands back Unit without running the block.
+// child scope is not on the classpath, so it hands back Unit without running the block; n, the commons
+// ScreenBoxSettingsScaffold; R0, random in a range.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -60,7 +60,7 @@ import ui.defaults.ThemedSurfaces;
 
 public abstract class MessageCardKt {
     public static final float borderWidth = 0;
-    public static final CornerShape textStyle = ContentPaddingDefaults.contentPadding.shape;
+    public static final CornerShape textStyle = ContentPaddingDefaults.contentPadding.extraLarge;
 
     /**
      * Bit 0 of changed1 marks modifier as omitted and bit 1 marks content as omitted. An omitted
@@ -177,7 +177,7 @@ public abstract class MessageCardKt {
      */
     public static final ModifierChain withBorder(ModifierChain base, IterateContinuation iterateContinuation) {
         ParamChecks.checkParameter(base, "<this>");
-        boolean isBlackAndWhite = ((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.localTheme) instanceof BlackAndWhiteTheme;
+        boolean isBlackAndWhite = ((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalBorderStroke) instanceof BlackAndWhiteTheme;
         ModifierChain modifier = base;
         if (isBlackAndWhite) {
             long color = AppColors.borderColor;
@@ -196,7 +196,7 @@ public abstract class MessageCardKt {
     public static final long containerColor(IterateContinuation iterateContinuation) {
         long color;
         ThemeColorsBase themeColors = (ThemeColorsBase)
-                (((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.localTheme));
+                (((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalBorderStroke));
         if (themeColors instanceof BlackAndWhiteTheme) {
             ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861763);
             ((GroupComposer) iterateContinuation).endGroup(false);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColorKt (obfuscated androidx.compose.ui.graphics.a_2): only o, luminance of a
-// packed sRGB colour (ARGB in the high 32 bits).
+// packed sRGB colour (ARGB in the high 32 bits), b, Color(argb), and s, toArgb.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the commons library's LicenseActivity, written from its caller (FunctionRefAdapter 17,
 // which passes app_licenses, app_icon_ids and app_launcher_name; 22 finishes it): one row per licence
-// flag set in app_licenses, the library's name over its page.
+// flag set in app_licenses, the library's name over its page, on the app's theme surface (ThemedSurfaces).
 package com.simplemobiletools.commons.activities;
 
 import android.os.Bundle;
@@ -16,6 +16,8 @@ import kotlin.Unit;
 
 import l0.l_2;
 import top.veldador.musicplayer.R;
+
+import ui.defaults.ThemedSurfaces;
 
 public class LicenseActivity extends ComponentActivity {
     /** The libraries the app bundles, by their flag in app_licenses. */
@@ -42,19 +44,22 @@ public class LicenseActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         long licenses = getIntent().getLongExtra("app_licenses", 0L);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            SettingsComponents.simpleScaffold(getString(R.string.third_party_licences), new FunctionRefAdapter(22, this), (l_2) composer, (c, changed2) -> {
-                for (Object[] license : LICENSES) {
-                    if ((licenses & (Long) license[0]) != 0) {
-                        String url = (String) license[2];
-                        ComposeView.text((l_2) c, (String) license[1], 16, () -> {
-                            intents.IntentHelper.openUrl(this, url);
-                            return Unit.INSTANCE;
-                        });
-                        ComposeView.text((l_2) c, url, 12, null);
+            ThemedSurfaces.Surface(null, (tb.e_2) (c0, changed0) -> {
+                SettingsComponents.simpleScaffold(getString(R.string.third_party_licences), new FunctionRefAdapter(22, this), (l_2) c0, (c, changed2) -> {
+                    for (Object[] license : LICENSES) {
+                        if ((licenses & (Long) license[0]) != 0) {
+                            String url = (String) license[2];
+                            ComposeView.text((l_2) c, (String) license[1], 16, () -> {
+                                intents.IntentHelper.openUrl(this, url);
+                                return Unit.INSTANCE;
+                            });
+                            ComposeView.text((l_2) c, url, 12, null);
+                        }
                     }
-                }
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
-            });
+            }, (l_2) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }

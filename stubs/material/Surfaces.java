@@ -1,0 +1,20 @@
+// Stand-in for Material3's Surface as the tree names it (material.Surfaces.surface): a box of the colour
+// (when set) around the content; shape, elevation and border are the renderer's.
+package material;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(x0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, kotlin.jvm.functions.Function2 content, l0.l_2 composer, int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.W();
+        composerImpl.m(null);
+        if (color != 0) {
+            composerImpl.parent().setBackgroundColor((int) (color >>> 32));
+        }
+        content.invoke(composer, Integer.valueOf(changed >> 18 & 14));
+        composerImpl.t(true);
+    }
+}
