@@ -94,6 +94,16 @@ public final class Exceptions {
         return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".dng");
     }
 
+    /** listOf(element) */
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The commons library's getFilenameFromPath (ha.d_2.f0). */
+    public static String getFilenameFromPath(String path) {
+        return ha.d_2.f0(path);
+    }
+
     /** gridItemKeyAtPosition: the key of the visible item under position, or null. */
     public static Number keyAt(lazy.GridScrollState state, long position) {
         int x = (int) geometry.PackedOffset.x(position);
@@ -106,10 +116,5 @@ public final class Exceptions {
             }
         }
         return null;
-    }
-
-    /** listOf(element) */
-    public static List listOfSingle(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

@@ -162,6 +162,18 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** isSystemInDarkTheme */
+    public static boolean V0(l0.l_2 composer) {
+        Context context = (Context) ((l0.s) composer).k(app.ui2.q1_2.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The composable of ContentWrapper's kind 1: the tree has no body for it, so it emits nothing. */
+    public static void l(ui.UiModifier modifier, int first, int second, kotlin.jvm.functions.Function1 onClick, long value,
+            l0.l_2 composer, int changed, int defaults) {
+    }
+
     /**
      * The commons SettingsNavigationIcon: the back arrow (content description "back"), which calls
      * goBack, tinted with iconColor when set.
@@ -268,16 +280,5 @@ public final class a_2 {
             }, start, end, 0);
         }
         textView.setText(spannable);
-    }
-
-    /** Whether the app theme's surface is dark (its luminance below one half). */
-    public static boolean V0(l0.l_2 composer) {
-        long surface = hc.a0_2.D(composer).p;
-        return androidx.core.graphics.ColorUtils.calculateLuminance((int) (surface >>> 32)) < 0.5;
-    }
-
-    /** The composable of ContentWrapper's kind 1: the tree has no body for it, so it emits nothing. */
-    public static void l(ui.UiModifier modifier, int first, int second, kotlin.jvm.functions.Function1 onClick, long value,
-            l0.l_2 composer, int changed, int defaults) {
     }
 }

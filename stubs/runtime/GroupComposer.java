@@ -1,8 +1,7 @@
-// Stand-in for Compose's Composer as the tree also names it (runtime.GroupComposer = l0.l_2): the tree's
-// spellings of its members.
+// Stand-in for Compose's Composer as the tree also names it (runtime.GroupComposer = l0.l_2).
 package runtime;
 
-public interface GroupComposer extends IterateContinuation, UiComposerImpl {
+public interface GroupComposer extends IterateContinuation {
     default void beginRestartGroup(int key) {
         ((l0.s) this).U(key);
     }
@@ -14,6 +13,10 @@ public interface GroupComposer extends IterateContinuation, UiComposerImpl {
 
     default boolean changedInstance(Object value) {
         return ((l0.s) this).h(value);
+    }
+
+    default void startGroup(int key) {
+        ((l0.s) this).startGroup(key);
     }
 
     default void beginDefaults() {

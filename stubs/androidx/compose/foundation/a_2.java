@@ -43,10 +43,11 @@ public final class a_2 {
         return modifier.b(new ClickableElement(enabled, onClick));
     }
 
-    /** isSystemInDarkTheme: the night mode of the context's configuration. */
+    /** isSystemInDarkTheme: the configuration's night mode. */
     public static boolean m(l0.l_2 composer) {
-        android.content.Context context = (android.content.Context) ((l0.s) composer).k(app.ui2.q1_2.b);
-        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        android.content.res.Configuration configuration = ((android.content.Context) ((l0.s) composer).k(app.ui2.q1_2.b))
+                .getResources().getConfiguration();
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }
