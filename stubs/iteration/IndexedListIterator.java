@@ -61,4 +61,8 @@ public abstract class IndexedListIterator implements ListIterator {
     public void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    public final void setSize(int size) {
+        this.size = size;
+    }
 }

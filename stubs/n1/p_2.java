@@ -38,4 +38,17 @@ public final class p_2 {
     public final c1.c_2 getC() {
         return new c1.c_2(this.position);
     }
+
+    /** Whether a gesture has consumed this change. */
+    public boolean consumed;
+
+    /** The pointer's id (a). */
+    public final long getA() {
+        return this.id;
+    }
+
+    /** consume (a). */
+    public final void a() {
+        this.consumed = true;
+    }
 }

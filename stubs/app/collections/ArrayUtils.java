@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's toCollection (app.collections.ArrayUtils).
+// Stand-in for Kotlin's toCollection, indexOf and lastIndexOf (app.collections.ArrayUtils).
 package app.collections;
 
 public final class ArrayUtils {
@@ -10,5 +10,13 @@ public final class ArrayUtils {
             target.add(value);
         }
         return target;
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
+    public static int lastIndexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.lastIndexOf(array, element);
     }
 }

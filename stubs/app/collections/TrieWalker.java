@@ -7,9 +7,9 @@ import iteration.IndexedListIterator;
 import java.util.NoSuchElementException;
 
 public final class TrieWalker extends IndexedListIterator {
-    private final int height;
-    private final Object[] path;
-    private boolean isInRightEdge;
+    public int height;
+    public Object[] path;
+    public boolean isInRightEdge;
 
     public TrieWalker(Object[] root, int index, int size, int height) {
         super(index, size, 1);
@@ -20,7 +20,7 @@ public final class TrieWalker extends IndexedListIterator {
         this.fillPath(index - (this.isInRightEdge ? 1 : 0), 1);
     }
 
-    private void fillPath(int index, int startLevel) {
+    public void fillPath(int index, int startLevel) {
         int shift = (this.height - startLevel) * 5;
         for (int i = startLevel; i < this.height; i++) {
             this.path[i] = ((Object[]) this.path[i - 1])[index >> shift & 0x1f];

@@ -10,9 +10,7 @@ public final class b3_2 {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
     /** LocalHapticFeedback (a j1.a_2) */
-    public static final n3_2 i = new n3_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
-    });
+    public static final n3_2 i = new n3_2((kotlin.jvm.functions.Function0) DefaultLocalHapticFeedback.INSTANCE);
 
     private b3_2() {
     }

@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import lists.ArrayUtils;
 
 public final class PersistentVector extends AbstractPersistentList implements PersistentSequence {
     public final Object[] array;

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import functions.FunctionReference;
+
 /**
  * Function reference that is not bound to a receiver.
  */

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class reference used when Kotlin reflection is not available.

@@ -23,7 +23,7 @@ public abstract class CtrlPressedReference extends CallableBase implements State
     }
 
     @Override
-    public final Object onStateChanged(Object p1) {
+    public final Object invoke(Object p1) {
         // p1 must be a KeyEventHolder; any other type throws ClassCastException.
         return ((KeyEventHolder) p1).event.isCtrlPressed();
     }

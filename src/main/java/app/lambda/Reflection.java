@@ -15,8 +15,8 @@ public abstract class Reflection {
         }
         factory = impl;
     }
-    public static ReflectionClass createReference(Class jClass) {
+    public static ClassReference createReference(Class jClass) {
         factory.getClass();
-        return new ReflectionClass(jClass);
+        return new ClassReference(jClass);
     }
 }

@@ -15,7 +15,7 @@ public final class DefaultLocalFontLoader extends BindingBase implements Provide
     }
 
     @Override  // functions.Provider
-    public final Object get() {
+    public final Object invoke() {
         // Called only when no value has been supplied for this local; this call is expected to
         // throw, and the throw below is never reached.
         LocalDefaults.noLocalProvided("LocalFontLoader");

@@ -15,7 +15,7 @@ public final class DefaultLocalHapticFeedback extends BindingBase implements Pro
     }
 
     @Override  // functions.Provider
-    public final Object get() {
+    public final Object invoke() {
         // Reaching this means no haptic feedback was provided; the call is expected to throw, and
         // the throw below is never reached.
         LocalDefaults.noLocalProvided("LocalHapticFeedback");

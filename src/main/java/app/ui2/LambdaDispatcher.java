@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.views.MySearchMenu;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.ControlsBinding;
 import functions.StateListener;
 import lambda.BindingBase;
@@ -134,7 +134,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
     @Override  // functions.StateListener
     public final Object invoke(Object object) {
         // Shared return value for every branch whose result does nothing.
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             case 0: {
                 ObservedLayer layer = (ObservedLayer) object;
@@ -174,7 +174,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                 return ((fonts.TypefaceResult)((fonts.TypefaceResolver)payload).resolve(new fonts.TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey))).value;
             }
             case 6: {
-                ((androidx.compose.ui.node.a_2)payload).W(((units.UnitScale)object));
+                ((androidx.compose.ui.node.a_2)payload).W(((m2.b_2)object));
                 return unit;
             }
             case 7: {

@@ -1,11 +1,9 @@
 package app.ui2;
 
-import execution.ContextElement;
-import execution.ContextKey;
-import execution.ExecutionContext;
-import functions.BinaryCallback;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import motion.DurationScale;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.FloatState;
 
 /**
@@ -20,26 +18,26 @@ public final class ScaleFactorElement implements DurationScale {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return util.Helpers.plusContext(this, context);
     }
 
     @Override
-    public final Object fold(Object initial, BinaryCallback operation) {
+    public final Object fold(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         // A single element folds by applying the operation once, to the initial value and itself.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         // All duration-scale elements share this key, so adding one to a context replaces any
         // earlier one.
         return keys.ContextKeys.DURATION_SCALE;
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return contexts.ElementHelpers.getElement(this, key);
     }
 
@@ -51,7 +49,7 @@ public final class ScaleFactorElement implements DurationScale {
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return contexts.ElementHelpers.minusElement(this, key);
     }
 }

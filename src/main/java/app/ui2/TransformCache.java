@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Matrix;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.UUID;

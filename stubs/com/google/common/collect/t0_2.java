@@ -5,7 +5,7 @@ package com.google.common.collect;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public abstract class t0_2 extends AbstractList {
+public abstract class t0_2 extends AbstractList implements java.io.Serializable {
     /** The class-init marker R8 left. */
     public static int c;
 
