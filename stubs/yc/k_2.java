@@ -39,10 +39,22 @@ public final class k_2 {
         }
     }
 
-    /** LinkifyText: the provider's text, its links clickable. */
+    /**
+     * LinkifyText: the provider's text, its links clickable, in a remembered TextView that AndroidView's
+     * factory (the tree's LambdaDispatcher 9) hands out.
+     */
     public static void j(Object modifier, long color, boolean removeUnderlines, int textAlign,
             kotlin.jvm.functions.Function0 textProvider, l0.l_2 composer, int changed, int defaults) {
-        androidx.compose.ui.platform.ComposeView.text(composer, (CharSequence) textProvider.invoke(), 14, null);
+        s composerImpl = (s) composer;
+        android.widget.TextView view = (android.widget.TextView) new app.ui2.LambdaDispatcher(9,
+                new android.widget.TextView(composerImpl.context)).invoke(composerImpl.context);
+        view.setText((CharSequence) textProvider.invoke());
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 14);
+        view.setTextColor(l2.ThemeUtils.getTextColor(composerImpl.context));
+        int padding = (int) (12 * composerImpl.context.getResources().getDisplayMetrics().density);
+        view.setPadding(padding, padding / 2, padding, padding / 2);
+        view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        composerImpl.emit(view);
     }
 
     /** The commons divider: a thin line. */

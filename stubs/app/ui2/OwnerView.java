@@ -30,4 +30,10 @@ public abstract class OwnerView {
     }
 
     public abstract ViewsHandler getAndroidViewsHandler$ui_release();
+
+    private final nodes.SnapshotObserver snapshotObserver = new nodes.SnapshotObserver();
+
+    public final nodes.SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -11,7 +11,7 @@ import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.views.MySearchMenu;
 
 import kotlin.jvm.internal.Intrinsics;
-import databinding.ControlsBinding;
+import app.colorviews.ControlsBinding;
 import functions.StateListener;
 import lambda.BindingBase;
 
@@ -66,7 +66,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
             case 17: {
                 // Tab positions map straight to indexes in the dialog's tab layout; an index with
                 // no tab yields null and nothing is selected.
-                TabLayout.Tab tab = ((TabLayout)((ControlsBinding)payload).dialogTabLayout).getTabAt(selectedItem);
+                TabLayout.Tab tab = ((TabLayout)((ControlsBinding)payload).titleView).getTabAt(selectedItem);
                 if(tab != null) {
                     tab.select();
                 }
@@ -79,8 +79,8 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                 // Selecting item 0 resets the retry counter and the countdown start to zero and
                 // lifts the lockout.
                 if(selectedItem == 0) {
-                    helpers.Config config = tab.config;
-                    prefs.PrefsUtils.putInt(config.prefs, "password_retry_count", 0);
+                    app.models.BaseConfig config = tab.config;
+                    prefsutil.PrefsUtilKt.putIntSetting(config.prefs, "password_retry_count", 0);
                     config.prefs.edit().putLong("password_count_down_start_ms", 0L).apply();
                     tab.setLockedOut(false);
                 }
@@ -180,7 +180,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
             case 7: {
                 // A true argument and a false argument call different members of the activity.
                 if(((Boolean)object).booleanValue()) {
-                    AboutActivity.b0(((AboutActivity)payload));
+                    AboutActivity.openFaq(((AboutActivity)payload));
                 }
                 else {
                     AboutActivity activity = (AboutActivity)payload;
@@ -192,7 +192,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
             case 8: {
                 ArrayList list = (ArrayList)object;
                 Intrinsics.checkNotNullParameter(list, "list");
-                flows.ValueFlow items = ((viewmodels.ListViewModel)payload).items;
+                kotlinx.coroutines.flow.MutableStateFlow items = ((app.dialogs.BlockedNumbersLoader)payload).items;
                 Object value;
                 Object newValue;
                 // Replace the current value with an immutable copy of the list, retrying on contention.
@@ -201,7 +201,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                     newValue = util.Helpers.toImmutableList(list);
                     // Null on either side is swapped for the marker, because the flow stores null
                     // as that marker and compareAndSet compares against it.
-                    markers.Marker nullMarker = symbols.Symbols.NULL_VALUE;
+                    kotlinx.coroutines.internal.Symbol nullMarker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                     if(value == null) {
                         value = nullMarker;
                     }
@@ -265,7 +265,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(((String)object), "text");
-                StateListener listener = ((MySearchMenu)payload).getOnSearchTextChangedListener();
+                kotlin.jvm.functions.Function1 listener = ((MySearchMenu)payload).getOnSearchTextChangedListener();
                 if(listener != null) {
                     listener.invoke(((String)object));
                 }
@@ -274,12 +274,12 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
             case 23: {
                 // When the collection contains itself, a placeholder is printed so that toString
                 // does not recurse forever.
-                return object == ((collections.BaseCollection)payload) ? "(this Collection)" : String.valueOf(object);
+                return object == ((kotlin.collections.AbstractCollection)payload) ? "(this Collection)" : String.valueOf(object);
             }
             case 24: {
                 Map.Entry entry = (Map.Entry)object;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                collections.BaseMap map = (collections.BaseMap)payload;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap)payload;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are checked separately, so a map that holds itself as either one
@@ -292,22 +292,22 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
             }
             case 25: {
                 int index = ((Number)object).intValue();
-                return ((text.MatchGroups)payload).get(index);
+                return ((kotlin.text.MatchGroupCollection)payload).get(index);
             }
             case 26: {
-                ranges.IndexRange range = (ranges.IndexRange)object;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange)object;
                 Intrinsics.checkNotNullParameter(range, "it");
-                return text.StringHelpers.substring(((CharSequence)payload), range);
+                return kotlin.text.StringsKt.substring(((CharSequence)payload), range);
             }
             case 27: {
                 // The inner switch sees kind 27 here, so it always completes the handle.
                 switch(kind) {
                     case 27: {
-                        ((jobs.CompletionHandle)payload).complete(unit);
+                        ((kotlinx.coroutines.CompletableDeferred)payload).complete(unit);
                         return unit;
                     }
                     default: {
-                        ((sync.Permit)payload).release();
+                        ((kotlinx.coroutines.sync.Semaphore)payload).release();
                         return unit;
                     }
                 }
@@ -317,11 +317,11 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                 // permit.
                 switch(kind) {
                     case 27: {
-                        ((jobs.CompletionHandle)payload).complete(unit);
+                        ((kotlinx.coroutines.CompletableDeferred)payload).complete(unit);
                         return unit;
                     }
                     default: {
-                        ((sync.Permit)payload).release();
+                        ((kotlinx.coroutines.sync.Semaphore)payload).release();
                         return unit;
                     }
                 }
@@ -341,7 +341,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                     list = null;
                 }
                 if(list == null) {
-                    list = collections.EmptyItems.INSTANCE;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 builder.annotations = list;
                 return unit;

@@ -34,9 +34,8 @@ public class MySearchMenu extends AppBarLayout {
 
             @Override
             public void afterTextChanged(Editable text) {
-                if (onSearchTextChangedListener != null) {
-                    onSearchTextChangedListener.invoke(text.toString());
-                }
+                // The library's onTextChange lambda (the tree's LambdaDispatcher 22) hands the text on.
+                new app.ui2.LambdaDispatcher(22, MySearchMenu.this).invoke(text.toString());
             }
         });
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
