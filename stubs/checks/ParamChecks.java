@@ -14,4 +14,12 @@ public final class ParamChecks {
     public static app.models.BaseConfig paletteFor(android.content.Context context) {
         return h8.a_2.c0(context);
     }
+
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkPresent(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -40,9 +40,10 @@ public final class k_2 {
     }
 
     /**
-     * LinkifyText: a text view (AndroidView) that the tree's TextViewUpdater fills with the provider's
-     * text, its links clickable, in the colour (else the content colour) and the links in the primary
-     * colour; ActionButtonLambda composes it again.
+     * LinkifyText: a text view that AndroidView's factory (the tree's LambdaDispatcher 9) hands out and
+     * its update (the tree's ga.TextViewUpdater) fills with the provider's text, its links clickable, in
+     * the colour (else the content colour) and the links in the primary colour; ActionButtonLambda
+     * composes it again.
      */
     public static void j(Object modifier, long color, boolean removeUnderlines, int textAlign,
             kotlin.jvm.functions.Function0 textProvider, l0.l_2 composer, int changed, int defaults) {
@@ -52,7 +53,8 @@ public final class k_2 {
         long textColor = color != 0 ? color : hc.a0_2.D(composer).q;
         long linkColor = ((long) h8.a_2.c0(context).getPrimaryColor()) << 32;
         tb.a_2 provider = textProvider instanceof tb.a_2 ? (tb.a_2) textProvider : textProvider::invoke;
-        android.widget.TextView view = new android.widget.TextView(context);
+        android.widget.TextView view = (android.widget.TextView) new app.ui2.LambdaDispatcher(9,
+                new android.widget.TextView(context)).invoke(context);
         int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
         view.setPadding(padding, padding / 2, padding, padding / 2);
         composerImpl.emit(view);

@@ -27,4 +27,12 @@ public final class a_2 {
     public static long b(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** setFrom: the 4x4 values of a platform 3x3 matrix. */
+    public static void q(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] from = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(from, 0, values, 0, 16);
+    }
 }
