@@ -2,4 +2,8 @@
 package modifier;
 
 public interface ModifierChain extends x0.o_2 {
+    /** then: this, then other. */
+    default ModifierChain then(x0.o_2 other) {
+        return new androidx.compose.ui.CombinedModifier(this, other);
+    }
 }

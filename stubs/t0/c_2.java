@@ -1,11 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated t0.c_2): a composable lambda that calls its
-// current block, a function of (composer, changed) or of (scope, composer, changed).
+// current block, a function of (composer, changed) or of (scope, composer, changed), under any of the
+// tree's names of those functions.
 package t0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2, Function3, composable.ComposableBlock, tb.e_2, tb.f_2 {
+public final class c_2 implements Function2, Function3, composable.ComposableBlock, tb.e_2, tb.f_2,
+        functions.PlaybackController {
     public final int key;
     public final boolean tracked;
     public Object block;

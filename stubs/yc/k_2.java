@@ -1,5 +1,5 @@
 // Stand-in for yc.k_2, a class of merged statics: Kotlin's coerceIn and copyTo, and Compose's
-// LaunchedEffect; z/C, kotlin.collections.AbstractList's
+// LaunchedEffect and SideEffect; the commons LinkifyText (j, through the tree's ga.TextViewUpdater); z/C, kotlin.collections.AbstractList's
 // checkElementIndex/checkPositionIndex. Only the members AppUtils and PersistentVectorImpl call.
 package yc;
 
@@ -39,10 +39,32 @@ public final class k_2 {
         }
     }
 
-    /** LinkifyText: the provider's text, its links clickable. */
+    /**
+     * LinkifyText: a text view that AndroidView's factory (the tree's LambdaDispatcher 9) hands out and
+     * its update (the tree's ga.TextViewUpdater) fills with the provider's text, its links clickable, in
+     * the colour (else the content colour) and the links in the primary colour; ActionButtonLambda
+     * composes it again.
+     */
     public static void j(Object modifier, long color, boolean removeUnderlines, int textAlign,
             kotlin.jvm.functions.Function0 textProvider, l0.l_2 composer, int changed, int defaults) {
-        androidx.compose.ui.platform.ComposeView.text(composer, (CharSequence) textProvider.invoke(), 14, null);
+        s composerImpl = (s) composer;
+        composerImpl.U(-1827914540);
+        android.content.Context context = (android.content.Context) composerImpl.k(app.ui2.q1_2.b);
+        long textColor = color != 0 ? color : hc.a0_2.D(composer).q;
+        long linkColor = ((long) h8.a_2.c0(context).getPrimaryColor()) << 32;
+        tb.a_2 provider = textProvider instanceof tb.a_2 ? (tb.a_2) textProvider : textProvider::invoke;
+        android.widget.TextView view = (android.widget.TextView) new app.ui2.LambdaDispatcher(9,
+                new android.widget.TextView(context)).invoke(context);
+        int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
+        view.setPadding(padding, padding / 2, padding, padding / 2);
+        composerImpl.emit(view);
+        new ga.TextViewUpdater(textColor, linkColor, provider, textAlign, com.bumptech.glide.d_2.w0(14), removeUnderlines,
+                view).d(view);
+        l0.z1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ga.ActionButtonLambda((x0.o_2) modifier, color, removeUnderlines, textAlign, provider, changed,
+                    defaults);
+        }
     }
 
     /** The commons divider: a thin line. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's toCollection (app.collections.ArrayUtils).
+// Stand-in for Kotlin's toCollection, indexOf and lastIndexOf (app.collections.ArrayUtils).
 package app.collections;
 
 public final class ArrayUtils {
@@ -25,5 +25,13 @@ public final class ArrayUtils {
     /** fill(null) */
     public static void clear(Object[] array) {
         java.util.Arrays.fill(array, null);
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
+    public static int lastIndexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.lastIndexOf(array, element);
     }
 }

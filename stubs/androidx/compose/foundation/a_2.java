@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.a_2, merged Compose statics: only the modifiers AppUtils
-// uses.
+// and ga.TextButtonsKt use, and m, isSystemInDarkTheme.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 // Stand-in for com.bumptech.glide.c_2, a class of merged statics (not Glide): v0, Compose's
-// updateChangedFlags; the app's K/Q (a player's next item / whether it plays); D, viewbinding's findChildViewById.
+// updateChangedFlags; the app's K/Q (a player's next item / whether it plays); D, viewbinding's findChildViewById;
+// d, LazyColumn.
 package com.bumptech.glide;
 
 import android.view.View;

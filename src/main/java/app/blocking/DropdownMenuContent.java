@@ -45,7 +45,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composerImpl.e0(rememberedValue);
             }
             composerImpl.t(false);
-            ga.e_2.c(null, null, null, firstIcon, (Function0) rememberedValue, composerImpl, 3072, 7);
+            ga.TextButtonsKt.TextButtonWithContent(null, null, null, firstIcon, ((Function0) rememberedValue)::invoke, composerImpl, 3072, 7);
             t0.c_2 secondIcon = MenuIcons.secondIcon;
             composerImpl.T(511388516);
             Function0 onDelete = this.onDelete;
@@ -60,7 +60,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composerImpl.e0(rememberedValue2);
             }
             composerImpl.t(false);
-            ga.e_2.c(null, null, null, secondIcon, (Function0) rememberedValue2, composerImpl, 3072, 7);
+            ga.TextButtonsKt.TextButtonWithContent(null, null, null, secondIcon, ((Function0) rememberedValue2)::invoke, composerImpl, 3072, 7);
         } else {
             ((l0.s) composer).O();
         }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.c_2, merged statics of Compose's layout: b is Spacer,
-// k and l padding (whose values a Spacer takes as its height), a PaddingValues' padding.
+// j, k and l padding (whose values a Spacer takes as its height), a PaddingValues' padding; a,
+// PaddingValues(bottom).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.platform.ComposeView;

@@ -1,7 +1,7 @@
 // Stand-in for the commons library's AboutActivity, written from its callers (FunctionRefAdapter 2-18,
 // the tree's About sections): a Compose screen of the help-us, social and other sections. The intent
 // extras are the library's: app_name, app_version_name, app_licenses, app_faq, show_faq_before_mail,
-// app_icon_ids, app_launcher_name.
+// app_icon_ids, app_launcher_name. It is drawn on the app's theme surface (the tree's ThemedSurfaces).
 package com.simplemobiletools.commons.activities;
 
 import android.content.Context;
@@ -27,6 +27,8 @@ import kotlin.Unit;
 import l0.l_2;
 import top.veldador.musicplayer.R;
 
+import ui.defaults.ThemedSurfaces;
+
 public class AboutActivity extends ComponentActivity {
     public static final int CLASS_ID = 0;
     public static final int I = 0;
@@ -51,7 +53,10 @@ public class AboutActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         h8.a_2.c0(this).prefs.edit().putString("app_id", getPackageName()).apply();
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            aboutScreen((l_2) composer);
+            ThemedSurfaces.Surface(null, (tb.e_2) (c, changed1) -> {
+                aboutScreen((l_2) c);
+                return Unit.INSTANCE;
+            }, (l_2) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }
