@@ -164,14 +164,14 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                 return unit;
             }
             case 4: {
-                fonts.TypefaceRequest request = (fonts.TypefaceRequest)object;
-                fonts.WeightValue fontWeight = request.fontWeight;
+                app.fonts.TypefaceRequest request = (app.fonts.TypefaceRequest)object;
+                app.fonts.WeightValue fontWeight = request.fontWeight;
                 int fontStyle = request.fontStyle;
                 int fontSynthesis = request.fontSynthesis;
                 Object cacheKey = request.cacheKey;
                 // The request is rebuilt with a null first field and every other field kept, so
                 // the resolver sees it without its family.
-                return ((fonts.TypefaceResult)((fonts.TypefaceResolver)payload).resolve(new fonts.TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey))).value;
+                return ((app.fonts.TypefaceResult)((app.fonts.TypefaceResolver)payload).resolve(new app.fonts.TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey))).value;
             }
             case 6: {
                 ((androidx.compose.ui.node.a_2)payload).W(((m2.b_2)object));

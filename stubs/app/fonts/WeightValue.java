@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontWeight (fonts.WeightValue): its weight.
-package fonts;
+// Stand-in for Compose's FontWeight (app.fonts.WeightValue): its weight.
+package app.fonts;
 
 public final class WeightValue {
     public final int weight;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TypefaceResult (fonts.TypefaceResult): the resolved typeface.
-package fonts;
+// Stand-in for Compose's TypefaceResult (app.fonts.TypefaceResult): the resolved typeface.
+package app.fonts;
 
 public final class TypefaceResult {
     public final Object value;

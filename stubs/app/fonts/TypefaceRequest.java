@@ -1,6 +1,6 @@
-// Stand-in for Compose's TypefaceRequest (fonts.TypefaceRequest): family, weight, style, synthesis and the
+// Stand-in for Compose's TypefaceRequest (app.fonts.TypefaceRequest): family, weight, style, synthesis and the
 // resource loader's cache key.
-package fonts;
+package app.fonts;
 
 public final class TypefaceRequest {
     public final Object fontFamily;
