@@ -29,9 +29,15 @@ public final class Exceptions {
         return reference;
     }
 
-    private static final class ItemList<E> extends ArrayList<E> implements ReadOnlyList<E> {
+    private static final class ItemList<E> extends ArrayList<E> implements ReadOnlyList<E>, ec.ItemList<E>, app.immutable.SongCollection<E>,
+            hb.ItemCollection {
         ItemList(List<E> items) {
             super(items);
+        }
+
+        @Override
+        public int getSize() {
+            return size();
         }
     }
 

@@ -2,7 +2,7 @@
 // high 32 bits for sRGB).
 package d1;
 
-public final class s {
+public final class s implements ModifierSpec {
     public final long a;
 
     public s(long value) {
@@ -18,4 +18,8 @@ public final class s {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Black and Color.White, packed. */
+    public static final long b = 0xFF000000L << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the type of Compose's Composer.Empty (obfuscated f0.h_2).
 package f0;
 
-public final class h_2 {
+public final class h_2 extends EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

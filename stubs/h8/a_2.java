@@ -160,4 +160,26 @@ public final class a_2 {
     public static String y1(String value, String prefix) {
         return prefix + value;
     }
+
+    /** The commons Modifier.topAppBarPaddings: the top bar's paddings, which are the renderer's. */
+    public static x0.o_2 E1(x0.o_2 modifier, l0.l_2 composer) {
+        return modifier;
+    }
+
+    /** The commons SettingsGroupTitle: its title content. */
+    public static void f(x0.o_2 modifier, t0.c_2 title, l0.l_2 composer, int changed, int defaults) {
+        title.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** Icons.Default.MoreVert, as the stand-in's icons are: its glyph. */
+    public static String l0() {
+        return "\u22EE";
+    }
+
+    /** isSystemInDarkTheme */
+    public static boolean V0(l0.l_2 composer) {
+        Context context = (Context) ((l0.s) composer).k(app.ui2.q1_2.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -98,4 +98,21 @@ public final class d_2 {
     public static void t(Drawable drawable, int color) {
         drawable.mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
+
+    /**
+     * The commons SettingsCheckBoxComponent: a check box of label, checked as initialValue; a change
+     * calls onChange with the new state.
+     */
+    public static void f(x0.o_2 modifier, String label, Object description, boolean initialValue, boolean isPreferenceEnabled,
+            kotlin.jvm.functions.Function1 onChange, Object checkboxColors, l_2 composer, int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        android.widget.CheckBox box = new android.widget.CheckBox(composerImpl.context);
+        box.setText(label);
+        box.setTextColor(l2.ThemeUtils.getTextColor(composerImpl.context));
+        box.setChecked(initialValue);
+        if (onChange != null) {
+            box.setOnCheckedChangeListener((view, checked) -> onChange.invoke(checked));
+        }
+        composerImpl.emit(box);
+    }
 }

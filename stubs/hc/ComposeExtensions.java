@@ -9,4 +9,10 @@ public final class ComposeExtensions {
     public static String stringResource(int id, l0.l_2 composer) {
         return a0_2.W(id, composer);
     }
+
+    /** combinedClickable with its arguments (v.ItemSettings). */
+    public static x0.Modifier withSettings(x0.Modifier modifier, v.ItemSettings settings) {
+        return modifier.then(new androidx.compose.foundation.CombinedClickableElement((x.m_2) settings.interactionSource,
+                settings.indication, settings.enabled, null, settings.onLongClick, settings.onClick));
+    }
 }

@@ -33,4 +33,13 @@ public final class a0_2 {
         Context context = (Context) ((s) composer).k(app.ui2.q1_2.b);
         return new androidx.compose.material3.ColorScheme(l2.ThemeUtils.getBackgroundColor(context), l2.ThemeUtils.getTextColor(context));
     }
+
+    /** Crossfade: the content of the target state; fading between them is the renderer's. */
+    public static void d(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            l_2 composer, int changed, int defaults) {
+        s composerImpl = (s) composer;
+        composerImpl.P(0, 0, targetState, 0);
+        content.invoke(targetState, composer, Integer.valueOf(0));
+        composerImpl.t(false);
+    }
 }

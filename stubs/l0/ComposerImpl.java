@@ -2,4 +2,6 @@
 package l0;
 
 public interface ComposerImpl extends l_2 {
+    /** consume: the current value of local. */
+    Object consume(n3_2 local);
 }

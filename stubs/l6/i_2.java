@@ -9,4 +9,7 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** Alignment.Start, as its horizontal bias. */
+    public static final Float I = -1f;
 }

@@ -54,4 +54,12 @@ public final class h_2 {
     public static int x(float value, int hash, int multiplier) {
         return (hash + Float.floatToIntBits(value)) * multiplier;
     }
+
+    /** Closes the content's group, the node (end(true)) and the Layout's and the column's groups. */
+    public static void M(s composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
 }

@@ -5,7 +5,7 @@ package t0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2, Function3, composable.ComposableBlock {
+public final class c_2 implements Function2, Function3, ComposeLambda, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -24,5 +24,11 @@ public final class c_2 implements Function2, Function3, composable.ComposableBlo
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    /** An items' content: (scope, index, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
 }

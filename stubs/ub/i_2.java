@@ -41,4 +41,9 @@ public final class i_2 {
     public static Pools.Pool x0(int size, Object factory) {
         return new Pools.SynchronizedPool(size);
     }
+
+    /** composableLambdaInstance: a lambda of key calling block, made once. */
+    public static c_2 A(Object block, boolean tracked, int key) {
+        return new c_2(key, tracked, block);
+    }
 }

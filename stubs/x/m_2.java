@@ -2,6 +2,6 @@
 // where presses and the like of a component are reported; reporting them is the renderer's.
 package x;
 
-public final class m_2 implements app.collect.ContextHolder {
+public class m_2 implements app.collect.ContextHolder {
     public final app.collect.InteractionFlow flow = new app.collect.InteractionFlow();
 }

@@ -3,7 +3,7 @@ package x0;
 
 import androidx.compose.ui.CombinedModifier;
 
-public interface o_2 {
+public interface o_2 extends Modifier {
     default o_2 b(o_2 other) {
         return other == l_2.b ? this : new CombinedModifier(this, other);
     }

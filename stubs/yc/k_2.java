@@ -57,4 +57,9 @@ public final class k_2 {
     public static final void C(int index, int size) {
         kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
     }
+
+    /** tween(durationMillis, delayMillis, easing), defaults mask 3 for 300 ms at once: the spec only. */
+    public static Object[] p1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Object[] {(defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing};
+    }
 }

@@ -73,4 +73,36 @@ public final class SettingsComponents {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0);
         view.setCompoundDrawablePadding(view.getPaddingLeft());
     }
+
+    /**
+     * The commons SimpleScaffold with a custom top bar: the bar (of the theme's colours) over the content,
+     * which gets no padding.
+     */
+    public static void customScaffold(tb.j_2 customTopBar, kotlin.jvm.functions.Function4 content, l_2 composer) {
+        s composerImpl = (s) composer;
+        composerImpl.W();
+        composerImpl.m(null);
+        int background = l2.ThemeUtils.getBackgroundColor(composerImpl.context);
+        int text = l2.ThemeUtils.getTextColor(composerImpl.context);
+        customTopBar.r(new d1.s(androidx.compose.ui.graphics.a_2.b(background)), new app.collect.StateHolder(), new material.ColorSet(), background, 0f,
+                new d1.s(androidx.compose.ui.graphics.a_2.b(text)), composer, 0);
+        content.invoke(y.SimpleScaffoldScope.INSTANCE, new y.PaddingValues(0f), composer, Integer.valueOf(0));
+        composerImpl.t(true);
+    }
+
+    /** A commons entry of a title: a click calls onClick. */
+    public static void titledContent(String title, int flags, d1.ModifierSpec color, kotlin.jvm.functions.Function0 onClick, l_2 composer, int changed, int defaults) {
+        ComposeView.text(composer, title, 16, onClick);
+    }
+
+    /** The previews' frame: its four slots in a column. */
+    public static void previewContent(kotlin.jvm.functions.Function0 onBack, Function2 first, Function2 second, Function2 third, Function2 fourth, l_2 composer, int changed) {
+        s composerImpl = (s) composer;
+        composerImpl.W();
+        composerImpl.m(null);
+        for (Function2 slot : new Function2[] {first, second, third, fourth}) {
+            slot.invoke(composer, Integer.valueOf(0));
+        }
+        composerImpl.t(true);
+    }
 }

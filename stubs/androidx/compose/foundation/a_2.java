@@ -33,4 +33,10 @@ public final class a_2 {
     public static o_2 f(o_2 modifier, long color, Object shape) {
         return modifier.b(new BackgroundElement(color, shape));
     }
+
+    /** combinedClickable on a modifier the tree names x0.Modifier. */
+    public static x0.Modifier l(x0.Modifier modifier, x.m_2 interactionSource, Object indication, boolean enabled,
+            y1.g_2 role, Function0 onLongClick, Function0 onClick, int mask) {
+        return l((o_2) modifier, interactionSource, indication, enabled, role, onLongClick, onClick, mask);
+    }
 }

@@ -49,4 +49,30 @@ public final class c_2 {
     public static long g(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * LazyColumn: the content adds its intervals of items, which are composed in order in a column, each
+     * in a group of its key (else of its place).
+     */
+    public static void d(x0.Modifier modifier, z.ScaffoldScope state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            l0.l_2 composer, int changed, int defaults) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.W();
+        composerImpl.m(null);
+        androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
+        z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
+        content.invoke(scope);
+        int place = 0;
+        for (int interval = 0; interval < scope.intervals.values.size(); interval++) {
+            z.LazyItemsInterval items = scope.intervals.values.get(interval);
+            for (int index = 0; index < scope.intervals.sizes.get(interval); index++, place++) {
+                Object key = items.key == null ? null : items.key.invoke(index);
+                composerImpl.P(0, 0, key == null ? (Object) ("place " + place) : key, 0);
+                ((kotlin.jvm.functions.Function4) items.item).invoke(z.LazyItemScope.ITEM, index, composer, Integer.valueOf(0));
+                composerImpl.t(false);
+            }
+        }
+        composerImpl.t(true);
+    }
 }

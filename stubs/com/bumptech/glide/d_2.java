@@ -96,4 +96,159 @@ public final class d_2 {
     public static final Object W(Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value of a State<Boolean> (its by-delegate's getValue). */
+    public static boolean j(l0.m3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The commons Int.getContrastColor: dark grey on a light colour, else white. */
+    public static int j0(int color) {
+        int luminance = (299 * android.graphics.Color.red(color) + 587 * android.graphics.Color.green(color) + 114 * android.graphics.Color.blue(color)) / 1000;
+        return luminance >= 149 && color != android.graphics.Color.BLACK ? 0xFF333333 : android.graphics.Color.WHITE;
+    }
+
+    /** A row node of the stand-in: a horizontal view group, ended by end(true). */
+    private static android.widget.LinearLayout row(s composer) {
+        composer.W();
+        composer.m(null);
+        android.widget.LinearLayout row = (android.widget.LinearLayout) composer.parent();
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        return row;
+    }
+
+    /**
+     * The commons blocked-numbers ActionModeToolbar: back (ends the selection), how many of the numbers
+     * are selected, copy (of one number), delete and select all.
+     */
+    public static void r(x0.o_2 modifier, int selectedIdsCount, int blockedNumbersCount, tb.a_2 onBackClick, tb.a_2 onCopy, tb.a_2 onDelete,
+            tb.a_2 onSelectAll, l0.l_2 composer, int changed, int defaults) {
+        s composerImpl = (s) composer;
+        composerImpl.U(-1183925434);
+        row(composerImpl);
+        androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, onBackClick::b).setContentDescription("back");
+        androidx.compose.ui.platform.ComposeView.text(composer, selectedIdsCount + " / " + blockedNumbersCount, 20, null);
+        if (selectedIdsCount == 1) {
+            androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.copy_number_to_clipboard, composer), 14, onCopy::b);
+        }
+        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.delete, composer), 14, onDelete::b);
+        if (selectedIdsCount < blockedNumbersCount) {
+            androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.select_all, composer), 14, onSelectAll::b);
+        }
+        composerImpl.t(true);
+        l0.z1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.blocking.SectionContent(modifier, selectedIdsCount, blockedNumbersCount, onBackClick::b, onCopy::b, onDelete::b, onSelectAll::b, changed, defaults);
+        }
+    }
+
+    /** The ActionModeToolbar with the callbacks as Kotlin functions (its restart lambda's shape). */
+    public static void r(x0.o_2 modifier, int selectedIdsCount, int blockedNumbersCount, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSelectAll,
+            l0.l_2 composer, int changed, int defaults) {
+        r(modifier, selectedIdsCount, blockedNumbersCount, (tb.a_2) onBackClick::invoke, (tb.a_2) onCopy::invoke, (tb.a_2) onDelete::invoke,
+                (tb.a_2) onSelectAll::invoke, composer, changed, defaults);
+    }
+
+    /**
+     * The commons BlockedNumber row: the modifier's clicks, its colour when selected, the number
+     * (BlockedNumberHeadlineContent) and the more-options button whose menu copies or deletes it.
+     */
+    public static void s(x0.Modifier modifier, va.b_2 blockedNumber, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCopy,
+            boolean isSelected, l0.l_2 composer, int changed, int defaults) {
+        s composerImpl = (s) composer;
+        composerImpl.U(-1480129838);
+        composerImpl.W();
+        composerImpl.m(null);
+        androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
+        if (isSelected) {
+            composerImpl.parent().setBackgroundColor(0x33808080);
+        }
+        row(composerImpl);
+        u(x0.l_2.b, blockedNumber, false, composer, 0, 0);
+        composerImpl.T(-492369756);
+        Object menu = composerImpl.E();
+        if (menu == a0.d_2.G) {
+            menu = sa.SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composerImpl.e0(menu);
+        }
+        composerImpl.t(false);
+        l0.h1_2 isMenuVisible = (l0.h1_2) menu;
+        row(composerImpl);
+        androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.a_2.j(x0.l_2.b, false, new app.blocking.FlagSetter(isMenuVisible, 0), 1))
+                .invoke(null, composer, Integer.valueOf(0));
+        app.blocking.MoreOptionsIcon.INSTANCE.m(composer, Integer.valueOf(0));
+        composerImpl.t(true);
+        composerImpl.t(true);
+        if (j(isMenuVisible)) {
+            new app.blocking.DropdownMenuContent(new app.blocking.SelectionAction(onCopy, blockedNumber, 1), new app.blocking.FlagSetter(isMenuVisible, 1), 0,
+                    new app.blocking.SelectionAction(onDelete, blockedNumber, 0)).invoke(y.w_2.INSTANCE, composer, Integer.valueOf(0));
+        }
+        composerImpl.t(true);
+        l0.z1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.blocking.ToggleContent((x0.o_2) modifier, blockedNumber, onDelete, onCopy, isSelected, changed, defaults);
+        }
+    }
+
+    /** The commons BlockedNumberHeadlineContent: the number. */
+    public static void u(x0.o_2 modifier, va.b_2 blockedNumber, boolean hasContactName, l0.l_2 composer, int changed, int defaults) {
+        s composerImpl = (s) composer;
+        composerImpl.U(-1729217244);
+        androidx.compose.ui.platform.ComposeView.text(composer, ((com.simplemobiletools.commons.models.BlockedNumber) blockedNumber).number, 16, null);
+        l0.z1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.blocking.ListItemContent(modifier, blockedNumber, hasContactName, changed, defaults);
+        }
+    }
+
+    /** A commons top bar of the title titleRes in color: back (navigationIcon) before it. */
+    public static void t(int titleRes, kotlin.jvm.functions.Function0 navigationIcon, kotlin.jvm.functions.Function0 actions, d1.ModifierSpec color,
+            l0.l_2 composer, int changed, int defaults) {
+        s composerImpl = (s) composer;
+        composerImpl.U(1393823563);
+        row(composerImpl);
+        androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, navigationIcon).setContentDescription("back");
+        android.widget.TextView title = androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(titleRes, composer), 20, null);
+        if (color instanceof d1.s) {
+            title.setTextColor(androidx.compose.ui.graphics.a_2.s(((d1.s) color).a));
+        }
+        composerImpl.t(true);
+        l0.z1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.blocking.ComposableWrapper(titleRes, (tb.Provider) navigationIcon::invoke, (tb.Provider) actions::invoke, color, changed, defaults);
+        }
+    }
+
+    /**
+     * The commons blocked-numbers NonActionModeToolbar: back, the title and add, then import and export
+     * (its overflow menu's entries).
+     */
+    public static void w(long scrolledColor, x.m_2 navigationInteractionSource, tb.a_2 goBack, j0.k6_2 scrollBehavior, int statusBarColor,
+            float colorTransitionFraction, long contrastColor, tb.a_2 onAdd, tb.a_2 onImportBlockedNumbers, tb.a_2 onExportBlockedNumbers,
+            s composer, int changed) {
+        composer.T(-1620532005);
+        composer.W();
+        composer.m(null);
+        row(composer);
+        androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, goBack::b).setContentDescription("back");
+        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.manage_blocked_numbers, composer), 20, null);
+        androidx.compose.ui.platform.ComposeView.text(composer, "+", 20, onAdd::b)
+                .setContentDescription(hc.a0_2.W(top.veldador.musicplayer.R.string.add_a_blocked_number, composer));
+        composer.t(true);
+        row(composer);
+        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.import_blocked_numbers, composer), 14, onImportBlockedNumbers::b);
+        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.export_blocked_numbers, composer), 14, onExportBlockedNumbers::b);
+        composer.t(true);
+        composer.t(true);
+        composer.t(false);
+    }
+
+    /** The NonActionModeToolbar with the shapes of its restart lambda's arguments. */
+    public static void w(long scrolledColor, app.collect.StateHolder navigationInteractionSource, function.Provider goBack, material.ColorSet scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, function.Provider onAdd, function.Provider onImportBlockedNumbers,
+            function.Provider onExportBlockedNumbers, runtime.IterateContinuation composer, int changed) {
+        w(scrolledColor, (x.m_2) navigationInteractionSource, (tb.a_2) goBack::invoke, (j0.k6_2) scrollBehavior, statusBarColor, colorTransitionFraction,
+                contrastColor, (tb.a_2) onAdd::invoke, (tb.a_2) onImportBlockedNumbers::invoke, (tb.a_2) onExportBlockedNumbers::invoke, (s) composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ public abstract class ComposableSingletons {
         // Each wrapper's integer key must stay unique and stable, because the composer uses it to
         // identify the group.
         defaultTextCache = ub.i_2.A(DefaultTextContent.INSTANCE, false, 1667386586);
-        dividerCache = ub.i_2.A(DividerContent.INSTANCE, false, -1772721477);
+        dividerCache = ub.i_2.A(DevelopmentSettingsSection.INSTANCE, false, -1772721477);
         headerCache = ub.i_2.A(ConfigItemContent.INSTANCE, false, 622617253);
         developerCache = ub.i_2.A(DeveloperItemContent.INSTANCE, false, 98381518);
         spacerCache = ub.i_2.A(SpacerItemContent.INSTANCE, false, 1392800365);
@@ -31,9 +31,9 @@ public abstract class ComposableSingletons {
         // translation content.
         spacerBigCache = ub.i_2.A(ItemDividerContent.INSTANCE, false, -313329237);
         contributorsCache = ub.i_2.A(ContributorsLabelContent.INSTANCE, false, 1043604232);
-        menuCache = ub.i_2.A(MenuContent.INSTANCE, false, -538851542);
-        copyCache = ub.i_2.A(CopyContent.INSTANCE, false, -407620589);
+        menuCache = ub.i_2.A(MoreOptionsIcon.INSTANCE, false, -538851542);
+        copyCache = ub.i_2.A(SpacerItem.INSTANCE, false, -407620589);
         // created but not stored
-        ub.i_2.A(HeaderContent.INSTANCE, false, -1975242756);
+        ub.i_2.A(TranslationsSettingsSection.INSTANCE, false, -1975242756);
     }
 }

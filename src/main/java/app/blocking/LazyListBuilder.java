@@ -5,7 +5,7 @@ import ec.ItemList;
 import gb.UnitValue;
 import h8.Intrinsics;
 import hb.ItemCollection;
-import j1.Haptics;
+import haptics.Haptics;
 import l0.MutableState;
 import l0.SnapshotState;
 import l0.ValueCell;
@@ -67,13 +67,13 @@ public final class LazyListBuilder extends BindingBase implements StateListener 
         // When showPlaceholder is false, only the header is emitted, even if items exist.
         if (!z) {
             LazyListExtensions.addItem(lazyListBuilderScope, HeaderContent.HEADER);
-            LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new ItemContentLambda(1, this.headerContent), true, -972153240));
+            LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new BlockedNumberOrDefaultItem(1, this.headerContent), true, -972153240));
         } else if (itemList != null) {
             ItemCollection itemCollection = (ItemCollection) itemList;
             // An empty but non-null list shows emptyContent.
             if (itemCollection.isEmpty()) {
                 LazyListExtensions.addItem(lazyListBuilderScope, HeaderContent.EMPTY);
-                LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new ItemContentLambda(0, provider), true, 2101763345));
+                LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new BlockedNumberOrDefaultItem(0, provider), true, 2101763345));
             } else if (z && !itemList.isEmpty()) {
                 ItemAction itemAction = ItemAction.INSTANCE;
                 MutableState mutableState = this.selectedIdsState;

@@ -7,7 +7,7 @@ import ec.ItemList;
 import f0.EmptyMarker;
 import gb.UnitValue;
 import hc.ComposeExtensions;
-import j1.Haptics;
+import haptics.Haptics;
 import java.util.List;
 import java.util.Set;
 import l0.Composer;

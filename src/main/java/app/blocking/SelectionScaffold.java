@@ -12,9 +12,9 @@ import gb.LongPair;
 import gb.UnitValue;
 import h8.Intrinsics;
 import ha.SelectionDragHandler;
-import hb.CollectionUtils;
+import app.collections.CollectionUtils;
 import hb.EmptyList;
-import j1.Haptics;
+import haptics.Haptics;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.ComposerKeys;
@@ -242,7 +242,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
             ScaffoldConfig scaffoldConfig = ScaffoldDefaults.DEFAULT;
             // Scaffold padding is taken from the current theme value each time the scaffold
             // recomposes.
-            float fValue = com.bumptech.glide.d_2.k0(composerImpl).a.a;
+            float fValue = com.bumptech.glide.d_2.k0(composerImpl).padding.extraSmall;
             ScaffoldPadding scaffoldPadding = new ScaffoldPadding(fValue, PaddingDefaults.INSTANCE);
             // The same valueCell, pair state and boolean state created above are passed to the
             // list, so rows and the drag handler share one drag state.

@@ -47,4 +47,9 @@ public final class c_2 {
     public static x0.o_2 i(x0.o_2 modifier, float all) {
         return modifier.b(new Padding(2 * all));
     }
+
+    /** PaddingValues(bottom): the content padding of a list. */
+    public static y.PaddingValues a(float bottom) {
+        return new y.PaddingValues(bottom);
+    }
 }

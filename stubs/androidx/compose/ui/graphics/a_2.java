@@ -17,4 +17,14 @@ public final class a_2 {
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
+
+    /** toArgb */
+    public static int s(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color(argb): packed, ARGB in the high 32 bits. */
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
 }

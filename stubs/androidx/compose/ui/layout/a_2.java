@@ -34,6 +34,16 @@ public final class a_2 {
             androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) modifier;
             node.setEnabled(click.enabled);
             node.setOnClickListener(view -> click.onClick.invoke());
+        } else if (modifier instanceof androidx.compose.foundation.CombinedClickableElement) {
+            androidx.compose.foundation.CombinedClickableElement click = (androidx.compose.foundation.CombinedClickableElement) modifier;
+            node.setEnabled(click.enabled);
+            node.setOnClickListener(view -> click.onClick.invoke());
+            if (click.onLongClick != null) {
+                node.setOnLongClickListener(view -> {
+                    click.onLongClick.invoke();
+                    return true;
+                });
+            }
         }
     }
 }

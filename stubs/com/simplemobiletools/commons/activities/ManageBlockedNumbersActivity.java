@@ -1,29 +1,31 @@
 // Stand-in for the commons library's ManageBlockedNumbersActivity, written from its callers
 // (FunctionRefAdapter 23-26, binding.ActivityCallback 6/9/10, DispatchTask 15/16) and the tree's pieces
-// of its screen: the "add a blocked number" entry (BlockedNumberOrDefaultItem), one row per number with
-// its menu (DropdownMenuContent: copy, delete), import and export in the top bar.
+// of its screen: the top bar (BlockedItemsPanel, ToolbarAnimatedContent: back, add, import, export, or the
+// selection's copy, delete and select all), the list (SelectionScaffold, LazyListBuilder,
+// SelectableItemContent: the "add a blocked number" entry when empty, else one row per number with its
+// menu, copy and delete; a long click selects, then clicks select or unselect).
 package com.simplemobiletools.commons.activities;
 
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.back.FunctionRefAdapter;
-import app.blocking.BlockedNumberOrDefaultItem;
-import app.blocking.DropdownMenuContent;
+import app.blocking.BlockedItemsPanel;
+import app.blocking.FlagSetter;
+import app.blocking.SelectionScaffold;
 import app.blocking.SettingsComponents;
 import app.dialogs.BlockedNumbersLoader;
 import app.ext.BlockedNumbers;
@@ -35,6 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -43,7 +46,12 @@ import kotlin.jvm.functions.Function1;
 
 import l0.l_2;
 import l0.s;
-import lazy.ItemScope;
+import compose.Exceptions;
+import ec.ItemList;
+import haptics.AndroidHaptics;
+import l0.MutableState;
+import l0.SnapshotState;
+import sa.SnapshotStates;
 import top.veldador.musicplayer.R;
 
 public class ManageBlockedNumbersActivity extends ComponentActivity {
@@ -65,59 +73,93 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
         });
     }
 
+    /** The selected numbers' ids while the screen shows (its BackHandler ends the selection). */
+    private MutableState selection;
+
+    /**
+     * The commons ManageBlockedNumbersScreen: the tree's top bar (BlockedItemsPanel: the normal or the
+     * selection toolbar, the two blocking switches) over its list (SelectionScaffold), whose numbers are
+     * selected by a long click, then by clicks.
+     */
     private void screen(l_2 composer) {
-        SettingsComponents.simpleScaffold(getString(R.string.manage_blocked_numbers), new FunctionRefAdapter(23, this), composer, (c, changed) -> {
-            s composerImpl = (s) c;
-            composerImpl.W();
-            composerImpl.m(null);
-            ((LinearLayout) composerImpl.parent()).setOrientation(LinearLayout.HORIZONTAL);
-            ComposeView.text(composerImpl, getString(R.string.import_blocked_numbers), 14, new FunctionRefAdapter(24, this));
-            ComposeView.text(composerImpl, getString(R.string.export_blocked_numbers), 14, new FunctionRefAdapter(25, this));
-            composerImpl.t(true);
-            new BlockedNumberOrDefaultItem(0, () -> {
-                addBlockedNumberDialog();
-                return Unit.INSTANCE;
-            }).invoke(ItemScope.INSTANCE, c, Integer.valueOf(0));
-            for (Object item : ((BlockedNumbersLoader) k0.getValue()).numbers) {
-                BlockedNumber number = (BlockedNumber) item;
-                composerImpl.P(0, 0, number.id, 0);
-                Object expanded = composerImpl.E();
-                if (expanded == a0.d_2.G) {
-                    expanded = new SnapshotMutableStateImpl(Boolean.FALSE);
-                    composerImpl.e0(expanded);
-                }
-                SnapshotMutableStateImpl menu = (SnapshotMutableStateImpl) expanded;
-                ComposeView.text(composerImpl, number.number, 16, () -> {
-                    menu.setValue(!(Boolean) menu.getValue());
-                    return Unit.INSTANCE;
-                });
-                if ((Boolean) menu.getValue()) {
-                    new DropdownMenuContent(() -> {
-                        copyNumber(number);
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        menu.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, 0, () -> {
-                        BlockedNumbers.delete(this, number);
-                        ((BlockedNumbersLoader) k0.getValue()).refresh();
-                        return Unit.INSTANCE;
-                    }).invoke(y.w_2.INSTANCE, c, Integer.valueOf(0));
-                }
-                composerImpl.t(false);
-            }
+        s composerImpl = (s) composer;
+        ItemList numbers = (ItemList) Exceptions.toItemList(((BlockedNumbersLoader) k0.getValue()).numbers);
+        composerImpl.T(-492369756);
+        Object remembered = composerImpl.E();
+        if (remembered == a0.d_2.G) {
+            remembered = SnapshotStates.mutableStateOf(hb.u_2.INSTANCE);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        MutableState selectedIds = (MutableState) remembered;
+        selection = selectedIds;
+        composerImpl.T(-492369756);
+        remembered = composerImpl.E();
+        if (remembered == a0.d_2.G) {
+            remembered = SnapshotStates.derivedStateOf(new FlagSetter(selectedIds, 3));
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        SnapshotState isInActionMode = (SnapshotState) remembered;
+        FlagSetter clearSelection = new FlagSetter(selectedIds, 2);
+        SharedPreferences prefs = h8.a_2.c0(this).prefs;
+        tb.a_2 onAdd = () -> {
+            addBlockedNumberDialog(null);
             return Unit.INSTANCE;
-        });
+        };
+        BlockedItemsPanel topBar = new BlockedItemsPanel(false, x0.l_2.b, prefs.getBoolean("block_unknown_numbers", false),
+                checked -> setBlocking(prefs, "block_unknown_numbers", (Boolean) checked), 0, prefs.getBoolean("block_hidden_numbers", false),
+                checked -> setBlocking(prefs, "block_hidden_numbers", (Boolean) checked), 0, isInActionMode, numbers, selectedIds,
+                clearSelection::invoke, number -> copyNumber((BlockedNumber) number), ids -> deleteNumbers((Set) ids), new FunctionRefAdapter(23, this)::invoke,
+                onAdd, new FunctionRefAdapter(24, this)::invoke, new FunctionRefAdapter(25, this)::invoke);
+        SettingsComponents.customScaffold(topBar, new SelectionScaffold(numbers, new AndroidHaptics(getWindow().getDecorView()), selectedIds, true, () -> {
+            maybeSetDefaultCallerIdApp();
+            return Unit.INSTANCE;
+        }, onAdd::b, isInActionMode, ids -> deleteNumbers((Set) ids), number -> copyNumber((BlockedNumber) number), 0, number -> {
+            addBlockedNumberDialog((BlockedNumber) number);
+            return Unit.INSTANCE;
+        }), composer);
     }
 
-    /** The add dialog: the number typed is blocked. */
-    private void addBlockedNumberDialog() {
+    private Unit setBlocking(SharedPreferences prefs, String key, boolean checked) {
+        prefs.edit().putBoolean(key, checked).apply();
+        ComposeView.invalidateAll();
+        return Unit.INSTANCE;
+    }
+
+    private Unit deleteNumbers(Set ids) {
+        for (Object number : ((BlockedNumbersLoader) k0.getValue()).numbers) {
+            if (ids.contains(((BlockedNumber) number).id)) {
+                BlockedNumbers.delete(this, (BlockedNumber) number);
+            }
+        }
+        ((BlockedNumbersLoader) k0.getValue()).refresh();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (selection != null && !((Set) selection.getValue()).isEmpty()) {
+            selection.setValue(hb.u_2.INSTANCE);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** The add dialog, or the edit dialog of current: the number typed is blocked (instead of current). */
+    private void addBlockedNumberDialog(BlockedNumber current) {
         EditText number = new EditText(this);
         number.setHint(R.string.number);
+        if (current != null) {
+            number.setText(current.number);
+        }
         new AlertDialog.Builder(this).setTitle(R.string.add_a_blocked_number).setView(number)
                 .setPositiveButton(R.string.ok, (dialog, which) -> {
                     String text = number.getText().toString().trim();
-                    if (!text.isEmpty()) {
+                    if (!text.isEmpty() && (current == null || !text.equals(current.number))) {
+                        if (current != null) {
+                            BlockedNumbers.delete(this, current);
+                        }
                         BlockedNumbers.add(this, text);
                         ((BlockedNumbersLoader) k0.getValue()).refresh();
                     }
@@ -125,10 +167,11 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
                 .setNegativeButton(R.string.cancel, null).show();
     }
 
-    private void copyNumber(BlockedNumber number) {
+    private Unit copyNumber(BlockedNumber number) {
         ClipboardManager clipboard = getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.app_name), number.number));
         Toast.makeText(this, R.string.value_copied_to_clipboard, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
     }
 
     /** ensureBackgroundThread: off the main thread the task runs at once. */

@@ -1,0 +1,21 @@
+// Stand-in for Compose's remember { MutableInteractionSource() } as the tree names it
+// (l2.ScrollStates.rememberScrollState).
+package l2;
+
+import app.collect.StateHolder;
+
+public final class ScrollStates {
+    private ScrollStates() {
+    }
+
+    public static StateHolder rememberScrollState(l0.l_2 composer) {
+        composer.T(-492369756);
+        Object source = composer.E();
+        if (source == a0.d_2.G) {
+            source = new StateHolder();
+            composer.e0(source);
+        }
+        composer.t(false);
+        return (StateHolder) source;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's rememberLazyListState as the tree names it (z.ScaffoldStates.rememberScaffoldState).
+package z;
+
+public final class ScaffoldStates {
+    private ScaffoldStates() {
+    }
+
+    public static ScaffoldScope rememberScaffoldState(l0.l_2 composer) {
+        composer.T(1470655220);
+        Object state = composer.E();
+        if (state == a0.d_2.G) {
+            state = new ScaffoldScope();
+            composer.e0(state);
+        }
+        composer.t(false);
+        return (ScaffoldScope) state;
+    }
+}

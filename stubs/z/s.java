@@ -1,0 +1,24 @@
+// Stand-in for z.s, a merged lambda class (tb.a_2): only kind 7, the commons blocked-numbers screen's
+// "delete" action of the selection: the selected ids go to onDelete, then the selection is cleared.
+package z;
+
+public final class s implements tb.a_2 {
+    public final tb.c_2 onDelete;
+    public final l0.h1_2 selectedIds;
+    public final tb.a_2 clearSelection;
+    public final int kind;
+
+    public s(tb.c_2 onDelete, l0.h1_2 selectedIds, tb.a_2 clearSelection, int kind) {
+        this.onDelete = onDelete;
+        this.selectedIds = selectedIds;
+        this.clearSelection = clearSelection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onDelete.d(selectedIds.getValue());
+        clearSelection.b();
+        return kotlin.Unit.INSTANCE;
+    }
+}
