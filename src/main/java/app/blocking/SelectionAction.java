@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that hands the item to the callback; the shape of the argument depends on kind.
  */
-public final class SelectionAction extends Lambda implements Function0 {
+public final class SelectionAction extends Lambda implements tb.Provider {
     public final int kind;
     public final Function1 callback;
     public final va.b_2 item;

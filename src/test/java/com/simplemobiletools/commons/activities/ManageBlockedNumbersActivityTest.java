@@ -52,6 +52,14 @@ public class ManageBlockedNumbersActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private void add(String number) {
+        click("+");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(number);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void answerWith(File file) {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -66,7 +74,7 @@ public class ManageBlockedNumbersActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        click("+15551234567");
+        click("\u22EE");
         click(activity.getString(R.string.copy_number_to_clipboard));
         assertEquals("+15551234567", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
@@ -78,12 +86,34 @@ public class ManageBlockedNumbersActivityTest {
         await(() -> exported.length() > 0);
         assertEquals("+15551234567", new String(Files.readAllBytes(exported.toPath())));
 
-        click("+15551234567");
+        click("\u22EE");
         click(activity.getString(R.string.delete));
         assertNull(find(activity, "+15551234567"));
 
         click(activity.getString(R.string.import_blocked_numbers));
         answerWith(exported);
         await(() -> find(activity, "+15551234567") != null);
+    }
+
+    @Test
+    public void aLongClickSelectsClicksSelectMoreAndTheSelectionIsDeleted() {
+        activity = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
+        add("111");
+        add("222");
+        add("333");
+        View row = find(activity, "111");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(activity, "1 / 3"));
+        click("333");
+        assertNotNull(find(activity, "2 / 3"));
+        click(activity.getString(R.string.delete));
+        assertNull(find(activity, "111"));
+        assertNull(find(activity, "333"));
+        assertNotNull(find(activity, "222"));
+        assertNull(find(activity, "1 / 1"));
     }
 }
