@@ -12,4 +12,7 @@ public final class i_2 {
 
     /** Alignment.Start, as its horizontal bias. */
     public static final Float I = -1f;
+
+    /** Alignment.TopStart */
+    public static final PointF A = new PointF(-1f, -1f);
 }

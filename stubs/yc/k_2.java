@@ -62,4 +62,9 @@ public final class k_2 {
     public static Object[] p1(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Object[] {(defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing};
     }
+
+    /** SideEffect: runs effect after the composition (here, at once). */
+    public static void l(kotlin.jvm.functions.Function0 effect, l_2 composer) {
+        effect.invoke();
+    }
 }

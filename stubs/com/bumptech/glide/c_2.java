@@ -51,28 +51,21 @@ public final class c_2 {
     }
 
     /**
-     * LazyColumn: the content adds its intervals of items, which are composed in order in a column, each
-     * in a group of its key (else of its place).
+     * LazyColumn: a column of what content adds to the list's scope, every item composed (no
+     * scrolling window; scrolling is the renderer's); the modifier's clicks are the column's.
      */
-    public static void d(x0.Modifier modifier, z.ScaffoldScope state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            l0.l_2 composer, int changed, int defaults) {
+    public static void d(x0.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, l0.l_2 composer, int changed, int defaults) {
         l0.s composerImpl = (l0.s) composer;
+        composerImpl.T(-1330924766);
+        z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
+        content.invoke(scope);
         composerImpl.W();
         composerImpl.m(null);
         androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
-        z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
-        content.invoke(scope);
-        int place = 0;
-        for (int interval = 0; interval < scope.intervals.values.size(); interval++) {
-            z.LazyItemsInterval items = scope.intervals.values.get(interval);
-            for (int index = 0; index < scope.intervals.sizes.get(interval); index++, place++) {
-                Object key = items.key == null ? null : items.key.invoke(index);
-                composerImpl.P(0, 0, key == null ? (Object) ("place " + place) : key, 0);
-                ((kotlin.jvm.functions.Function4) items.item).invoke(z.LazyItemScope.ITEM, index, composer, Integer.valueOf(0));
-                composerImpl.t(false);
-            }
-        }
+        scope.compose(composerImpl);
         composerImpl.t(true);
+        composerImpl.t(false);
     }
 }

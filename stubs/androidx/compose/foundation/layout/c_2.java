@@ -48,8 +48,13 @@ public final class c_2 {
         return modifier.b(new Padding(2 * all));
     }
 
-    /** PaddingValues(bottom): the content padding of a list. */
-    public static y.PaddingValues a(float bottom) {
-        return new y.PaddingValues(bottom);
+    /** PaddingValues(bottom) */
+    public static y.r1_2 a(float bottom) {
+        return new y.r1_2(0, 0, 0, bottom);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static x0.o_2 j(x0.o_2 modifier, float horizontal, float vertical) {
+        return modifier.b(new Padding(2 * vertical));
     }
 }

@@ -23,7 +23,7 @@ public final class a_2 {
         return (int) (color >>> 32);
     }
 
-    /** Color(argb): packed, ARGB in the high 32 bits. */
+    /** Color(argb) */
     public static long b(int argb) {
         return ((long) argb) << 32;
     }
