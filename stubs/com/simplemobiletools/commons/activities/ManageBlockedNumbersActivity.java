@@ -112,10 +112,8 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
                 checked -> setBlocking(prefs, "block_hidden_numbers", (Boolean) checked), 0, isInActionMode, numbers, selectedIds,
                 clearSelection::invoke, number -> copyNumber((BlockedNumber) number), ids -> deleteNumbers((Set) ids), new FunctionRefAdapter(23, this)::invoke,
                 onAdd, new FunctionRefAdapter(24, this)::invoke, new FunctionRefAdapter(25, this)::invoke);
-        SettingsComponents.customScaffold(topBar, new SelectionScaffold(numbers, new AndroidHaptics(getWindow().getDecorView()), selectedIds, true, () -> {
-            maybeSetDefaultCallerIdApp();
-            return Unit.INSTANCE;
-        }, onAdd::b, isInActionMode, ids -> deleteNumbers((Set) ids), number -> copyNumber((BlockedNumber) number), 0, number -> {
+        SettingsComponents.customScaffold(topBar, new SelectionScaffold(numbers, new AndroidHaptics(getWindow().getDecorView()), selectedIds, true,
+                new FunctionRefAdapter(26, this)::invoke, onAdd::b, isInActionMode, ids -> deleteNumbers((Set) ids), number -> copyNumber((BlockedNumber) number), 0, number -> {
             addBlockedNumberDialog((BlockedNumber) number);
             return Unit.INSTANCE;
         }), composer);
