@@ -176,11 +176,21 @@ public final class a_2 {
         return "\u22EE";
     }
 
+    /** Material's ViewUtils.parseTintMode. */
+    public static android.graphics.PorterDuff.Mode h1(int value, android.graphics.PorterDuff.Mode defaultMode) {
+        return com.google.android.material.internal.ViewUtils.parseTintMode(value, defaultMode);
+    }
+
     /** isSystemInDarkTheme */
     public static boolean V0(l0.l_2 composer) {
         Context context = (Context) ((l0.s) composer).k(app.ui2.q1_2.b);
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The composable of ContentWrapper's kind 1: the tree has no body for it, so it emits nothing. */
+    public static void l(ui.UiModifier modifier, int first, int second, kotlin.jvm.functions.Function1 onClick, long value,
+            l0.l_2 composer, int changed, int defaults) {
     }
 
     /**

@@ -1,0 +1,49 @@
+// Stand-in for merged statics as the tree names them (sa.IntArrays): Compose's mutableStateOf
+// (createState), and the commons library's stream on a plain file (null when it cannot be opened).
+package sa;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+public final class IntArrays {
+    private IntArrays() {
+    }
+
+    public static l0.SnapshotState createState(Object value) {
+        return new State(value);
+    }
+
+    /** mutableStateOf's state: a value whose change composes the shown screens again. */
+    private static final class State implements l0.MutableValue {
+        private Object value;
+
+        State(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (!java.util.Objects.equals(this.value, value)) {
+                this.value = value;
+                androidx.compose.ui.platform.ComposeView.invalidateAll();
+            }
+        }
+    }
+
+    public static OutputStream getFileOutputStream(Context context, File file) {
+        try {
+            return new FileOutputStream(file);
+        } catch (FileNotFoundException e) {
+            return null;
+        }
+    }
+}
