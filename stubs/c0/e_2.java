@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (obfuscated c0.e_2): a rectangle with the four corner sizes.
 package c0;
 
-public final class e_2 {
+public final class e_2 implements shapes.CornerShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Intrinsics (obfuscated h8.a_2) and the commons-library and Room statics R8
 // merged into it: only the members AppUtils, the DAOs and CompatWrapper call, on the real Kotlin, AndroidX and
-// Android classes.
+// Android classes; and the commons settings top bar (h SettingsNavigationIcon, i/j/k SettingsScaffoldTopBar,
+// through the tree's app.settings.compose lambdas) and q1, removeUnderlines.
 package h8;
 
 import android.content.Context;

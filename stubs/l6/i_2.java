@@ -1,4 +1,4 @@
-// Stand-in for l6.i_2, merged statics: only D, Compose's Alignment.Center, kept as its bias pair
+// Stand-in for l6.i_2, merged statics: only D, Compose's Alignment.Center, and A, TopStart, kept as bias pairs
 // (horizontal, vertical), each from -1 to 1.
 package l6;
 

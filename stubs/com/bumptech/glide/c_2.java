@@ -1,5 +1,6 @@
 // Stand-in for com.bumptech.glide.c_2, a class of merged statics (not Glide): v0, Compose's
-// updateChangedFlags; the app's K/Q (a player's next item / whether it plays); D, viewbinding's findChildViewById.
+// updateChangedFlags; the app's K/Q (a player's next item / whether it plays); D, viewbinding's findChildViewById;
+// d, LazyColumn.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -67,5 +68,10 @@ public final class c_2 {
         scope.compose(composerImpl);
         composerImpl.t(true);
         composerImpl.t(false);
+    }
+
+    /** ViewCompat.getAutofillId: the view's AutofillId (API 26+), else null. */
+    public static androidx.recyclerview.widget.c0_2 F(View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new androidx.recyclerview.widget.c0_2(view.getAutofillId()) : null;
     }
 }

@@ -840,7 +840,7 @@ public abstract class AppUtils {
                     composerImpl.t(false);
                 } else {
                     composerImpl.T(2022809156);
-                    ga.e_2.a(null, title, null, null, item.d, composerImpl, 0, 13);
+                    ga.TextButtonsKt.TextButton(null, title, null, null, item.d::invoke, composerImpl, 0, 13);
                     composerImpl.t(false);
                 }
                 composerImpl.t(false);
@@ -887,14 +887,14 @@ public abstract class AppUtils {
         } else {
             Context context = (Context) composerImpl.k(q1_2.b);
             composerImpl.T(-1230496591);
-            fa.a_2 dialogState = ha.d_2.f1(composerImpl);
-            dialogState.a(ub.i_2.z(composerImpl, 1900742038, new e0_2(dialogState, context, 11)), composerImpl, 6);
+            app.input.ToggleContainer dialogState = ha.d_2.f1(composerImpl);
+            dialogState.Content(ub.i_2.z(composerImpl, 1900742038, new e0_2(dialogState, context, 11)), composerImpl, 6);
             composerImpl.t(false);
-            k_2.i(gb.p_2.a, new ha.a_2(context, dialogState, null), composerImpl);
+            k_2.i(gb.p_2.a, new compose.AppLaunchCheck(context, dialogState, null), composerImpl);
         }
         z1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ha.b_2(changed, 0);
+            scope.d = new compose.ComposeContentWrapper(changed, 0);
         }
     }
 

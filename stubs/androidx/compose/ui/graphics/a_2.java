@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColorKt (obfuscated androidx.compose.ui.graphics.a_2): only o, luminance of a
-// packed sRGB colour (ARGB in the high 32 bits).
+// packed sRGB colour (ARGB in the high 32 bits), b, Color(argb), and s, toArgb.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -26,5 +26,13 @@ public final class a_2 {
     /** Color(argb) */
     public static long b(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** setFrom: the 4x4 values of a platform 3x3 matrix. */
+    public static void q(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] from = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(from, 0, values, 0, 16);
     }
 }

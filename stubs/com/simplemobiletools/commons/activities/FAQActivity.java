@@ -1,6 +1,7 @@
 // Stand-in for the commons library's FAQActivity, written from its callers (AboutActivity.openFaq,
 // FunctionRefAdapter 21, the tree's FAQ rows TranslatorDividerItems): the questions and answers of the
-// app_faq extra.
+// app_faq extra, a list in the settings list scaffold (SettingsListScreens, through the tree's
+// ScaffoldPaddingContent and ScaffoldContent) on the app's theme surface (the tree's ThemedSurfaces).
 package com.simplemobiletools.commons.activities;
 
 import android.os.Bundle;
@@ -9,8 +10,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.back.FunctionRefAdapter;
-import app.blocking.SettingsComponents;
 import app.blocking.TranslatorDividerItems;
+import app.screens.SettingsListScreens;
 
 import collections.ReadOnlyList;
 import compose.Exceptions;
@@ -20,9 +21,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import l0.l_2;
-import l0.s;
-import lazy.ItemScope;
 import top.veldador.musicplayer.R;
+
+import ui.defaults.ThemedSurfaces;
+
+import z.LazyItemsInterval;
+import z.LazyListScopeImpl;
 
 public class FAQActivity extends ComponentActivity {
     @Override
@@ -31,15 +35,16 @@ public class FAQActivity extends ComponentActivity {
         ArrayList faq = (ArrayList) getIntent().getSerializableExtra("app_faq");
         ReadOnlyList items = Exceptions.toItemList(faq == null ? new ArrayList() : faq);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            SettingsComponents.simpleScaffold(getString(R.string.frequently_asked_questions), new FunctionRefAdapter(21, this), (l_2) composer, (c, changed2) -> {
-                TranslatorDividerItems rows = new TranslatorDividerItems(items, items);
-                for (int index = 0; index < items.size(); index++) {
-                    ((s) c).P(0, 0, items.get(index), 0);
-                    rows.invoke(ItemScope.INSTANCE, Integer.valueOf(index), c, Integer.valueOf(0));
-                    ((s) c).t(false);
-                }
+            ThemedSurfaces.Surface(null, (tb.e_2) (c, changed1) -> {
+                SettingsListScreens.SettingsListScreen(getString(R.string.frequently_asked_questions),
+                        new FunctionRefAdapter(21, this)::invoke, null, null, false, null, null, null, true, new z.j0_2(),
+                        (tb.e_2) (scope, padding) -> {
+                            ((LazyListScopeImpl) scope).intervals.addInterval(items.size(), new LazyItemsInterval(
+                                    index -> items.get((Integer) index), null, new TranslatorDividerItems(items, items)));
+                            return Unit.INSTANCE;
+                        }, (l_2) c, 0, 0, 0);
                 return Unit.INSTANCE;
-            });
+            }, (l_2) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }
