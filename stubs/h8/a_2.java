@@ -162,6 +162,21 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** The commons Modifier.topAppBarPaddings: the top bar's paddings, which are the renderer's. */
+    public static x0.o_2 E1(x0.o_2 modifier, l0.l_2 composer) {
+        return modifier;
+    }
+
+    /** The commons SettingsGroupTitle: its title content. */
+    public static void f(x0.o_2 modifier, t0.c_2 title, l0.l_2 composer, int changed, int defaults) {
+        title.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** Icons.Default.MoreVert, as the stand-in's icons are: its glyph. */
+    public static String l0() {
+        return "\u22EE";
+    }
+
     /** Material's ViewUtils.parseTintMode. */
     public static android.graphics.PorterDuff.Mode h1(int value, android.graphics.PorterDuff.Mode defaultMode) {
         return com.google.android.material.internal.ViewUtils.parseTintMode(value, defaultMode);

@@ -39,6 +39,15 @@ public final class a0_2 {
         return new androidx.compose.material3.ColorScheme(l2.ThemeUtils.getBackgroundColor(context), l2.ThemeUtils.getTextColor(context));
     }
 
+    /** Crossfade: the content of the target state; fading between them is the renderer's. */
+    public static void d(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            l_2 composer, int changed, int defaults) {
+        s composerImpl = (s) composer;
+        composerImpl.P(0, 0, targetState, 0);
+        content.invoke(targetState, composer, Integer.valueOf(0));
+        composerImpl.t(false);
+    }
+
     /** dynamicTonalPalette: the device's dynamic colours. */
     public static j0.y5_2 y(Context context) {
         return new j0.y5_2(context);

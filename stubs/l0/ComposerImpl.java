@@ -3,4 +3,6 @@
 package l0;
 
 public interface ComposerImpl extends l_2, runtime.UiComposerImpl, app.runtime.DefaultComposer {
+    /** consume: the current value of local. */
+    Object consume(n3_2 local);
 }

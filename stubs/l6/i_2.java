@@ -10,6 +10,9 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Alignment.Start, as its horizontal bias. */
+    public static final Float I = -1f;
+
     /** Alignment.TopStart */
     public static final PointF A = new PointF(-1f, -1f);
 }

@@ -6,7 +6,7 @@ package t0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2, Function3, composable.ComposableBlock, tb.e_2, tb.f_2,
+public final class c_2 implements Function2, Function3, ComposeLambda, composable.ComposableBlock, tb.e_2, tb.f_2,
         functions.PlaybackController {
     public final int key;
     public final boolean tracked;
@@ -26,6 +26,12 @@ public final class c_2 implements Function2, Function3, composable.ComposableBlo
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    /** An items' content: (scope, index, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
 
     @Override

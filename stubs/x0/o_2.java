@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.ui.CombinedModifier;
 
-public interface o_2 extends ui.UiModifier {
+public interface o_2 extends Modifier, ui.UiModifier {
     default o_2 b(o_2 other) {
         return other == l_2.b ? this : new CombinedModifier(this, other);
     }

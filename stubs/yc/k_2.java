@@ -80,6 +80,11 @@ public final class k_2 {
         kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
     }
 
+    /** tween(durationMillis, delayMillis, easing), defaults mask 3 for 300 ms at once: the spec only. */
+    public static Object[] p1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Object[] {(defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing};
+    }
+
     /** SideEffect: runs effect after the composition (here, at once). */
     public static void l(kotlin.jvm.functions.Function0 effect, l_2 composer) {
         effect.invoke();

@@ -34,6 +34,12 @@ public final class a_2 {
         return modifier.b(new BackgroundElement(color, shape));
     }
 
+    /** combinedClickable on a modifier the tree names x0.Modifier. */
+    public static x0.Modifier l(x0.Modifier modifier, x.m_2 interactionSource, Object indication, boolean enabled,
+            y1.g_2 role, Function0 onLongClick, Function0 onClick, int mask) {
+        return l((o_2) modifier, interactionSource, indication, enabled, role, onLongClick, onClick, mask);
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 2 leaves enabled at its default, true. */
     public static o_2 i(o_2 modifier, x.m_2 interactionSource, v.k2_2 indication, boolean enabled, Object role,
             Function0 onClick, int mask) {

@@ -53,9 +53,9 @@ public final class c_2 {
 
     /**
      * LazyColumn: a column of what content adds to the list's scope, every item composed (no
-     * scrolling window; scrolling is the renderer's).
+     * scrolling window; scrolling is the renderer's); the modifier's clicks are the column's.
      */
-    public static void d(x0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void d(x0.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, l0.l_2 composer, int changed, int defaults) {
         l0.s composerImpl = (l0.s) composer;
@@ -64,6 +64,7 @@ public final class c_2 {
         content.invoke(scope);
         composerImpl.W();
         composerImpl.m(null);
+        androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
         scope.compose(composerImpl);
         composerImpl.t(true);
         composerImpl.t(false);
