@@ -57,7 +57,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        Activity activity = settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // -Dstart names a screen that nothing in the app opens (e.g. the commons blocked-numbers screen)
+        Class<? extends Activity> screen = Class.forName(System.getProperty("start", MainActivity.class.getName())).asSubclass(Activity.class);
+        Activity activity = settle(Robolectric.buildActivity(screen).setup().get());
         show(activity);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
@@ -231,6 +233,7 @@ public class StartApp {
         }
         if (tap.equals(idName(view))
                 || (view instanceof TextView && tap.contentEquals(((TextView) view).getText()))
+                || (view instanceof TextView && ((TextView) view).getHint() != null && tap.contentEquals(((TextView) view).getHint()))
                 || (view.getContentDescription() != null && tap.contentEquals(view.getContentDescription()))) {
             return view;
         }
