@@ -2,6 +2,7 @@ package top.veldador.musicplayer.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -79,6 +80,7 @@ public class TrackActivityTest {
         fixture.play(101000);
         assertEquals("Song 2", text(R.id.activity_track_title));
         assertFalse(fixture.service().getPlayer().isPlaying());
-        assertEquals(0, fixture.service().getPlayer().getCurrentPosition());
+        // the main thread moves the clock on while the player thread seeks and pauses: near 0, not exactly
+        assertTrue(fixture.service().getPlayer().getCurrentPosition() < 1000);
     }
 }
