@@ -44,6 +44,10 @@ public class AboutActivity extends ComponentActivity {
         Intent intent = new Intent(context, AboutActivity.class);
         intent.putExtra("app_name", context.getString(R.string.app_name));
         intent.putExtra("app_licenses", licenses);
+        try {
+            intent.putExtra("app_version_name", context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        }
         intent.putExtra("app_faq", faq);
         context.startActivity(intent);
     }
