@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import binding.ActivityCallback;
 import callbacks.Provider;
-import core.Unit;
+import kotlin.Unit;
 import functions.FunctionReference;
 import intents.IntentHelper;
 import roles.CallerIdRoleHelper;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.lambda.BindingBase;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.function.StateListener;
 
