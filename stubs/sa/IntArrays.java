@@ -14,29 +14,7 @@ public final class IntArrays {
     }
 
     public static l0.SnapshotState createState(Object value) {
-        return new State(value);
-    }
-
-    /** mutableStateOf's state: a value whose change composes the shown screens again. */
-    private static final class State implements l0.MutableValue {
-        private Object value;
-
-        State(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            if (!java.util.Objects.equals(this.value, value)) {
-                this.value = value;
-                androidx.compose.ui.platform.ComposeView.invalidateAll();
-            }
-        }
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     public static OutputStream getFileOutputStream(Context context, File file) {

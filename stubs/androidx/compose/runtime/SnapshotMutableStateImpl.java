@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value whose change composes the shown screens again.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements l0.MutableState {
+public final class SnapshotMutableStateImpl implements l0.MutableState, l0.MutableValue {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
