@@ -35,6 +35,12 @@ public final class Config extends BaseConfig {
         return new HashSet<>(prefs.getStringSet("excluded_folders", new HashSet<>()));
     }
 
+    public final void addExcludedFolder(String folder) {
+        Set<String> excludedFolders = getExcludedFolders();
+        excludedFolders.add(folder);
+        prefs.edit().putStringSet("excluded_folders", excludedFolders).apply();
+    }
+
     public final void removeExcludedFolder(String folder) {
         Set<String> excludedFolders = getExcludedFolders();
         excludedFolders.remove(folder);

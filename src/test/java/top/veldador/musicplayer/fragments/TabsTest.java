@@ -289,13 +289,23 @@ public class TabsTest {
     }
 
     @Test
-    public void removingAnExcludedFolderScansItAgain() throws Exception {
+    public void excludingAFolderHidesItAndRemovingItScansItAgain() throws Exception {
         wav("Jazz", "one.wav", "One", "Ann", "First", "Blues");
         wav("Rock", "two.wav", "Two", "Bob", "Second", "Rock");
         String rock = new File(music.getRoot(), "Rock").getPath();
-        PlaybackUtils.getConfig(RuntimeEnvironment.getApplication()).prefs.edit().putStringSet("excluded_folders", Set.of(rock)).apply();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         settle(main.get());
+        ((TabLayout) main.get().findViewById(R.id.main_tabs_holder)).getTabAt(1).select();
+        settle(main.get());
+        View row = find(main.get().findViewById(R.id.folders_list), R.id.folder_title, "Rock");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        settle(main.get());
+        assertEquals(Set.of(rock), PlaybackUtils.getConfig(main.get()).getExcludedFolders());
+        assertEquals(List.of("Jazz"), texts(main.get().findViewById(R.id.folders_list), R.id.folder_title));
         assertEquals(List.of("One"), texts(main.get().getWindow().getDecorView(), R.id.track_title));
 
         ExcludedFoldersActivity excluded = Robolectric.buildActivity(ExcludedFoldersActivity.class).setup().get();
