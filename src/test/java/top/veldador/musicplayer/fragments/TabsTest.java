@@ -247,14 +247,7 @@ public class TabsTest {
 
     /** Long-presses the track in the tracks tab, picks Rename, fills the rename dialog and confirms it. */
     private static AlertDialog rename(MainActivity activity, String track, String title, String artist, String album, String fileName) throws Exception {
-        ((TabLayout) activity.findViewById(R.id.main_tabs_holder)).getTabAt(4).select();
-        settle(activity);
-        View row = find(activity.findViewById(R.id.tracks_list), R.id.track_title, track);
-        while (!row.isLongClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performLongClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        longPress(activity, 4, R.id.tracks_list, R.id.track_title, track, 1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         int[] fields = {R.id.title, R.id.artist, R.id.album, R.id.file_name};
         String[] values = {title, artist, album, fileName};
@@ -295,14 +288,7 @@ public class TabsTest {
         String rock = new File(music.getRoot(), "Rock").getPath();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         settle(main.get());
-        ((TabLayout) main.get().findViewById(R.id.main_tabs_holder)).getTabAt(1).select();
-        settle(main.get());
-        View row = find(main.get().findViewById(R.id.folders_list), R.id.folder_title, "Rock");
-        while (!row.isLongClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performLongClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        longPress(main.get(), 1, R.id.folders_list, R.id.folder_title, "Rock", 0);
         settle(main.get());
         assertEquals(Set.of(rock), PlaybackUtils.getConfig(main.get()).getExcludedFolders());
         assertEquals(List.of("Jazz"), texts(main.get().findViewById(R.id.folders_list), R.id.folder_title));
@@ -319,6 +305,18 @@ public class TabsTest {
         main.pause().resume();
         settle(main.get());
         assertEquals(Set.of("One", "Two"), new HashSet<>(texts(main.get().getWindow().getDecorView(), R.id.track_title)));
+    }
+
+    /** Long-presses the row of the tab's list whose title shows text and picks the action at that position. */
+    private static void longPress(MainActivity activity, int tab, int list, int title, String text, int action) throws Exception {
+        ((TabLayout) activity.findViewById(R.id.main_tabs_holder)).getTabAt(tab).select();
+        settle(activity);
+        View row = find(activity.findViewById(list), title, text);
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, action, action);
     }
 
     /** Taps the row whose view id shows text and returns the screen that opens, settled. */
