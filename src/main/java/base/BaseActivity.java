@@ -5,6 +5,7 @@ import android.content.UriPermission;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,14 +18,15 @@ import kotlin.jvm.functions.Function1;
 import l2.ThemeUtils;
 
 /**
- * The base of the app's activities. Each screen takes the theme's background colour when it shows,
- * so a colour saved meanwhile shows on return.
+ * The base of the app's activities. Each screen takes the theme's background and text colours when
+ * it shows (its toolbar's title too), so colours saved meanwhile show on return.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
         getWindow().getDecorView().setBackgroundColor(ThemeUtils.getBackgroundColor(this));
+        l2.i_2.b1(this, (ViewGroup) getWindow().getDecorView());
     }
 
     private static final int PERMISSION_REQUEST = 100;

@@ -6,9 +6,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.ScreenBindingFactory;
+
+import base.BaseActivity;
 
 import com.google.gson.Gson;
 
@@ -16,6 +17,8 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+
+import l2.ThemeUtils;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.playback.PlayerLink;
@@ -29,7 +32,7 @@ import yc.PlaybackUtils;
  * The player's equalizer: the preset (a tap picks another, or custom) and a slider per band. A
  * chosen preset is applied and stored; a moved band makes the preset custom and stores the bands.
  */
-public final class EqualizerActivity extends AppCompatActivity {
+public final class EqualizerActivity extends BaseActivity {
     public final Lazy bindingLazy = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(this, 3));
     public PlayerLink playerLink;
     /** The band sliders, by band. */
@@ -67,6 +70,7 @@ public final class EqualizerActivity extends AppCompatActivity {
         for (short band = 0; band < equalizer.getNumberOfBands(); band++) {
             TextView frequency = new TextView(this);
             frequency.setText((equalizer.getCenterFreq(band) / 1000) + " Hz");
+            frequency.setTextColor(ThemeUtils.getTextColor(this));
             SeekBar seekBar = new SeekBar(this);
             seekBar.setMax(maxLevel - minLevel);
             seekBar.setProgress(equalizer.getBandLevel(band) - minLevel);

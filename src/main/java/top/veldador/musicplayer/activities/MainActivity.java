@@ -100,7 +100,6 @@ public final class MainActivity extends HostActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        l2.i_2.b1(this, getBinding().rootView);
         getBinding().currentTrackBar.root.updateColors();
         Config config = PlaybackUtils.getConfig(this);
         if (config.getVisibleTabs() != this.shownTabs) {

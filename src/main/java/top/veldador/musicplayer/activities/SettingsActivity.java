@@ -2,12 +2,14 @@ package top.veldador.musicplayer.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import app.data.ActiveFragmentHost;
 import app.ui.binding.ScreenBindingFactory;
 
 import base.BaseActivity;
 
+import com.google.android.material.color.MaterialColors;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 
 import extensions.IntArrays;
@@ -76,5 +78,15 @@ public final class SettingsActivity extends BaseActivity {
         });
         binding.settingsAgreementHolder.setOnClickListener(view -> startActivity(new Intent(this, AgreementActivity.class)));
         binding.settingsPrivacyHolder.setOnClickListener(view -> startActivity(new Intent(this, PrivacyActivity.class)));
+    }
+
+    /** The section labels keep the theme's primary colour; the other texts take the text colour. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        int primaryColor = MaterialColors.getColor(getBinding().settingsHolder, androidx.appcompat.R.attr.colorPrimary);
+        for (int label : new int[]{R.id.settings_color_customization_section_label, R.id.settings_general_settings_label, R.id.settings_playback_section_label}) {
+            ((TextView) findViewById(label)).setTextColor(primaryColor);
+        }
     }
 }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.bumptech.glide.Glide;
 
 import java.util.Locale;
@@ -19,6 +17,8 @@ import app.data.SpeedController;
 import app.model.TrackEntity;
 import app.ui.binding.ScreenBindingFactory;
 import app.ui.speed.PlaybackSpeedDialogFragment;
+
+import base.BaseActivity;
 
 import d6.a0_2;
 
@@ -44,7 +44,7 @@ import yc.PlaybackUtils;
  * The player screen: the current track with its cover and progress, the player's buttons, the
  * repeat setting, the speed and the next track.
  */
-public final class TrackActivity extends AppCompatActivity implements SpeedController {
+public final class TrackActivity extends BaseActivity implements SpeedController {
     private static final long PROGRESS_INTERVAL_MS = 1000L;
 
     public final Lazy bindingLazy = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(this, 9));

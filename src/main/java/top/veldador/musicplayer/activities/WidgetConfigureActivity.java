@@ -100,6 +100,12 @@ public final class WidgetConfigureActivity extends BaseActivity {
             return Unit.INSTANCE;
         }));
         getBinding().playButton.setOnClickListener(view -> saveConfig());
+    }
+
+    /** The preview keeps the widget's own colours over the theme's. */
+    @Override
+    protected void onResume() {
+        super.onResume();
         updateColors();
     }
 

@@ -42,12 +42,15 @@ public class CustomizationTest {
     public void aSavedTextColourShowsOnTheMainScreenOnReturn() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.pause();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settings.findViewById(R.id.settings_color_customization_section_label).performClick();
-        assertEquals(CustomizationActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        settings.get().findViewById(R.id.settings_color_customization_section_label).performClick();
+        assertEquals(CustomizationActivity.class.getName(), shadowOf(settings.get()).getNextStartedActivity().getComponent().getClassName());
+        settings.pause();
         screen.findViewById(R.id.customization_text_color_holder).performClick();
         WidgetTest.pick("#FFF44336");
         save();
+        settings.resume();
+        assertEquals(0xFFF44336, ((TextView) settings.get().findViewById(R.id.settings_manage_shown_tabs_label)).getCurrentTextColor());
         main.resume();
         assertEquals(0xFFF44336, ((TextView) main.get().findViewById(R.id.current_track_label)).getCurrentTextColor());
         assertEquals(0xFFF44336, ((TextView) main.get().findViewById(R.id.tracks_placeholder)).getCurrentTextColor());
