@@ -5,9 +5,13 @@ import android.content.UriPermission;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.simplemobiletools.commons.views.MySearchMenu;
 
 import files.FileOps;
 
@@ -19,7 +23,8 @@ import l2.ThemeUtils;
 
 /**
  * The base of the app's activities. Each screen takes the theme's background and text colours when
- * it shows (its toolbar's title too), so colours saved meanwhile show on return.
+ * it shows (its toolbar's title, back arrow and More options button too), so colours saved
+ * meanwhile show on return.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     @Override
@@ -27,6 +32,25 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onResume();
         getWindow().getDecorView().setBackgroundColor(ThemeUtils.getBackgroundColor(this));
         l2.i_2.b1(this, (ViewGroup) getWindow().getDecorView());
+        updateToolbarColors((ViewGroup) getWindow().getDecorView(), ThemeUtils.getTextColor(this));
+    }
+
+    /** The toolbars' icons take the text colour; the main screen's search bar keeps its own colours. */
+    private static void updateToolbarColors(ViewGroup group, int color) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof Toolbar) {
+                Toolbar toolbar = (Toolbar) child;
+                if (toolbar.getNavigationIcon() != null) {
+                    toolbar.getNavigationIcon().mutate().setTint(color);
+                }
+                if (toolbar.getOverflowIcon() != null) {
+                    toolbar.getOverflowIcon().mutate().setTint(color);
+                }
+            } else if (child instanceof ViewGroup && !(child instanceof MySearchMenu)) {
+                updateToolbarColors((ViewGroup) child, color);
+            }
+        }
     }
 
     private static final int PERMISSION_REQUEST = 100;

@@ -1,6 +1,7 @@
 package top.veldador.musicplayer.activities;
 
 import android.content.Intent;
+import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -68,6 +69,14 @@ public final class TrackActivity extends BaseActivity implements SpeedController
         updateRepeatMode();
         this.playerLink = new PlayerLink(this);
         this.playerLink.withPlayer(this::setupPlayer);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Previous and next take the text colour, as play/pause does.
+        getBinding().activityTrackPrevious.setColorFilter(ThemeUtils.getTextColor(this), PorterDuff.Mode.SRC_IN);
+        getBinding().activityTrackNext.setColorFilter(ThemeUtils.getTextColor(this), PorterDuff.Mode.SRC_IN);
     }
 
     @Override
