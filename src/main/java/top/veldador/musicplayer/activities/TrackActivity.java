@@ -75,8 +75,9 @@ public final class TrackActivity extends BaseActivity implements SpeedController
     protected void onResume() {
         super.onResume();
         // Previous and next take the text colour, as play/pause does.
-        getBinding().activityTrackPrevious.setColorFilter(ThemeUtils.getTextColor(this), PorterDuff.Mode.SRC_IN);
-        getBinding().activityTrackNext.setColorFilter(ThemeUtils.getTextColor(this), PorterDuff.Mode.SRC_IN);
+        int textColor = ThemeUtils.getTextColor(this);
+        getBinding().activityTrackPrevious.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
+        getBinding().activityTrackNext.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
     }
 
     @Override
