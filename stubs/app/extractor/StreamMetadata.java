@@ -4,12 +4,12 @@ package app.extractor;
 
 public final class StreamMetadata {
     public final int maxBlockSizeSamples;
-    public final int maxFrameSize;
+    public final int minFrameSize;
     public final long totalSamples;
 
-    public StreamMetadata(int maxBlockSizeSamples, int maxFrameSize, long totalSamples) {
+    public StreamMetadata(int maxBlockSizeSamples, int minFrameSize, long totalSamples) {
         this.maxBlockSizeSamples = maxBlockSizeSamples;
-        this.maxFrameSize = maxFrameSize;
+        this.minFrameSize = minFrameSize;
         this.totalSamples = totalSamples;
     }
 }

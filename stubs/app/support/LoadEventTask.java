@@ -30,9 +30,9 @@ public final class LoadEventTask implements Runnable {
         MediaSourceListener target = (MediaSourceListener) listener;
         MediaPeriodId periodId = (MediaPeriodId) dispatcher.data;
         if (kind == 0) {
-            target.onLoadProgress(dispatcher.size, periodId, loadInfo, loadData);
-        } else if (kind == 1) {
             target.onLoadStarted(dispatcher.size, periodId, loadInfo, loadData);
+        } else if (kind == 1) {
+            target.onLoadProgress(dispatcher.size, periodId, loadInfo, loadData);
         } else {
             target.onLoadSuccess(dispatcher.size, periodId, loadInfo, loadData);
         }

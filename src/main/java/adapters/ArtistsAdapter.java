@@ -38,9 +38,8 @@ public final class ArtistsAdapter extends BaseItemAdapter {
         MediaGridItemBinding row = (MediaGridItemBinding) binding;
         Artist artist = (Artist) item;
         Resources resources = this.activity.getResources();
-        // bindArtist swaps the two views: tracksView holds the name, titleView the counts.
-        row.tracksView.setText(artist.title);
-        row.titleView.setText(resources.getQuantityString(R.plurals.albums_plural, artist.albumCount, artist.albumCount) + " • " + resources.getQuantityString(R.plurals.tracks_plural, artist.trackCount, artist.trackCount));
+        row.titleView.setText(artist.title);
+        row.tracksView.setText(resources.getQuantityString(R.plurals.albums_plural, artist.albumCount, artist.albumCount) + " • " + resources.getQuantityString(R.plurals.tracks_plural, artist.trackCount, artist.trackCount));
         loadCover(row.imageView, artist.albumArt);
     }
 }

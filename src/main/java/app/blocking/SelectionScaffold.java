@@ -232,9 +232,9 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 Intrinsics.checkNotNullParameter(mutableState5, "selectedIds");
                 Intrinsics.checkNotNullParameter(stateListener, "dragUpdate");
                 Intrinsics.checkNotNullParameter(list, "ids");
-                // The pointer input is keyed on Unit, so the handler is not restarted when the ids
-                // change. It keeps the list it captured at start.
-                modifier = PointerInputs.pointerInput(companion, UnitValue.VALUE, new SelectionDragHandler(floatValue, stateListener, scaffoldScopeRememberScaffoldState, mutableState5, haptics, px, list, zBooleanValue, null));
+                // The pointer input is keyed on the ids, so the handler restarts with the new list
+                // when they change.
+                modifier = PointerInputs.pointerInput(companion, list, new SelectionDragHandler(floatValue, stateListener, scaffoldScopeRememberScaffoldState, mutableState5, haptics, px, list, zBooleanValue, null));
             } else {
                 modifier = companion;
             }

@@ -201,8 +201,8 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
             if (i >= 128) {
                 if (contains(value) != true) {
                     // Shift the bit windows up, moving bits that fall below the new offset into the sorted array
-                    int newOffset = ((value + 1) / 64) * 64;
-                    // newOffset is value + 1 rounded down to a multiple of 64. For example, offset
+                    int newOffset = (value / 64) * 64;
+                    // newOffset is value rounded down to a multiple of 64. For example, offset
                     // 0 and value 200 give 192, so both old words are flushed to the array and 200
                     // becomes bit 8 of lowBits.
                     long newHead = highBits;

@@ -165,7 +165,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
         // Every media event below is forwarded only when updateSession maps it to this child, and
         // its load data passes through adjustTimestamps first.
         if (updateSession(windowIndex, periodId)) {
-            ((ResourceHolder) this.registry).notifyLoadCompleted(loadInfo, adjustTimestamps(loadData));
+            ((ResourceHolder) this.registry).notifyLoadStarted(loadInfo, adjustTimestamps(loadData));
         }
     }
 
@@ -308,7 +308,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
     @Override
     public final void onLoadProgress(int windowIndex, MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData) {
         if (updateSession(windowIndex, periodId)) {
-            ((ResourceHolder) this.registry).notifyLoadStarted(loadInfo, adjustTimestamps(loadData));
+            ((ResourceHolder) this.registry).notifyLoadCompleted(loadInfo, adjustTimestamps(loadData));
         }
     }
 

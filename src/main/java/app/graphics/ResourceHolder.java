@@ -414,9 +414,9 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
         long frameStartPosition = findSyncPosition(input);
         long frameEndPosition = input.getPeekPosition();
 
-        // This skips at least 6 bytes, or the largest frame size, past the current frame, so the
+        // This skips at least 6 bytes, or the smallest frame size, past the current frame, so the
         // next search cannot land on the same sync word again.
-        input.advancePeekPosition(Math.max(6, ((StreamMetadata) data).maxFrameSize));
+        input.advancePeekPosition(Math.max(6, ((StreamMetadata) data).minFrameSize));
         long nextFrameStartPosition = findSyncPosition(input);
         long nextFrameEndPosition = input.getPeekPosition();
 

@@ -30,8 +30,9 @@ public final class ToggleContainer {
     public final void toggle() {
         if ((Boolean) this.expanded.getValue()) {
             this.setExpanded(false);
+        } else {
+            this.setExpanded(true);
         }
-        this.setExpanded(true);
     }
 
     /**

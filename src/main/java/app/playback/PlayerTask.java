@@ -40,12 +40,12 @@ public final class PlayerTask implements Runnable {
                     library.buildPlaylistNodes();
                     library.buildFolderNodes();
                     library.buildGenreNodes();
+                    // state 3 is set once building is over
+                    library.setState(3);
                 } catch (Exception e) {
                     // state 4 marks a failed build
                     library.setState(4);
                 }
-                // state 3 is set once building is over, also after a failure
-                library.setState(3);
                 return;
 
             default:

@@ -54,7 +54,7 @@ public final class MediaGridItemBinding implements LayoutBinding {
     return rootView;
   }
 
-  // Artist items: titleView receives the album/track count view, tracksView the artist title
+  // Artist items: titleView receives the artist title, tracksView the album/track count view
   public MediaGridItemBinding(
       FrameLayout rootView,
       MyTextView titleView,
@@ -144,9 +144,7 @@ public final class MediaGridItemBinding implements LayoutBinding {
         break missingId;
       }
 
-      // Because of the swapped parameter order, titleView ends up holding the count view and
-      // tracksView holds the artist title.
-      return new MediaGridItemBinding(root, tracksView, root, imageView, titleView);
+      return new MediaGridItemBinding(root, titleView, root, imageView, tracksView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import openhelper.Delegate;
@@ -152,7 +153,9 @@ public final class SchemaDelegate extends Delegate {
                     final Iterator iterator = callbacks.iterator();
                     while (iterator.hasNext()) {
                         ((DatabaseCallback) iterator.next()).getClass();
-                        Executors.newSingleThreadExecutor().execute(new StartupTask());
+                        final ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(new StartupTask());
+                        executor.shutdown();
                     }
                 }
                 return;

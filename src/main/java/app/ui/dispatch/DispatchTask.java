@@ -206,9 +206,9 @@ public final class DispatchTask extends BindingBase implements Provider {
                 // Applies every semantics node of the chain to the configuration held in the ref
                 var holder = (ObjectRef) receiver;
                 NodeChain nodes = ((LayoutNode) arg).nodes;
-                // When no node in the chain has bit 8 in its aggregate kind set, nothing below
-                // could match, so the walk is skipped.
-                if ((nodes.tail.aggregateChildKindSet & 8) == 0) {
+                // The head's aggregate kind set covers the whole chain. When it lacks bit 8,
+                // nothing below could match, so the walk is skipped.
+                if ((nodes.head.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
                 // Every node in the chain whose kind set has bit 8 is visited from head to tail.
