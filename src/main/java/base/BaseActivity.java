@@ -59,10 +59,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     private Function1 writeAccessCallback;
 
     /**
-     * handlePermission: the callback gets whether the permission of the commons id is granted,
-     * asking for it first where it is not.
+     * The callback gets whether the permission of the commons id is granted, asking for it first
+     * where it is not.
      */
-    public final void m0(int permissionId, Function1 callback) {
+    public final void handlePermission(int permissionId, Function1 callback) {
         if (h8.a_2.N0(this, permissionId)) {
             callback.invoke(true);
             return;

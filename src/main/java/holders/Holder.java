@@ -41,9 +41,9 @@ import yc.PlaybackUtils;
  * file where its name changed; the listener gets the changed track.
  */
 public final class Holder {
-    public final Object track;
-    public final Object listener;
-    public final Object context;
+    public final TrackEntity track;
+    public final Function1 listener;
+    public final BaseActivity context;
     public final Lazy binding;
 
     public Holder(BaseActivity activity, TrackEntity track, Function1 listener) {
@@ -78,9 +78,9 @@ public final class Holder {
         String artist = view.artist.getText().toString().trim();
         String album = view.album.getText().toString().trim();
         RenameFileAction rename = new RenameFileAction(this, title, album, artist, view.fileName.getText().toString().trim(), view.extension.getText().toString().trim(), dialog);
-        BaseActivity activity = (BaseActivity) context;
+        BaseActivity activity = context;
         TrackActionLambda writeTags = new TrackActionLambda(new TagEditSession(new TagWriter(activity), activity), track, artist, title, album, rename, 4);
-        activity.requestWriteAccess(((TrackEntity) track).getPath(), granted -> {
+        activity.requestWriteAccess(track.getPath(), granted -> {
             Storage.runInBackground(() -> {
                 writeTags.invoke(granted);
                 return Unit.INSTANCE;

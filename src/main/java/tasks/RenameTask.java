@@ -1,6 +1,5 @@
 package tasks;
 
-import android.content.Context;
 
 import app.model.TrackEntity;
 
@@ -33,7 +32,7 @@ public final class RenameTask implements Function0 {
     @Override
     public Object invoke() {
         TrackEntity track = (TrackEntity) this.track;
-        SongsDatabase.getInstance((Context) ((Holder) holder).context).getTrackDao().updateInfo((String) oldPath, (String) newPath, track.getArtist(), track.getTitle());
+        SongsDatabase.getInstance(((Holder) holder).context).getTrackDao().updateInfo((String) oldPath, (String) newPath, track.getArtist(), track.getTitle());
         return Unit.INSTANCE;
     }
 }

@@ -806,7 +806,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                             h8.a_2.w1(activity, e2)
                                         }
                                     } else {
-                                        activity.m0(1, re.d_2(activity, 12))
+                                        activity.handlePermission(1, re.d_2(activity, 12))
                                     }
                                     true
                                 }
@@ -928,7 +928,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                             re.i0_2(activity, 6)
                                         )
                                     } else {
-                                        activity.m0(
+                                        activity.handlePermission(
                                             if (Build.VERSION.SDK_INT >= 33) 20 else 2,
                                             re.i0_2(activity, 9)
                                         )

@@ -26,7 +26,6 @@ import files.RenameCallback;
 import files.StorageType;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import storage.Storage;
 
@@ -61,8 +60,8 @@ public final class RenameFileAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Holder holder = this.holder;
-        ((TrackEntity)holder.track).setTitle(title);
-        TrackEntity track = (TrackEntity)holder.track;
+        holder.track.setTitle(title);
+        TrackEntity track = holder.track;
         track.setAlbum(album);
         track.setArtist(artist);
         String oldPath = track.getPath();
@@ -79,11 +78,10 @@ public final class RenameFileAction extends Lambda implements Function0 {
         if (samePath) {
             RenameTask mediaUpdate = new RenameTask(holder, newPath, track, oldPath, 6);
             Storage.runInBackground(mediaUpdate);
-            Function1 song = (Function1)holder.listener;
-            song.invoke(track);
+            holder.listener.invoke(track);
             dialog.dismiss();
         } else if (!Storage.isReadOnly()) {
-            BaseActivity activity = (BaseActivity)holder.context;
+            BaseActivity activity = holder.context;
             RenameSongAction renameCallback = new RenameSongAction(holder, oldPath, newPath, dialog);
             Intrinsics.checkNotNullParameter(activity, "<this>");
             Intrinsics.checkNotNullParameter(newPath, "newPath");

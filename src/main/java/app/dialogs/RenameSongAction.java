@@ -17,7 +17,6 @@ import tasks.RenameTask;
 import holders.Holder;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 import top.veldador.musicplayer.R;
 
@@ -44,27 +43,25 @@ public final class RenameSongAction extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object noName_1) {
+    public final Object invoke(Object p1, Object format) {
         // p1 must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean ok = (Boolean)p1;
         // The second argument is unused but must still be a non-null RenameFormat.
-        Intrinsics.checkNotNullParameter((RenameFormat)noName_1, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((RenameFormat)format, "<anonymous parameter 1>");
         Holder holder = this.holder;
         if (ok) {
             String oldPath = this.oldPath;
             String newPath = this.newPath;
-            TrackEntity track = (TrackEntity)holder.track;
+            TrackEntity track = holder.track;
             // The media update gets both paths and runs in the background; the in-memory track
             // switches to newPath right away.
             RenameTask mediaUpdate = new RenameTask(holder, newPath, track, oldPath, 6);
             Storage.runInBackground(mediaUpdate);
-            TrackEntity track2 = (TrackEntity)holder.track;
-            track2.setPath(newPath);
-            Function1 song = (Function1)holder.listener;
+            track.setPath(newPath);
             // The listener hears about the renamed track only on success.
-            song.invoke(track2);
+            holder.listener.invoke(track);
         } else {
-            BaseActivity activity = (BaseActivity)holder.context;
+            BaseActivity activity = holder.context;
             commonhelpers.Toasts.showToast(R.string.rename_song_error, 0, activity);
         }
         // Dismissed on both success and failure.

@@ -49,10 +49,10 @@ public final class SleepTimerDialog {
             // LazyThreadSafetyMode.NONE has no locking, so this binding must be read from one
             // thread only.
             Lazy radioBinding = binding = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(activity, 18));
-            y0_2 hox = new y0_2(24, this);
-            Storage.runInBackground(hox);
-            n_2 sleepTimer = new n_2(14, this);
-            ((RadioGroupBinding) radioBinding.getValue()).radioButton.setOnClickListener(sleepTimer);
+            y0_2 loadPlaylists = new y0_2(24, this);
+            Storage.runInBackground(loadPlaylists);
+            n_2 newPlaylistClick = new n_2(14, this);
+            ((RadioGroupBinding) radioBinding.getValue()).radioButton.setOnClickListener(newPlaylistClick);
             // Returns early so the text-input setup below runs only for mode 1.
             return;
         }

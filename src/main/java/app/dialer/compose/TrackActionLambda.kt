@@ -356,7 +356,7 @@ class TrackActionLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
                 if (!result) return
 
                 val session = firstArg as TagEditSession
-                val tagWriter = session.tagWriter as TagWriter
+                val tagWriter = session.tagWriter
                 val track = secondArg as TrackEntity
                 val newArtist = thirdArg as String
                 val newTitle = fourthArg as String
@@ -451,7 +451,7 @@ class TrackActionLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
                     context.contentResolver.update(audioUri, values, "_id = ?", selectionArgs)
                 }
                 // The callback runs on the UI thread whether or not the track was writable.
-                val activity: Activity = session.activity as BaseActivity
+                val activity: Activity = session.activity
                 val callback = sixthArg as () -> Unit
                 activity.runOnUiThread { callback() }
             }

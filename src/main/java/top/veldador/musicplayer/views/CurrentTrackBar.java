@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.text.StringsKt;
@@ -105,18 +104,18 @@ public final class CurrentTrackBar extends RelativeLayout {
             return;
         }
         AppUtils.fadeIn(this);
-        String albumArtist = StringsKt.trim(track.getArtist()).toString();
-        String str = "";
+        String artist = StringsKt.trim(track.getArtist()).toString();
+        String artistSuffix = "";
         // The artist suffix is added only when the trimmed artist is non-empty and the raw artist
         // is not "<unknown>". Otherwise the label shows the title alone.
-        if (albumArtist.length() > 0
+        if (artist.length() > 0
                 && !Intrinsics.areEqual(track.getArtist(), "<unknown>")) {
-            str = " • ".concat(track.getArtist());
+            artistSuffix = " • ".concat(track.getArtist());
         }
-        getBinding().currentTrackLabel.setText(track.getTitle() + str);
+        getBinding().currentTrackLabel.setText(track.getTitle() + artistSuffix);
         // getDimension returns pixels as a float, and the cast truncates it: 8.75 px becomes a
         // radius of 8.
-        int i = (int) getResources().getDimension(R.dimen.rounded_corner_radius_small);
+        int cornerRadius = (int) getResources().getDimension(R.dimen.rounded_corner_radius_small);
         Resources resources = getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         Context context = getContext();
@@ -124,13 +123,10 @@ public final class CurrentTrackBar extends RelativeLayout {
         // The placeholder is a headset icon tinted with the theme's text colour. It shows until
         // the cover loads, or instead of it if none is found.
         Drawable drawable = ThemeUtils.getColoredDrawable(resources, R.drawable.ic_headset, ThemeUtils.getTextColor(context));
-        RequestOptions requestOptions = (RequestOptions) new RequestOptions().placeholder(drawable);
-        BaseRequestOptions options = requestOptions.transform(new CenterCrop(), new RoundedCorners(i));
+        RequestOptions requestOptions = new RequestOptions().placeholder(drawable);
+        RequestOptions options = requestOptions.transform(new CenterCrop(), new RoundedCorners(cornerRadius));
         Intrinsics.checkNotNullExpressionValue(options, "transform(...)");
-        requestOptions = (RequestOptions) options;
-        Context context2 = getContext();
-        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-        PlaybackUtils.loadCoverArt(context2, track, new CoverArtCallback(this, requestOptions, 11));
+        PlaybackUtils.loadCoverArt(context, track, new CoverArtCallback(this, options, 11));
     }
 
     /**
