@@ -1,6 +1,5 @@
-// Stand-in for Media3's MediaSessionService (not served). Its listener slot, which the tree names
-// c (the lock), v (the listener) and b() (clearListener). Controllers find the service's sessions
-// in SessionRegistry, so there is nothing to bind.
+// Stand-in for Media3's MediaSessionService (not served): its listener slot, under its lock.
+// Controllers find the service's sessions in SessionRegistry, so there is nothing to bind.
 package d6;
 
 import android.app.Service;
@@ -8,13 +7,12 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class MediaSessionService extends Service {
-    protected final Object c = new Object();
-    protected SessionPlayerListener v;
+    protected final Object lock = new Object();
+    protected SessionPlayerListener listener;
 
-    /** clearListener */
-    public final void b() {
-        synchronized (c) {
-            v = null;
+    public final void clearListener() {
+        synchronized (lock) {
+            listener = null;
         }
     }
 
