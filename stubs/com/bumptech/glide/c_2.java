@@ -1,6 +1,5 @@
 // Stand-in for com.bumptech.glide.c_2, a class of merged statics (not Glide): v0, Compose's
-// updateChangedFlags; the app's K/Q (a player's next item / whether it plays); D, viewbinding's findChildViewById;
-// d, LazyColumn.
+// updateChangedFlags; the app's K/Q (a player's next item / whether it plays); d, LazyColumn.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -24,11 +23,6 @@ public final class c_2 {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
-    }
-
-    /** findChildViewById */
-    public static View D(View rootView, int id) {
-        return ViewLookup.findChildView(rootView, id);
     }
 
     /** The item that plays after the current one, or null. */

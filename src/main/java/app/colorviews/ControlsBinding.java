@@ -47,20 +47,20 @@ public final class ControlsBinding implements ViewBinding {
             // ClassCastException before any missing view is reported.
             RelativeLayout rootRelativeLayout = (RelativeLayout) rootView;
             id = R.id.excluded_folder_title;
-            MyTextView excludedFolderTitleView = (MyTextView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            MyTextView excludedFolderTitleView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (excludedFolderTitleView == null) {
                 break missingId;
             }
 
             id = R.id.overflow_menu_anchor;
             // This lookup is not cast, so the anchor may be any View type.
-            View overflowMenuAnchorView = com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            View overflowMenuAnchorView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (overflowMenuAnchorView == null) {
                 break missingId;
             }
 
             id = R.id.overflow_menu_icon;
-            ImageView overflowMenuIconView = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            ImageView overflowMenuIconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (overflowMenuIconView == null) {
                 break missingId;
             }

@@ -35,7 +35,7 @@ public final class DialogMessageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.message;
-            MyTextView messageView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView messageView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) {
                 break missingId;
             }
@@ -57,7 +57,7 @@ public final class DialogMessageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.dialog_radio_group;
-            RadioGroup dialogRadioGroupView = (RadioGroup) com.bumptech.glide.c_2.D(rootView, id);
+            RadioGroup dialogRadioGroupView = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dialogRadioGroupView == null) {
                 break missingId;
             }

@@ -48,7 +48,7 @@ public final class ListItemDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.list_item_details;
-            MyTextView detailsView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView detailsView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailsView == null) {
                 // The break skips the return and goes to the throw below.
                 break missingId;
@@ -59,19 +59,19 @@ public final class ListItemDetailBinding implements ViewBinding {
             RelativeLayout rootRelativeLayout = (RelativeLayout) rootView;
 
             id = R.id.list_item_icon;
-            ImageView iconView = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+            ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.list_item_name;
-            MyTextView nameView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView nameView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
             id = R.id.list_item_text_holder;
-            RelativeLayout textHolderView = (RelativeLayout) com.bumptech.glide.c_2.D(rootView, id);
+            RelativeLayout textHolderView = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textHolderView == null) {
                 break missingId;
             }
@@ -96,7 +96,7 @@ public final class ListItemDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.album_artist;
-            MyTextView albumArtistView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView albumArtistView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (albumArtistView == null) {
                 break missingId;
             }
@@ -104,19 +104,19 @@ public final class ListItemDetailBinding implements ViewBinding {
             ConstraintLayout rootConstraintLayout = (ConstraintLayout) rootView;
 
             id = R.id.album_image;
-            ImageView albumImageView = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+            ImageView albumImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (albumImageView == null) {
                 break missingId;
             }
 
             id = R.id.album_meta;
-            MyTextView albumMetaView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView albumMetaView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (albumMetaView == null) {
                 break missingId;
             }
 
             id = R.id.album_title;
-            MyTextView albumTitleView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView albumTitleView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (albumTitleView == null) {
                 break missingId;
             }

@@ -94,37 +94,37 @@ public final class SongInfoBinding implements ViewBinding {
         missingId: {
             RelativeLayout rootRelativeLayout = (RelativeLayout) rootView;
             id = R.id.playback_speed_fast;
-            ImageView fastView = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            ImageView fastView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fastView == null) {
                 break missingId;
             }
 
             id = R.id.playback_speed_holder;
-            RelativeLayout holderView = (RelativeLayout) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            RelativeLayout holderView = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (holderView == null) {
                 break missingId;
             }
 
             id = R.id.playback_speed_label;
-            MyTextView labelView = (MyTextView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            MyTextView labelView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) {
                 break missingId;
             }
 
             id = R.id.playback_speed_seekbar;
-            MySeekBar seekbarView = (MySeekBar) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            MySeekBar seekbarView = (MySeekBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (seekbarView == null) {
                 break missingId;
             }
 
             id = R.id.playback_speed_slow;
-            ImageView slowView = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            ImageView slowView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (slowView == null) {
                 break missingId;
             }
 
             id = R.id.playback_speed_title;
-            MyTextView titleView = (MyTextView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            MyTextView titleView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -37,13 +37,13 @@ public final class TrackQueueItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.track_queue_drag_handle;
-            ImageView trackQueueDragHandleView = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+            ImageView trackQueueDragHandleView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (trackQueueDragHandleView == null) {
                 break missingId;
             }
 
             id = R.id.track_queue_duration;
-            MyTextView trackQueueDurationView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView trackQueueDurationView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (trackQueueDurationView == null) {
                 break missingId;
             }
@@ -53,13 +53,13 @@ public final class TrackQueueItemBinding implements ViewBinding {
             LinearLayout rootLinearLayout = (LinearLayout) rootView;
 
             id = R.id.track_queue_image;
-            ImageView trackQueueImageView = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+            ImageView trackQueueImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (trackQueueImageView == null) {
                 break missingId;
             }
 
             id = R.id.track_queue_title;
-            MyTextView trackQueueTitleView = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView trackQueueTitleView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (trackQueueTitleView == null) {
                 break missingId;
             }

@@ -39,17 +39,17 @@ public final class AlbumsFragmentBinding implements ViewBinding {
      */
     public static AlbumsFragmentBinding bind(View rootView) {
         int id = R.id.albums_fastscroller;
-        RecyclerViewFastScroller fastScroller = (RecyclerViewFastScroller) com.bumptech.glide.c_2.D(rootView, id);
+        RecyclerViewFastScroller fastScroller = (RecyclerViewFastScroller) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (fastScroller != null) {
             // A root of another type fails here with ClassCastException, not with the missing-view
             // error.
             AlbumsFragment fragment = (AlbumsFragment) rootView;
 
             id = R.id.albums_list;
-            MyRecyclerView list = (MyRecyclerView) com.bumptech.glide.c_2.D(rootView, id);
+            MyRecyclerView list = (MyRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (list != null) {
                 id = R.id.albums_placeholder;
-                MyTextView placeholder = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+                MyTextView placeholder = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (placeholder != null) {
 
                     return new AlbumsFragmentBinding(fragment, fastScroller, list, placeholder);

@@ -41,16 +41,16 @@ public final class CurrentTrackBarBinding implements ViewBinding {
         int id;
         id = R.id.current_track_divider;
         // The divider is required even though the binding never stores it.
-        ImageView currentTrackDivider = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+        ImageView currentTrackDivider = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (currentTrackDivider != null) {
             id = R.id.current_track_image;
-            ImageView currentTrackImage = (ImageView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+            ImageView currentTrackImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (currentTrackImage != null) {
                 id = R.id.current_track_label;
-                MarqueeTextView trackLabel = (MarqueeTextView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+                MarqueeTextView trackLabel = (MarqueeTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (trackLabel != null) {
                     id = R.id.current_track_play_pause;
-                    LottieAnimationView playPauseButton = (LottieAnimationView) com.bumptech.glide.ViewLookup.findChildView(rootView, id);
+                    LottieAnimationView playPauseButton = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (playPauseButton != null) {
                         return new CurrentTrackBarBinding(root, trackLabel, playPauseButton);
                     }

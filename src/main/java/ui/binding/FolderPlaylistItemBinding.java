@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.LayoutBinding;
 
-import com.bumptech.glide.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.simplemobiletools.commons.views.MyTextView;
 
 import top.veldador.musicplayer.R;
@@ -58,13 +58,13 @@ public final class FolderPlaylistItemBinding implements LayoutBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.folder_title;
-      MyTextView titleView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView titleView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.folder_tracks;
-      MyTextView tracksView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView tracksView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tracksView == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class FolderPlaylistItemBinding implements LayoutBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.playlist_title;
-      MyTextView titleView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView titleView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.playlist_tracks;
-      MyTextView tracksView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView tracksView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tracksView == null) {
         break missingId;
       }

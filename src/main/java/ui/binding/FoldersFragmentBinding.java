@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.LayoutBinding;
 
-import com.bumptech.glide.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -56,26 +56,26 @@ public final class FoldersFragmentBinding implements LayoutBinding {
     missingId: {
       id = R.id.folders_fastscroller;
       RecyclerViewFastScroller fastScroller =
-          (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
+          (RecyclerViewFastScroller) ViewBindings.findChildViewById(rootView, id);
       if (fastScroller == null) {
         break missingId;
       }
 
       id = R.id.folders_list;
-      MyRecyclerView list = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
+      MyRecyclerView list = (MyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.folders_placeholder;
-      MyTextView placeholder = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView placeholder = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
       // This fourth required view means a layout with only one placeholder cannot be bound here.
       id = R.id.folders_placeholder_2;
-      MyTextView placeholder2 = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView placeholder2 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (placeholder2 == null) {
         break missingId;
       }

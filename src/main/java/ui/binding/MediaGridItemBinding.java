@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.LayoutBinding;
 
-import com.bumptech.glide.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.simplemobiletools.commons.views.MyTextView;
 
 import top.veldador.musicplayer.R;
@@ -80,25 +80,25 @@ public final class MediaGridItemBinding implements LayoutBinding {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.album_holder;
-      ConstraintLayout holder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout holder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.album_image;
-      ImageView imageView = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.album_title;
-      MyTextView titleView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView titleView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.album_tracks;
-      MyTextView tracksView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView tracksView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tracksView == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class MediaGridItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.artist_albums_tracks;
-      MyTextView tracksView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView tracksView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tracksView == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class MediaGridItemBinding implements LayoutBinding {
 
       id = R.id.artist_holder;
       // This holder is checked for presence only and is never stored.
-      ConstraintLayout holder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout holder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.artist_image;
-      ImageView imageView = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.artist_title;
-      MyTextView titleView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView titleView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -160,25 +160,25 @@ public final class MediaGridItemBinding implements LayoutBinding {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.genre_holder;
-      ConstraintLayout holder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout holder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.genre_image;
-      ImageView imageView = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.genre_title;
-      MyTextView titleView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView titleView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.genre_tracks;
-      MyTextView tracksView = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView tracksView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (tracksView == null) {
         break missingId;
       }

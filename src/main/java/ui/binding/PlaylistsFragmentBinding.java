@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import binding.LayoutBinding;
 
-import com.bumptech.glide.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -56,19 +56,19 @@ public final class PlaylistsFragmentBinding implements LayoutBinding {
     missingId: {
       id = R.id.playlists_fastscroller;
       RecyclerViewFastScroller fastScroller =
-          (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
+          (RecyclerViewFastScroller) ViewBindings.findChildViewById(rootView, id);
       if (fastScroller == null) {
         break missingId;
       }
 
       id = R.id.playlists_list;
-      MyRecyclerView list = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
+      MyRecyclerView list = (MyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.playlists_placeholder;
-      MyTextView placeholder = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView placeholder = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class PlaylistsFragmentBinding implements LayoutBinding {
       id = R.id.playlists_placeholder_2;
       // This cast only requires a TextView, so a layout may use either TextView or a subclass for
       // this view.
-      TextView placeholder2 = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView placeholder2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (placeholder2 == null) {
         break missingId;
       }

@@ -52,26 +52,26 @@ public final class TrackItemBinding implements ViewBinding {
         // id is updated before each lookup so the exception names the view that was actually
         // missing.
         int id = R.id.track_drag_handle;
-        ImageView trackDragHandle = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+        ImageView trackDragHandle = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (trackDragHandle != null) {
             id = R.id.track_duration;
-            MyTextView trackDuration = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+            MyTextView trackDuration = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (trackDuration != null) {
                 // The root itself serves as the container, so a root that is not a LinearLayout
                 // fails with a ClassCastException here, not the missing-view error.
                 LinearLayout trackContainer = (LinearLayout) rootView;
 
                 id = R.id.track_id;
-                MyTextView trackId = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+                MyTextView trackId = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (trackId != null) {
                     id = R.id.track_image;
-                    ImageView trackImage = (ImageView) com.bumptech.glide.c_2.D(rootView, id);
+                    ImageView trackImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (trackImage != null) {
                         id = R.id.track_info;
-                        MyTextView trackInfo = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+                        MyTextView trackInfo = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (trackInfo != null) {
                             id = R.id.track_title;
-                            MyTextView trackTitle = (MyTextView) com.bumptech.glide.c_2.D(rootView, id);
+                            MyTextView trackTitle = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (trackTitle != null) {
                                 // The same layout is passed twice, as root and as container.
                                 return new TrackItemBinding(trackContainer,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.LayoutBinding;
 
-import com.bumptech.glide.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -50,19 +50,19 @@ public final class TracksFragmentBinding implements LayoutBinding {
     missingId: {
       id = R.id.tracks_fastscroller;
       RecyclerViewFastScroller fastScroller =
-          (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
+          (RecyclerViewFastScroller) ViewBindings.findChildViewById(rootView, id);
       if (fastScroller == null) {
         break missingId;
       }
 
       id = R.id.tracks_list;
-      MyRecyclerView list = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
+      MyRecyclerView list = (MyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.tracks_placeholder;
-      MyTextView placeholder = (MyTextView) ViewLookup.findChildView(rootView, id);
+      MyTextView placeholder = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -97,37 +97,37 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // would make the error message name the wrong view.
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_customization, null, false);
                 int id = R.id.apply_to_all;
-                TextView applyToAll = (TextView) ViewLookup.findChildView(rootView, id);
+                TextView applyToAll = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (applyToAll != null) {
                     id = R.id.apply_to_all_holder;
-                    RelativeLayout applyToAllHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                    RelativeLayout applyToAllHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (applyToAllHolder != null) {
                         id = R.id.customization_accent_color;
-                        ImageView customizationAccentColor = (ImageView) ViewLookup.findChildView(rootView, id);
+                        ImageView customizationAccentColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (customizationAccentColor != null) {
                             id = R.id.customization_accent_color_holder;
-                            RelativeLayout customizationAccentColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                            RelativeLayout customizationAccentColorHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (customizationAccentColorHolder != null) {
                                 id = R.id.customization_accent_color_label;
-                                MyTextView customizationAccentColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                MyTextView customizationAccentColorLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (customizationAccentColorLabel != null) {
                                     id = R.id.customization_app_icon_color;
-                                    ImageView customizationAppIconColor = (ImageView) ViewLookup.findChildView(rootView, id);
+                                    ImageView customizationAppIconColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (customizationAppIconColor != null) {
                                         id = R.id.customization_app_icon_color_holder;
-                                        RelativeLayout customizationAppIconColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                        RelativeLayout customizationAppIconColorHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (customizationAppIconColorHolder != null) {
                                             id = R.id.customization_app_icon_color_label;
-                                            MyTextView customizationAppIconColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                            MyTextView customizationAppIconColorLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (customizationAppIconColorLabel != null) {
                                                 id = R.id.customization_background_color;
-                                                ImageView customizationBgColor = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                ImageView customizationBgColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (customizationBgColor != null) {
                                                     id = R.id.customization_background_color_holder;
-                                                    RelativeLayout customizationBgColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                    RelativeLayout customizationBgColorHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (customizationBgColorHolder != null) {
                                                         id = R.id.customization_background_color_label;
-                                                        MyTextView customizationBgColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                        MyTextView customizationBgColorLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (customizationBgColorLabel != null) {
                                                             // The root is cast to CoordinatorLayout only after
                                                             // the earlier lookups succeed. If the layout's root
@@ -136,40 +136,40 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                                                             // error.
                                                             CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                                                             id = R.id.customization_holder;
-                                                            RelativeLayout customizationHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                            RelativeLayout customizationHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (customizationHolder != null) {
                                                                 id = R.id.customization_nested_scrollview;
-                                                                NestedScrollView customizationScrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
+                                                                NestedScrollView customizationScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (customizationScrollView != null) {
                                                                     id = R.id.customization_primary_color;
-                                                                    ImageView customizationPrimaryColor = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                    ImageView customizationPrimaryColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (customizationPrimaryColor != null) {
                                                                         id = R.id.customization_primary_color_holder;
-                                                                        RelativeLayout customizationPrimaryColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                                        RelativeLayout customizationPrimaryColorHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (customizationPrimaryColorHolder != null) {
                                                                             id = R.id.customization_primary_color_label;
-                                                                            MyTextView customizationPrimaryColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                            MyTextView customizationPrimaryColorLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (customizationPrimaryColorLabel != null) {
                                                                                 id = R.id.customization_text_color;
-                                                                                ImageView customizationTextColor = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                                ImageView customizationTextColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (customizationTextColor != null) {
                                                                                     id = R.id.customization_text_color_holder;
-                                                                                    RelativeLayout customizationTextColorHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                                                    RelativeLayout customizationTextColorHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (customizationTextColorHolder != null) {
                                                                                         id = R.id.customization_text_color_label;
-                                                                                        MyTextView customizationTextColorLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                                        MyTextView customizationTextColorLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (customizationTextColorLabel != null) {
                                                                                             id = R.id.customization_theme;
-                                                                                            MyTextView customizationTheme = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                                            MyTextView customizationTheme = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (customizationTheme != null) {
                                                                                                 id = R.id.customization_theme_holder;
-                                                                                                RelativeLayout customizationThemeHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                                                                RelativeLayout customizationThemeHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (customizationThemeHolder != null) {
                                                                                                     id = R.id.customization_theme_label;
-                                                                                                    MyTextView customizationThemeLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                                                    MyTextView customizationThemeLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (customizationThemeLabel != null) {
                                                                                                         id = R.id.customization_toolbar;
-                                                                                                        MaterialToolbar customizationToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                                                                                                        MaterialToolbar customizationToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (customizationToolbar != null) {
                                                                                                             // The same CoordinatorLayout is passed both as the
                                                                                                             // binding root and as the customization coordinator
@@ -217,10 +217,10 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // child is checked.
                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                 int id = R.id.agreement_toolbar;
-                MaterialToolbar agreementToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                MaterialToolbar agreementToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                 if (agreementToolbar != null) {
                     id = R.id.agreement_webview;
-                    WebView agreementWebView = (WebView) ViewLookup.findChildView(rootView, id);
+                    WebView agreementWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
                     if (agreementWebView != null) {
                         // The root view fills both the root slot and the coordinator slot of the
                         // binding.
@@ -236,22 +236,22 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_albums, null, false);
                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                 int id = R.id.albums_fastscroller;
-                RecyclerViewFastScroller albumsFastscroller = (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
+                RecyclerViewFastScroller albumsFastscroller = (RecyclerViewFastScroller) ViewBindings.findChildViewById(rootView, id);
                 if (albumsFastscroller != null) {
                     id = R.id.albums_holder;
-                    RelativeLayout albumsHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                    RelativeLayout albumsHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (albumsHolder != null) {
                         id = R.id.albums_list;
-                        MyRecyclerView albumsList = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
+                        MyRecyclerView albumsList = (MyRecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (albumsList != null) {
                             id = R.id.albums_toolbar;
-                            MaterialToolbar albumsToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                            MaterialToolbar albumsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                             if (albumsToolbar != null) {
                                 // The current track bar is a nested layout. It is bound through
                                 // its own binding class only after its presence is confirmed, so
                                 // bind never receives null.
                                 id = R.id.current_track_bar;
-                                View currentTrackBar = ViewLookup.findChildView(rootView, id);
+                                View currentTrackBar = ViewBindings.findChildViewById(rootView, id);
                                 if (currentTrackBar != null) {
                                     CurrentTrackBarBinding currentTrackBar_ = CurrentTrackBarBinding.bind(currentTrackBar);
                                     // Only the views passed here end up in the binding. The
@@ -272,37 +272,37 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
             case 3: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_equalizer, null, false);
                 int id = R.id.equalizer_bands_holder;
-                LinearLayout equalizerBandsHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                LinearLayout equalizerBandsHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (equalizerBandsHolder != null) {
                     // The root cast sits in the middle of the chain. It runs only after
                     // equalizer_bands_holder is found.
                     CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                     id = R.id.equalizer_db_labels_holder;
-                    RelativeLayout equalizerDbLabelsHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                    RelativeLayout equalizerDbLabelsHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (equalizerDbLabelsHolder != null) {
                         id = R.id.equalizer_holder;
-                        ConstraintLayout equalizerHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                        ConstraintLayout equalizerHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (equalizerHolder != null) {
                             id = R.id.equalizer_label_0;
-                            MyTextView equalizerLabel0 = (MyTextView) ViewLookup.findChildView(rootView, id);
+                            MyTextView equalizerLabel0 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                             if (equalizerLabel0 != null) {
                                 id = R.id.equalizer_label_left;
-                                MyTextView equalizerLabelLeft = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                MyTextView equalizerLabelLeft = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (equalizerLabelLeft != null) {
                                     id = R.id.equalizer_label_margin;
-                                    MyTextView equalizerLabelMargin = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                    MyTextView equalizerLabelMargin = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (equalizerLabelMargin != null) {
                                         id = R.id.equalizer_label_right;
-                                        MyTextView equalizerLabelRight = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                        MyTextView equalizerLabelRight = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (equalizerLabelRight != null) {
                                             id = R.id.equalizer_nested_scrollview;
-                                            NestedScrollView equalizerScrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
+                                            NestedScrollView equalizerScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                             if (equalizerScrollView != null) {
                                                 id = R.id.equalizer_preset;
-                                                MyTextView equalizerPreset = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                MyTextView equalizerPreset = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (equalizerPreset != null) {
                                                     id = R.id.equalizer_toolbar;
-                                                    MaterialToolbar equalizerToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                                                    MaterialToolbar equalizerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                                     if (equalizerToolbar != null) {
                                                         // equalizer_db_labels_holder and
                                                         // equalizer_label_margin are required to be present,
@@ -330,18 +330,18 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_excluded_folders, null, false);
                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                 int id = R.id.excluded_folders_list;
-                MyRecyclerView excludedFoldersList = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
+                MyRecyclerView excludedFoldersList = (MyRecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (excludedFoldersList != null) {
                     id = R.id.excluded_folders_placeholder;
-                    MyTextView excludedFoldersPlaceholder = (MyTextView) ViewLookup.findChildView(rootView, id);
+                    MyTextView excludedFoldersPlaceholder = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                     if (excludedFoldersPlaceholder != null) {
                         id = R.id.excluded_folders_toolbar;
-                        MaterialToolbar excludedFoldersToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                        MaterialToolbar excludedFoldersToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                         if (excludedFoldersToolbar != null) {
                             // The wrapper must exist for the binding to be built, even though it
                             // is not passed in.
                             id = R.id.excluded_folders_wrapper;
-                            RelativeLayout excludedFoldersWrapper = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                            RelativeLayout excludedFoldersWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (excludedFoldersWrapper != null) {
                                 return new ToolbarListBinding(rootView_, rootView_, excludedFoldersList, excludedFoldersPlaceholder, excludedFoldersToolbar);
                             }
@@ -358,45 +358,45 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // In this case the current track bar is checked and bound first. A missing bar
                 // therefore fails before any other view is checked.
                 int id = R.id.current_track_bar;
-                View currentTrackBar = ViewLookup.findChildView(rootView, id);
+                View currentTrackBar = ViewBindings.findChildViewById(rootView, id);
                 if (currentTrackBar != null) {
                     CurrentTrackBarBinding currentTrackBar_ = CurrentTrackBarBinding.bind(currentTrackBar);
                     id = R.id.loading_progress_bar;
-                    LinearProgressIndicator loadingProgressBar = (LinearProgressIndicator) ViewLookup.findChildView(rootView, id);
+                    LinearProgressIndicator loadingProgressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
                     if (loadingProgressBar != null) {
                         CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                         id = R.id.main_holder;
-                        ConstraintLayout mainHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                        ConstraintLayout mainHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (mainHolder != null) {
                             id = R.id.main_menu;
-                            MySearchMenu mainMenu = (MySearchMenu) ViewLookup.findChildView(rootView, id);
+                            MySearchMenu mainMenu = (MySearchMenu) ViewBindings.findChildViewById(rootView, id);
                             if (mainMenu != null) {
                                 id = R.id.main_nested_scrollview;
-                                RelativeLayout mainHeader = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                RelativeLayout mainHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (mainHeader != null) {
                                     id = R.id.main_tabs_holder;
-                                    TabLayout tabLayout = (TabLayout) ViewLookup.findChildView(rootView, id);
+                                    TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (tabLayout != null) {
                                         id = R.id.sleep_timer_divider_start;
-                                        ImageView dividerStart = (ImageView) ViewLookup.findChildView(rootView, id);
+                                        ImageView dividerStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (dividerStart != null) {
                                             id = R.id.sleep_timer_divider_top;
-                                            ImageView dividerTop = (ImageView) ViewLookup.findChildView(rootView, id);
+                                            ImageView dividerTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (dividerTop != null) {
                                                 id = R.id.sleep_timer_holder;
-                                                ConstraintLayout sleepTimerHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                                                ConstraintLayout sleepTimerHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (sleepTimerHolder != null) {
                                                     id = R.id.sleep_timer_label;
-                                                    MyTextView sleepTimerLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                    MyTextView sleepTimerLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (sleepTimerLabel != null) {
                                                         id = R.id.sleep_timer_stop;
-                                                        ImageView sleepTimerStop = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                        ImageView sleepTimerStop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (sleepTimerStop != null) {
                                                             id = R.id.sleep_timer_value;
-                                                            MyTextView sleepTimerValue = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                            MyTextView sleepTimerValue = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (sleepTimerValue != null) {
                                                                 id = R.id.view_pager;
-                                                                MyViewPager viewPager = (MyViewPager) ViewLookup.findChildView(rootView, id);
+                                                                MyViewPager viewPager = (MyViewPager) ViewBindings.findChildViewById(rootView, id);
                                                                 if (viewPager != null) {
                                                                     // Several views checked above, such as the sleep
                                                                     // timer label and dividers, are required but not
@@ -428,10 +428,10 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // Both the toolbar and the web view must be present. Whichever is missing first is
                 // named in the error.
                 int id = R.id.privacy_toolbar;
-                MaterialToolbar privacyToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                MaterialToolbar privacyToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                 if (privacyToolbar != null) {
                     id = R.id.privacy_webview;
-                    WebView privacyWebView = (WebView) ViewLookup.findChildView(rootView, id);
+                    WebView privacyWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
                     if (privacyWebView != null) {
                         return new WebPageBinding(rootView_, rootView_, privacyToolbar, privacyWebView);
                     }
@@ -445,19 +445,19 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.activity_queue, null, false);
                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                 int id = R.id.queue_fastscroller;
-                RecyclerViewFastScroller queueFastscroller = (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
+                RecyclerViewFastScroller queueFastscroller = (RecyclerViewFastScroller) ViewBindings.findChildViewById(rootView, id);
                 if (queueFastscroller != null) {
                     id = R.id.queue_holder;
-                    RelativeLayout queueHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                    RelativeLayout queueHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (queueHolder != null) {
                         id = R.id.queue_list;
-                        MyRecyclerView queueList = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
+                        MyRecyclerView queueList = (MyRecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (queueList != null) {
                             id = R.id.queue_placeholder;
-                            MyTextView queuePlaceholder = (MyTextView) ViewLookup.findChildView(rootView, id);
+                            MyTextView queuePlaceholder = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                             if (queuePlaceholder != null) {
                                 id = R.id.queue_toolbar;
-                                MaterialToolbar queueToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                                MaterialToolbar queueToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                 if (queueToolbar != null) {
                                     // queue_holder is required but not kept in the binding.
                                     return new QueueBinding(rootView_, rootView_, queueFastscroller, queueList, queuePlaceholder,
@@ -477,81 +477,81 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // Settings has the longest chain. Every row, label, divider and section title
                 // below must exist in the layout, or the first absent one is reported.
                 int id = R.id.settings_agreement;
-                MyTextView settingsAgreement = (MyTextView) ViewLookup.findChildView(rootView, id);
+                MyTextView settingsAgreement = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                 if (settingsAgreement != null) {
                     id = R.id.settings_agreement_holder;
-                    RelativeLayout settingsAgreementHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                    RelativeLayout settingsAgreementHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (settingsAgreementHolder != null) {
                         id = R.id.settings_color_customization_divider;
-                        View colorCustomizationDivider = ViewLookup.findChildView(rootView, id);
+                        View colorCustomizationDivider = ViewBindings.findChildViewById(rootView, id);
                         if (colorCustomizationDivider != null) {
                             id = R.id.settings_color_customization_section_label;
-                            TextView colorCustomizationSectionTitle = (TextView) ViewLookup.findChildView(rootView, id);
+                            TextView colorCustomizationSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (colorCustomizationSectionTitle != null) {
                                 // The root cast happens only after the first four lookups succeed.
                                 CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                                 id = R.id.settings_gapless_playback;
-                                MyAppCompatCheckbox gaplessPlayback = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                                MyAppCompatCheckbox gaplessPlayback = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                                 if (gaplessPlayback != null) {
                                     id = R.id.settings_gapless_playback_holder;
-                                    RelativeLayout gaplessPlaybackHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                    RelativeLayout gaplessPlaybackHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (gaplessPlaybackHolder != null) {
                                         id = R.id.settings_general_divider;
-                                        View generalDivider = ViewLookup.findChildView(rootView, id);
+                                        View generalDivider = ViewBindings.findChildViewById(rootView, id);
                                         if (generalDivider != null) {
                                             id = R.id.settings_general_settings_label;
-                                            TextView generalSettingsSectionTitle = (TextView) ViewLookup.findChildView(rootView, id);
+                                            TextView generalSettingsSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (generalSettingsSectionTitle != null) {
                                                 id = R.id.settings_holder;
-                                                LinearLayout settingsHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                                                LinearLayout settingsHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (settingsHolder != null) {
                                                     id = R.id.settings_manage_excluded_folders;
-                                                    MyTextView manageExcludedFolders = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                    MyTextView manageExcludedFolders = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (manageExcludedFolders != null) {
                                                         id = R.id.settings_manage_excluded_folders_holder;
-                                                        RelativeLayout manageExcludedFoldersHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                        RelativeLayout manageExcludedFoldersHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (manageExcludedFoldersHolder != null) {
                                                             id = R.id.settings_manage_shown_tabs_holder;
-                                                            RelativeLayout manageShownTabsHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                            RelativeLayout manageShownTabsHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (manageShownTabsHolder != null) {
                                                                 id = R.id.settings_manage_shown_tabs_label;
-                                                                MyTextView manageShownTabsLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                MyTextView manageShownTabsLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (manageShownTabsLabel != null) {
                                                                     id = R.id.settings_nested_scrollview;
-                                                                    NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
+                                                                    NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (scrollView != null) {
                                                                         id = R.id.settings_playback_section_label;
-                                                                        TextView playbackSectionLabel = (TextView) ViewLookup.findChildView(rootView, id);
+                                                                        TextView playbackSectionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (playbackSectionLabel != null) {
                                                                             id = R.id.settings_privacy;
-                                                                            MyTextView settingsPrivacy = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                            MyTextView settingsPrivacy = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (settingsPrivacy != null) {
                                                                                 id = R.id.settings_privacy_holder;
-                                                                                RelativeLayout settingsPrivacyHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                                                RelativeLayout settingsPrivacyHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (settingsPrivacyHolder != null) {
                                                                                     id = R.id.settings_show_filename;
-                                                                                    MyTextView showFileNameTextView = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                                    MyTextView showFileNameTextView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (showFileNameTextView != null) {
                                                                                         id = R.id.settings_show_filename_holder;
-                                                                                        RelativeLayout showFileNameHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                                                        RelativeLayout showFileNameHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (showFileNameHolder != null) {
                                                                                             id = R.id.settings_show_filename_label;
-                                                                                            MyTextView showFileNameLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                                            MyTextView showFileNameLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (showFileNameLabel != null) {
                                                                                                 id = R.id.settings_swap_prev_next;
-                                                                                                MyAppCompatCheckbox swapPreviousNextSongs = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                                                                                                MyAppCompatCheckbox swapPreviousNextSongs = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (swapPreviousNextSongs != null) {
                                                                                                     id = R.id.settings_swap_prev_next_holder;
-                                                                                                    RelativeLayout swapPreviousNextHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                                                                    RelativeLayout swapPreviousNextHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (swapPreviousNextHolder != null) {
                                                                                                         id = R.id.settings_toolbar;
-                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (settingsToolbar != null) {
                                                                                                             id = R.id.settings_widget_color_customization_holder;
-                                                                                                            ConstraintLayout widgetColorCustomizationHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                                                                                                            ConstraintLayout widgetColorCustomizationHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (widgetColorCustomizationHolder != null) {
                                                                                                                 id = R.id.settings_widget_color_customization_label;
-                                                                                                                MyTextView widgetColorCustomizationLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                                                                MyTextView widgetColorCustomizationLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (widgetColorCustomizationLabel != null) {
                                                                                                                     // Many of the views checked above are not passed to
                                                                                                                     // SettingsBinding; their lookups only enforce that
@@ -598,73 +598,73 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // For the track screen, the root is a ScrollView rather than a CoordinatorLayout.
                 // It is cast only after the progress bar lookup succeeds.
                 int id = R.id.activity_track_appbar;
-                AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildView(rootView, id);
+                AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
                 if (appBarLayout != null) {
                     id = R.id.activity_track_artist;
-                    MarqueeTextView trackArtist = (MarqueeTextView) ViewLookup.findChildView(rootView, id);
+                    MarqueeTextView trackArtist = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
                     if (trackArtist != null) {
                         id = R.id.activity_track_holder;
-                        ConstraintLayout trackHolder = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                        ConstraintLayout trackHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (trackHolder != null) {
                             id = R.id.activity_track_image;
-                            ImageView trackImage = (ImageView) ViewLookup.findChildView(rootView, id);
+                            ImageView trackImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (trackImage != null) {
                                 id = R.id.activity_track_next;
-                                ImageView trackNext = (ImageView) ViewLookup.findChildView(rootView, id);
+                                ImageView trackNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (trackNext != null) {
                                     id = R.id.activity_track_play_pause;
-                                    LottieAnimationView trackPlayPause = (LottieAnimationView) ViewLookup.findChildView(rootView, id);
+                                    LottieAnimationView trackPlayPause = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                                     if (trackPlayPause != null) {
                                         id = R.id.activity_track_playback_setting;
-                                        ImageView trackPlaybackSetting = (ImageView) ViewLookup.findChildView(rootView, id);
+                                        ImageView trackPlaybackSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (trackPlaybackSetting != null) {
                                             id = R.id.activity_track_previous;
-                                            ImageView trackPrevious = (ImageView) ViewLookup.findChildView(rootView, id);
+                                            ImageView trackPrevious = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (trackPrevious != null) {
                                                 id = R.id.activity_track_progress_current;
-                                                MyTextView trackProgressCurrent = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                MyTextView trackProgressCurrent = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (trackProgressCurrent != null) {
                                                     id = R.id.activity_track_progress_max;
-                                                    MyTextView trackProgressMax = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                    MyTextView trackProgressMax = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (trackProgressMax != null) {
                                                         id = R.id.activity_track_progressbar;
-                                                        MySeekBar trackProgressbar = (MySeekBar) ViewLookup.findChildView(rootView, id);
+                                                        MySeekBar trackProgressbar = (MySeekBar) ViewBindings.findChildViewById(rootView, id);
                                                         if (trackProgressbar != null) {
                                                             ScrollView rootView_ = (ScrollView) rootView;
                                                             id = R.id.activity_track_speed;
-                                                            MyTextView trackSpeed = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                            MyTextView trackSpeed = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (trackSpeed != null) {
                                                                 id = R.id.activity_track_speed_click_area;
-                                                                ImageView trackSpeedClickArea = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                ImageView trackSpeedClickArea = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (trackSpeedClickArea != null) {
                                                                     id = R.id.activity_track_speed_icon;
-                                                                    ImageView trackSpeedIcon = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                    ImageView trackSpeedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (trackSpeedIcon != null) {
                                                                         id = R.id.activity_track_title;
-                                                                        MarqueeTextView trackTitle = (MarqueeTextView) ViewLookup.findChildView(rootView, id);
+                                                                        MarqueeTextView trackTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (trackTitle != null) {
                                                                             id = R.id.activity_track_toggle_shuffle;
-                                                                            ImageView trackToggleShuffle = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                            ImageView trackToggleShuffle = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (trackToggleShuffle != null) {
                                                                                 id = R.id.activity_track_toolbar;
-                                                                                MaterialToolbar trackToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                                                                                MaterialToolbar trackToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (trackToolbar != null) {
                                                                                     id = R.id.activity_track_top_shadow;
-                                                                                    ImageView trackTopShadow = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                                    ImageView trackTopShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (trackTopShadow != null) {
                                                                                         // next_track_divider must be present but is not
                                                                                         // passed to TrackBinding.
                                                                                         id = R.id.next_track_divider;
-                                                                                        ImageView dividerNextTrack = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                                        ImageView dividerNextTrack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (dividerNextTrack != null) {
                                                                                             id = R.id.next_track_holder;
-                                                                                            RelativeLayout nextTrackHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                                                            RelativeLayout nextTrackHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (nextTrackHolder != null) {
                                                                                                 id = R.id.next_track_image;
-                                                                                                ImageView nextTrackImage = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                                                ImageView nextTrackImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (nextTrackImage != null) {
                                                                                                     id = R.id.next_track_label;
-                                                                                                    MyTextView nextTrackLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                                                                                    MyTextView nextTrackLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (nextTrackLabel != null) {
                                                                                                         // The argument order must match TrackBinding's
                                                                                                         // constructor. Many parameters share the types
@@ -709,27 +709,27 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // The tracks screen checks the current track bar first, then binds it before
                 // looking up the rest.
                 int id = R.id.current_track_bar;
-                View currentTrackBar = ViewLookup.findChildView(rootView, id);
+                View currentTrackBar = ViewBindings.findChildViewById(rootView, id);
                 if (currentTrackBar != null) {
                     CurrentTrackBarBinding currentTrackBar_ = CurrentTrackBarBinding.bind(currentTrackBar);
                     CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                     id = R.id.tracks_fastscroller;
-                    RecyclerViewFastScroller tracksFastscroller = (RecyclerViewFastScroller) ViewLookup.findChildView(rootView, id);
+                    RecyclerViewFastScroller tracksFastscroller = (RecyclerViewFastScroller) ViewBindings.findChildViewById(rootView, id);
                     if (tracksFastscroller != null) {
                         id = R.id.tracks_holder;
-                        RelativeLayout tracksHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                        RelativeLayout tracksHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (tracksHolder != null) {
                             id = R.id.tracks_list;
-                            MyRecyclerView tracksList = (MyRecyclerView) ViewLookup.findChildView(rootView, id);
+                            MyRecyclerView tracksList = (MyRecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (tracksList != null) {
                                 id = R.id.tracks_placeholder;
-                                MyTextView tracksPlaceholder = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                MyTextView tracksPlaceholder = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tracksPlaceholder != null) {
                                     id = R.id.tracks_placeholder_2;
-                                    MyTextView tracksPlaceholder2 = (MyTextView) ViewLookup.findChildView(rootView, id);
+                                    MyTextView tracksPlaceholder2 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tracksPlaceholder2 != null) {
                                         id = R.id.tracks_toolbar;
-                                        MaterialToolbar tracksToolbar = (MaterialToolbar) ViewLookup.findChildView(rootView, id);
+                                        MaterialToolbar tracksToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                         if (tracksToolbar != null) {
                                             // The root is passed both as root and as coordinator.
                                             return new TracksBinding(rootView_, currentTrackBar_, rootView_, tracksFastscroller, tracksHolder, tracksList,
@@ -755,47 +755,47 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // inside controls, not inside the root. A missing nested view is still reported
                 // through the shared id.
                 int id = R.id.config_bg_color;
-                ImageView chooseBgColor = (ImageView) ViewLookup.findChildView(rootView, id);
+                ImageView chooseBgColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (chooseBgColor != null) {
                     id = R.id.config_bg_seekbar;
-                    MySeekBar bgSeekbar = (MySeekBar) ViewLookup.findChildView(rootView, id);
+                    MySeekBar bgSeekbar = (MySeekBar) ViewBindings.findChildViewById(rootView, id);
                     if (bgSeekbar != null) {
                         id = R.id.config_bg_seekbar_holder;
-                        RelativeLayout bgSeekbarHolder = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                        RelativeLayout bgSeekbarHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (bgSeekbarHolder != null) {
                             CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
                             id = R.id.config_player;
                             // The lookups are scoped here because the song info part is treated as
                             // its own subtree. The player view is later cast to RelativeLayout as
                             // that subtree's root.
-                            View player = ViewLookup.findChildView(rootView, id);
+                            View player = ViewBindings.findChildViewById(rootView, id);
                             if (player != null) {
                                 id = R.id.song_info_artist;
-                                TextView artistTextView = (TextView) ViewLookup.findChildView(player, id);
+                                TextView artistTextView = (TextView) ViewBindings.findChildViewById(player, id);
                                 if (artistTextView != null) {
                                     id = R.id.song_info_holder;
-                                    RelativeLayout textHolder = (RelativeLayout) ViewLookup.findChildView(player, id);
+                                    RelativeLayout textHolder = (RelativeLayout) ViewBindings.findChildViewById(player, id);
                                     if (textHolder != null) {
                                         id = R.id.song_info_title;
-                                        TextView titleTextView = (TextView) ViewLookup.findChildView(player, id);
+                                        TextView titleTextView = (TextView) ViewBindings.findChildViewById(player, id);
                                         if (titleTextView != null) {
                                             id = R.id.widget_background;
-                                            ImageView widgetBackground = (ImageView) ViewLookup.findChildView(player, id);
+                                            ImageView widgetBackground = (ImageView) ViewBindings.findChildViewById(player, id);
                                             if (widgetBackground != null) {
                                                 id = R.id.widget_controls;
-                                                View controls = ViewLookup.findChildView(player, id);
+                                                View controls = ViewBindings.findChildViewById(player, id);
                                                 if (controls != null) {
                                                     // The controls view must be a LinearLayout, or this
                                                     // cast throws before the button lookups run.
                                                     LinearLayout controlsRootView = (LinearLayout) controls;
                                                     id = R.id.next_btn;
-                                                    ImageView nextButton = (ImageView) ViewLookup.findChildView(controls, id);
+                                                    ImageView nextButton = (ImageView) ViewBindings.findChildViewById(controls, id);
                                                     if (nextButton != null) {
                                                         id = R.id.play_pause_btn;
-                                                        ImageView playPauseButton = (ImageView) ViewLookup.findChildView(controls, id);
+                                                        ImageView playPauseButton = (ImageView) ViewBindings.findChildViewById(controls, id);
                                                         if (playPauseButton != null) {
                                                             id = R.id.previous_btn;
-                                                            ImageView previousButton = (ImageView) ViewLookup.findChildView(controls, id);
+                                                            ImageView previousButton = (ImageView) ViewBindings.findChildViewById(controls, id);
                                                             if (previousButton != null) {
                                                                 // The controls root is passed twice, once as root
                                                                 // and once as a field. The final argument 5 is
@@ -811,13 +811,13 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                                                                 // root after the nested bindings are built.
                                                                 // config_relative is required but not stored.
                                                                 id = R.id.config_relative;
-                                                                RelativeLayout configRelative = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                                                RelativeLayout configRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (configRelative != null) {
                                                                     id = R.id.config_save;
-                                                                    Button saveWidgetChanges = (Button) ViewLookup.findChildView(rootView, id);
+                                                                    Button saveWidgetChanges = (Button) ViewBindings.findChildViewById(rootView, id);
                                                                     if (saveWidgetChanges != null) {
                                                                         id = R.id.config_text_color;
-                                                                        ImageView chooseTextColor = (ImageView) ViewLookup.findChildView(rootView, id);
+                                                                        ImageView chooseTextColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (chooseTextColor != null) {
                                                                             // bgSeekbarHolder and configRelative are checked but
                                                                             // not passed into the binding.
@@ -847,31 +847,31 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
             case 12: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_change_sorting, null, false);
                 int id = R.id.sorting_dialog_holder;
-                LinearLayout sortingHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                LinearLayout sortingHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (sortingHolder != null) {
                     id = R.id.sorting_dialog_radio_ascending;
-                    MyCompatRadioButton ascending = (MyCompatRadioButton) ViewLookup.findChildView(rootView, id);
+                    MyCompatRadioButton ascending = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
                     if (ascending != null) {
                         id = R.id.sorting_dialog_radio_descending;
-                        MyCompatRadioButton descending = (MyCompatRadioButton) ViewLookup.findChildView(rootView, id);
+                        MyCompatRadioButton descending = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
                         if (descending != null) {
                             id = R.id.sorting_dialog_radio_order;
-                            RadioGroup orderRadio = (RadioGroup) ViewLookup.findChildView(rootView, id);
+                            RadioGroup orderRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                             if (orderRadio != null) {
                                 id = R.id.sorting_dialog_radio_sorting;
-                                RadioGroup restrictRadio = (RadioGroup) ViewLookup.findChildView(rootView, id);
+                                RadioGroup restrictRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                                 if (restrictRadio != null) {
                                     // The root cast to ScrollView happens only after both radio
                                     // groups are found.
                                     ScrollView rootView_ = (ScrollView) rootView;
                                     id = R.id.sorting_dialog_use_for_this_only;
-                                    MyAppCompatCheckbox useForThisOnly = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                                    MyAppCompatCheckbox useForThisOnly = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                                     if (useForThisOnly != null) {
                                         id = R.id.sorting_order_divider;
-                                        ImageView sortingOrderDivider = (ImageView) ViewLookup.findChildView(rootView, id);
+                                        ImageView sortingOrderDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (sortingOrderDivider != null) {
                                             id = R.id.use_for_this_playlist_divider;
-                                            View useForThisOnlyDivider = ViewLookup.findChildView(rootView, id);
+                                            View useForThisOnlyDivider = ViewBindings.findChildViewById(rootView, id);
                                             if (useForThisOnlyDivider != null) {
                                                 // sortingHolder is required but not stored.
                                                 return new DialogChangeSortingBinding(rootView_, ascending, descending, orderRadio, restrictRadio, useForThisOnly, sortingOrderDivider, useForThisOnlyDivider);
@@ -891,41 +891,41 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
             case 13: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_rename_song, null, false);
                 int id = R.id.album;
-                TextInputEditText album = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+                TextInputEditText album = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                 if (album != null) {
                     id = R.id.album_hint;
-                    MyTextInputLayout albumHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
+                    MyTextInputLayout albumHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (albumHint != null) {
                         id = R.id.artist;
-                        TextInputEditText artist = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+                        TextInputEditText artist = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                         if (artist != null) {
                             id = R.id.artist_hint;
-                            MyTextInputLayout artistHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
+                            MyTextInputLayout artistHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                             if (artistHint != null) {
                                 id = R.id.extension;
-                                TextInputEditText extension = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+                                TextInputEditText extension = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                 if (extension != null) {
                                     id = R.id.extension_hint;
-                                    MyTextInputLayout extensionHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
+                                    MyTextInputLayout extensionHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (extensionHint != null) {
                                         id = R.id.file_name;
-                                        TextInputEditText fileName = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+                                        TextInputEditText fileName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                         if (fileName != null) {
                                             id = R.id.file_name_hint;
-                                            MyTextInputLayout fileNameHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
+                                            MyTextInputLayout fileNameHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (fileNameHint != null) {
                                                 id = R.id.rename_song_holder;
-                                                LinearLayout renameSongHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                                                LinearLayout renameSongHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (renameSongHolder != null) {
                                                     // renameSongHolder, along with the album, artist and
                                                     // title hint layouts, is required to exist, but
                                                     // these views are not kept in RenameSongBinding.
                                                     ScrollView rootView_ = (ScrollView) rootView;
                                                     id = R.id.title;
-                                                    TextInputEditText title = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+                                                    TextInputEditText title = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                                     if (title != null) {
                                                         id = R.id.title_hint;
-                                                        MyTextInputLayout titleHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
+                                                        MyTextInputLayout titleHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (titleHint != null) {
                                                             // The argument order must match RenameSongBinding's
                                                             // constructor. Several arguments are
@@ -951,19 +951,19 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
             case 14: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_export_playlist, null, false);
                 int id = R.id.export_playlist_filename;
-                TextInputEditText filename = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+                TextInputEditText filename = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                 if (filename != null) {
                     id = R.id.export_playlist_filename_hint;
-                    MyTextInputLayout exportPlaylistFilenameHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
+                    MyTextInputLayout exportPlaylistFilenameHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (exportPlaylistFilenameHint != null) {
                         id = R.id.export_playlist_folder;
-                        MyTextView exportPlaylistFolder = (MyTextView) ViewLookup.findChildView(rootView, id);
+                        MyTextView exportPlaylistFolder = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                         if (exportPlaylistFolder != null) {
                             id = R.id.export_playlist_folder_label;
-                            MyTextView exportPlaylistFolderLabel = (MyTextView) ViewLookup.findChildView(rootView, id);
+                            MyTextView exportPlaylistFolderLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                             if (exportPlaylistFolderLabel != null) {
                                 id = R.id.export_playlist_holder;
-                                LinearLayout exportHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                                LinearLayout exportHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (exportHolder != null) {
                                     // The root is cast only after every child is found. The
                                     // filename hint and holder are required but not stored.
@@ -982,28 +982,28 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
             case 15: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_manage_visible_tabs, null, false);
                 int id = R.id.manage_visible_tabs_albums;
-                MyAppCompatCheckbox checkboxAlbums = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                MyAppCompatCheckbox checkboxAlbums = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                 if (checkboxAlbums != null) {
                     id = R.id.manage_visible_tabs_artists;
-                    MyAppCompatCheckbox checkboxArtists = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                    MyAppCompatCheckbox checkboxArtists = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                     if (checkboxArtists != null) {
                         id = R.id.manage_visible_tabs_folders;
-                        MyAppCompatCheckbox checkboxFolders = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                        MyAppCompatCheckbox checkboxFolders = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                         if (checkboxFolders != null) {
                             id = R.id.manage_visible_tabs_genres;
-                            MyAppCompatCheckbox checkboxGenres = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                            MyAppCompatCheckbox checkboxGenres = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                             if (checkboxGenres != null) {
                                 id = R.id.manage_visible_tabs_holder;
-                                LinearLayout manageVisibleTabsHolder = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                                LinearLayout manageVisibleTabsHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (manageVisibleTabsHolder != null) {
                                     id = R.id.manage_visible_tabs_playlists;
-                                    MyAppCompatCheckbox checkboxPlaylists = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                                    MyAppCompatCheckbox checkboxPlaylists = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                                     if (checkboxPlaylists != null) {
                                         // The cast precedes the last lookup, so a non-ScrollView
                                         // root fails before manage_visible_tabs_tracks is checked.
                                         ScrollView rootView_ = (ScrollView) rootView;
                                         id = R.id.manage_visible_tabs_tracks;
-                                        MyAppCompatCheckbox checkboxTracks = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                                        MyAppCompatCheckbox checkboxTracks = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                                         if (checkboxTracks != null) {
                                             // The checkbox order passed here must match
                                             // ManageVisibleTabsBinding's parameters, because all
@@ -1027,10 +1027,10 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // lookup.
                 LinearLayout newPlaylistHolder = (LinearLayout) rootView;
                 int id = R.id.new_playlist_hint;
-                MyTextInputLayout newPlaylistHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
+                MyTextInputLayout newPlaylistHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                 if (newPlaylistHint != null) {
                     id = R.id.new_playlist_title;
-                    TextInputEditText newPlaylistTitle = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+                    TextInputEditText newPlaylistTitle = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                     if (newPlaylistTitle != null) {
                         // new_playlist_hint must be present but is not stored.
                         return new SimpleInputBinding(newPlaylistHolder, newPlaylistTitle);
@@ -1044,10 +1044,10 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
             case 17: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_remove_playlist, null, false);
                 int id = R.id.remove_playlist_checkbox;
-                MyAppCompatCheckbox removePlaylistCheckbox = (MyAppCompatCheckbox) ViewLookup.findChildView(rootView, id);
+                MyAppCompatCheckbox removePlaylistCheckbox = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, id);
                 if (removePlaylistCheckbox != null) {
                     id = R.id.remove_playlist_description;
-                    MyTextView removePlaylistDescription = (MyTextView) ViewLookup.findChildView(rootView, id);
+                    MyTextView removePlaylistDescription = (MyTextView) ViewBindings.findChildViewById(rootView, id);
                     if (removePlaylistDescription != null) {
                         // The root is cast to LinearLayout only after both children are found.
                         LinearLayout rootView_ = (LinearLayout) rootView;
@@ -1062,22 +1062,22 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
             case 18: {
                 View rootView = ViewInflater.inflate(this.activity, "getLayoutInflater(...)", R.layout.dialog_select_playlist, null, false);
                 int id = R.id.dialog_select_playlist_create_new;
-                RadioGroup createNewRadioGroup = (RadioGroup) ViewLookup.findChildView(rootView, id);
+                RadioGroup createNewRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                 if (createNewRadioGroup != null) {
                     id = R.id.dialog_select_playlist_divider;
-                    ImageView selectPlaylistDivider = (ImageView) ViewLookup.findChildView(rootView, id);
+                    ImageView selectPlaylistDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (selectPlaylistDivider != null) {
                         // The root is cast after the first two lookups. The create-new group,
                         // divider and wrapper are required but not stored in the binding.
                         ScrollView selectPlaylistRootView = (ScrollView) rootView;
                         id = R.id.dialog_select_playlist_linear;
-                        LinearLayout selectPlaylistLinear = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                        LinearLayout selectPlaylistLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (selectPlaylistLinear != null) {
                             id = R.id.dialog_select_playlist_new_radio;
-                            MyCompatRadioButton newPlaylistRadio = (MyCompatRadioButton) ViewLookup.findChildView(rootView, id);
+                            MyCompatRadioButton newPlaylistRadio = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
                             if (newPlaylistRadio != null) {
                                 id = R.id.dialog_select_playlist_wrapper;
-                                RelativeLayout selectPlaylistWrapper = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                RelativeLayout selectPlaylistWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (selectPlaylistWrapper != null) {
                                     return new RadioGroupBinding(selectPlaylistRootView, selectPlaylistLinear, newPlaylistRadio);
                                 }
@@ -1097,10 +1097,10 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
                 // The root is cast up front, so a wrong root type fails before minutes is checked.
                 LinearLayout rootView_1 = (LinearLayout) rootView;
                 int id = R.id.minutes;
-                TextInputEditText minutes = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+                TextInputEditText minutes = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                 if (minutes != null) {
                     id = R.id.minutes_hint;
-                    MyTextInputLayout minutesHint = (MyTextInputLayout) ViewLookup.findChildView(rootView, id);
+                    MyTextInputLayout minutesHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (minutesHint != null) {
                         return new TextInputBinding(rootView_1, minutes, minutesHint);
                     }

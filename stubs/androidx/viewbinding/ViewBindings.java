@@ -1,16 +1,15 @@
-// Stand-in for the viewbinding library's ViewBindings.findChildViewById (the tree calls it as
-// com.bumptech.glide.c_2.D and ViewLookup.findChildView): depth-first search of a ViewGroup's
-// children for the id.
-package com.bumptech.glide;
+// Stand-in for the viewbinding library's ViewBindings.findChildViewById (not served): depth-first
+// search of a ViewGroup's children for the id.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewLookup {
-    private ViewLookup() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
-    public static View findChildView(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
