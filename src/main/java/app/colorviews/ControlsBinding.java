@@ -31,13 +31,13 @@ public final class ControlsBinding implements ViewBinding {
     public final View titleView;
     public final View iconView;
 
-    public ControlsBinding(ViewGroup rootView, ViewGroup secondView, ImageView thirdView, View fourthView, View fifthView, int variant) {
+    public ControlsBinding(ViewGroup root, ViewGroup listView, ImageView anchorView, View titleView, View iconView, int variant) {
         this.variant = variant;
-        this.root = rootView;
-        this.listView = secondView;
-        this.anchorView = thirdView;
-        this.titleView = fourthView;
-        this.iconView = fifthView;
+        this.root = root;
+        this.listView = listView;
+        this.anchorView = anchorView;
+        this.titleView = titleView;
+        this.iconView = iconView;
     }
 
     public static ControlsBinding bind(View rootView) {
@@ -93,52 +93,39 @@ public final class ControlsBinding implements ViewBinding {
         }
     }
 
-    /**
-     * Parameters are declared fourth before third. titleView takes the third argument and
-     * anchorView takes the fourth.
-     */
-    public ControlsBinding(RelativeLayout rootView, RelativeLayout secondView, MyTextView fourthView, View thirdView, ImageView fifthView) {
+    public ControlsBinding(RelativeLayout root, RelativeLayout listView, MyTextView titleView, View anchorView, ImageView iconView) {
         this.variant = 4;
-        this.root = rootView;
-        this.listView = secondView;
-        this.titleView = fourthView;
-        this.anchorView = thirdView;
-        this.iconView = fifthView;
+        this.root = root;
+        this.listView = listView;
+        this.titleView = titleView;
+        this.anchorView = anchorView;
+        this.iconView = iconView;
     }
 
-    /**
-     * titleView takes the second argument and listView takes the third.
-     */
-    public ControlsBinding(ScrollView rootView, MyTextView fourthView, MyTextView secondView, LinearLayout thirdView, ScrollView fifthView) {
+    public ControlsBinding(ScrollView root, MyTextView titleView, MyTextView listView, LinearLayout anchorView, ScrollView iconView) {
         this.variant = 2;
-        this.root = rootView;
-        this.titleView = fourthView;
-        this.listView = secondView;
-        this.anchorView = thirdView;
-        this.iconView = fifthView;
+        this.root = root;
+        this.titleView = titleView;
+        this.listView = listView;
+        this.anchorView = anchorView;
+        this.iconView = iconView;
     }
 
-    /**
-     * anchorView takes the second argument, a MyTextInputLayout, and listView takes the third.
-     */
-    public ControlsBinding(RelativeLayout rootView, MyTextInputLayout thirdView, RelativeLayout secondView, MyTextView fourthView, TextInputEditText fifthView) {
+    public ControlsBinding(RelativeLayout root, MyTextInputLayout anchorView, RelativeLayout listView, MyTextView titleView, TextInputEditText iconView) {
         this.variant = 0;
-        this.root = rootView;
-        this.anchorView = thirdView;
-        this.listView = secondView;
-        this.titleView = fourthView;
-        this.iconView = fifthView;
+        this.root = root;
+        this.anchorView = anchorView;
+        this.listView = listView;
+        this.titleView = titleView;
+        this.iconView = iconView;
     }
 
-    /**
-     * The first argument goes to listView and the second to root.
-     */
-    public ControlsBinding(MyScrollView secondView, RelativeLayout rootView, MyScrollView thirdView, TabLayout fourthView, MyDialogViewPager fifthView) {
+    public ControlsBinding(MyScrollView listView, RelativeLayout root, MyScrollView anchorView, TabLayout titleView, MyDialogViewPager iconView) {
         this.variant = 1;
-        this.listView = secondView;
-        this.root = rootView;
-        this.anchorView = thirdView;
-        this.titleView = fourthView;
-        this.iconView = fifthView;
+        this.listView = listView;
+        this.root = root;
+        this.anchorView = anchorView;
+        this.titleView = titleView;
+        this.iconView = iconView;
     }
 }

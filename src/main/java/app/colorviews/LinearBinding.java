@@ -16,10 +16,10 @@ public final class LinearBinding implements ViewBinding {
     public final ViewGroup root;
     public final View content;
 
-    public LinearBinding(ViewGroup rootView, View secondView, View thirdView, int variant) {
+    public LinearBinding(ViewGroup root, View secondView, View content, int variant) {
         this.variant = variant;
-        this.root = rootView;
-        this.content = thirdView;
+        this.root = root;
+        this.content = content;
     }
 
     @Override

@@ -30,14 +30,14 @@ public final class ListItemDetailBinding implements ViewBinding {
     public final View titleView;
     public final View textHolderView;
 
-    public ListItemDetailBinding(ViewGroup rootView, View secondView, View thirdView, View fourthView, View fifthView, View sixthView, int variant) {
+    public ListItemDetailBinding(ViewGroup root, View detailsView, View iconView, View nameView, View titleView, View textHolderView, int variant) {
         this.variant = variant;
-        this.root = rootView;
-        this.detailsView = secondView;
-        this.iconView = thirdView;
-        this.nameView = fourthView;
-        this.titleView = fifthView;
-        this.textHolderView = sixthView;
+        this.root = root;
+        this.detailsView = detailsView;
+        this.iconView = iconView;
+        this.nameView = nameView;
+        this.titleView = titleView;
+        this.textHolderView = textHolderView;
     }
 
     /**
@@ -150,13 +150,13 @@ public final class ListItemDetailBinding implements ViewBinding {
      * Parameters are declared fifth before fourth. titleView takes the fourth argument, a
      * MyTextInputLayout, and nameView takes the fifth. Variant 0 requires a LinearLayout root.
      */
-    public ListItemDetailBinding(LinearLayout rootView, LinearLayout secondView, TextInputEditText thirdView, MyTextInputLayout fifthView, TextInputEditText fourthView, MyTextInputLayout sixthView) {
+    public ListItemDetailBinding(LinearLayout root, LinearLayout detailsView, TextInputEditText iconView, MyTextInputLayout titleView, TextInputEditText nameView, MyTextInputLayout textHolderView) {
         this.variant = 0;
-        this.root = rootView;
-        this.detailsView = secondView;
-        this.iconView = thirdView;
-        this.titleView = fifthView;
-        this.nameView = fourthView;
-        this.textHolderView = sixthView;
+        this.root = root;
+        this.detailsView = detailsView;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.nameView = nameView;
+        this.textHolderView = textHolderView;
     }
 }

@@ -13,11 +13,11 @@ public final class SingleViewBinding implements ViewBinding {
     public final RelativeLayout root;
     public final MyTextView titleView;
 
-    public SingleViewBinding(RelativeLayout rootView, MyTextView secondView, ImageView thirdView) {
+    public SingleViewBinding(RelativeLayout root, MyTextView titleView, ImageView thirdView) {
         // variant is always 1 and getRoot has only a default branch, so the RelativeLayout root is
         // always returned.
-        variant = 1;this.root = rootView;
-        this.titleView = secondView;
+        variant = 1;this.root = root;
+        this.titleView = titleView;
     }
 
     @Override

@@ -44,14 +44,14 @@ public final class SongInfoBinding implements ViewBinding {
      * This is variant 3, and getRoot treats it like variant 2 by returning the RelativeLayout
      * root.
      */
-    public SongInfoBinding(RelativeLayout rootView, TextView secondView, RelativeLayout thirdView, TextView fourthView, ImageView fifthView, ControlsBinding sixthView, RelativeLayout sevenView) {
+    public SongInfoBinding(RelativeLayout root, TextView tabView, RelativeLayout contentView, TextView labelView, ImageView iconView, ControlsBinding seekBarView, RelativeLayout sevenView) {
         this.variant = 3;
-        this.root = rootView;
-        this.tabView = secondView;
-        this.contentView = thirdView;
-        this.labelView = fourthView;
-        this.iconView = fifthView;
-        this.seekBarView = sixthView;
+        this.root = root;
+        this.tabView = tabView;
+        this.contentView = contentView;
+        this.labelView = labelView;
+        this.iconView = iconView;
+        this.seekBarView = seekBarView;
     }
 
     @Override
@@ -135,24 +135,24 @@ public final class SongInfoBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public SongInfoBinding(RenameSimpleTab rootView, MyTextInputLayout secondView, RenameSimpleTab thirdView, MyCompatRadioButton fourthView, RadioGroup fifthView, MyCompatRadioButton sixthView, TextInputEditText sevenView) {
+    public SongInfoBinding(RenameSimpleTab root, MyTextInputLayout seekBarView, RenameSimpleTab tabView, MyCompatRadioButton labelView, RadioGroup iconView, MyCompatRadioButton sixthView, TextInputEditText contentView) {
         this.variant = 1;
-        this.root = rootView;
-        this.seekBarView = secondView;
-        this.tabView = thirdView;
-        this.labelView = fourthView;
-        this.iconView = fifthView;
-        this.contentView = sevenView;
+        this.root = root;
+        this.seekBarView = seekBarView;
+        this.tabView = tabView;
+        this.labelView = labelView;
+        this.iconView = iconView;
+        this.contentView = contentView;
     }
 
-    public SongInfoBinding(LinearLayout firstView, ScrollView rootView, ScrollView thirdView, TextInputEditText fourthView, MyTextInputLayout fifthView, MyTextView sixthView, MyTextView sevenView) {
+    public SongInfoBinding(LinearLayout firstView, ScrollView root, ScrollView tabView, TextInputEditText contentView, MyTextInputLayout seekBarView, MyTextView labelView, MyTextView iconView) {
         this.variant = 0;
         // The root is the second argument, a ScrollView, not the first.
-        this.root = rootView;
-        this.contentView = fourthView;
-        this.labelView = sixthView;
-        this.iconView = sevenView;
-        this.seekBarView = fifthView;
-        this.tabView = thirdView;
+        this.root = root;
+        this.contentView = contentView;
+        this.labelView = labelView;
+        this.iconView = iconView;
+        this.seekBarView = seekBarView;
+        this.tabView = tabView;
     }
 }
