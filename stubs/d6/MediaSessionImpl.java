@@ -23,7 +23,7 @@ public final class MediaSessionImpl {
     public final MediaSession.Callback callback;
     public MediaSession session;
     private final Handler handler;
-    private final CopyOnWriteArrayList<a0_2> controllers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<MediaController> controllers = new CopyOnWriteArrayList<>();
     private final ArrayDeque<Runnable> waiting = new ArrayDeque<>();
     private boolean resolving;
     private volatile boolean released;
@@ -37,11 +37,11 @@ public final class MediaSessionImpl {
         this.handler = new Handler(player.getApplicationLooper());
     }
 
-    boolean serves(y4_2 token) {
+    boolean serves(SessionToken token) {
         return token.componentName.getClassName().equals(context.getClass().getName());
     }
 
-    void connect(a0_2 controller) {
+    void connect(MediaController controller) {
         handler.post(() -> {
             if (!released) {
                 controllers.add(controller);
@@ -51,7 +51,7 @@ public final class MediaSessionImpl {
         });
     }
 
-    void disconnect(a0_2 controller) {
+    void disconnect(MediaController controller) {
         handler.post(() -> {
             controllers.remove(controller);
             player.removeListener(controller.events);
@@ -107,7 +107,7 @@ public final class MediaSessionImpl {
 
     public void release() {
         released = true;
-        for (a0_2 controller : controllers) {
+        for (MediaController controller : controllers) {
             controller.onDisconnected();
         }
         controllers.clear();

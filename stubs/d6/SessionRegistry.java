@@ -10,7 +10,7 @@ public abstract class SessionRegistry {
     public static final Object lock = new Object();
     public static final HashMap<String, SessionRegistry> sessions = new HashMap<>();
     /** Controllers waiting for their service's session to be created. */
-    private static final ArrayList<a0_2> waiting = new ArrayList<>();
+    private static final ArrayList<MediaController> waiting = new ArrayList<>();
 
     public final MediaSessionImpl impl;
 
@@ -21,7 +21,7 @@ public abstract class SessionRegistry {
                 throw new IllegalStateException("Session ID must be unique. ID=" + impl.id);
             }
             sessions.put(impl.id, this);
-            for (a0_2 controller : new ArrayList<>(waiting)) {
+            for (MediaController controller : new ArrayList<>(waiting)) {
                 if (impl.serves(controller.token)) {
                     waiting.remove(controller);
                     impl.connect(controller);
@@ -30,7 +30,7 @@ public abstract class SessionRegistry {
         }
     }
 
-    static void connect(a0_2 controller) {
+    static void connect(MediaController controller) {
         synchronized (lock) {
             for (SessionRegistry session : sessions.values()) {
                 if (session.impl.serves(controller.token)) {
@@ -42,7 +42,7 @@ public abstract class SessionRegistry {
         }
     }
 
-    static void forget(a0_2 controller) {
+    static void forget(MediaController controller) {
         synchronized (lock) {
             waiting.remove(controller);
         }

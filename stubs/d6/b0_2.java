@@ -6,15 +6,15 @@ import android.os.Looper;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public final class b0_2 extends AbstractFuture<a0_2> {
+public final class b0_2 extends AbstractFuture<MediaController> {
     public final Looper looper;
-    public a0_2 controller;
+    public MediaController controller;
 
     public b0_2(Looper looper) {
         this.looper = looper;
     }
 
-    public final void setController(a0_2 controller) {
+    public final void setController(MediaController controller) {
         this.controller = controller;
         set(controller);
     }

@@ -3,10 +3,10 @@ package d6;
 
 public final class v_2 implements Runnable {
     public final b0_2 holder;
-    public final a0_2 controller;
+    public final MediaController controller;
     public final int kind;
 
-    public v_2(b0_2 holder, a0_2 controller, int kind) {
+    public v_2(b0_2 holder, MediaController controller, int kind) {
         this.holder = holder;
         this.controller = controller;
         this.kind = kind;

@@ -5,7 +5,7 @@ package session;
 
 import com.google.common.util.concurrent.Futures;
 
-import d6.a0_2;
+import d6.MediaController;
 import d6.b0_2;
 
 import java.util.concurrent.ExecutionException;
@@ -28,7 +28,7 @@ public final class ControllerReadyTask implements Runnable {
     @Override
     public void run() {
         try {
-            a0_2 built = (a0_2) Futures.getDone(this.controller);
+            MediaController built = (MediaController) Futures.getDone(this.controller);
             built.listener = this.listener;
         } catch (ExecutionException | RuntimeException failure) {
             this.registry.controllers.remove(this.handle);

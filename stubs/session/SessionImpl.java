@@ -4,17 +4,17 @@ package session;
 
 import binding.ServiceCallback;
 
-import d6.y4_2;
+import d6.SessionToken;
 
 public final class SessionImpl {
     public static SessionDefaults defaults;
 
-    public final y4_2 token;
+    public final SessionToken token;
     public final PlayerWrapper player;
     public ServiceCallback listener;
     public boolean released;
 
-    public SessionImpl(y4_2 token, PlayerWrapper player) {
+    public SessionImpl(SessionToken token, PlayerWrapper player) {
         this.token = token;
         this.player = player;
     }

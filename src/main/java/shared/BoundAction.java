@@ -3,7 +3,7 @@ package shared;
 import app.model.Album;
 import app.model.TrackEntity;
 
-import d6.a0_2;
+import d6.MediaController;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -19,7 +19,7 @@ import top.veldador.musicplayer.activities.TracksActivity;
  * tracks): an album opens its tracks. Kind 25, run with the queue's player: plays the queued tracks
  * from the given one.
  */
-public final class BoundAction implements Function1, Consumer<a0_2> {
+public final class BoundAction implements Function1, Consumer<MediaController> {
     public final Object first;
     public final ArrayList tracks;
     public final int kind;
@@ -42,7 +42,7 @@ public final class BoundAction implements Function1, Consumer<a0_2> {
     }
 
     @Override
-    public final void accept(a0_2 player) {
+    public final void accept(MediaController player) {
         player.seekTo(this.tracks.indexOf((TrackEntity) this.first), 0L);
         player.play();
     }

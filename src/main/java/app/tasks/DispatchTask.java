@@ -93,7 +93,7 @@ import session.SessionHandle;
 import session.SessionImpl;
 import session.SessionService;
 import session.SessionStub;
-import d6.y4_2;
+import d6.SessionToken;
 import session.SessionUtils;
 import session.StubHelper;
 
@@ -441,7 +441,7 @@ public final class DispatchTask implements Runnable{
                     pending.put(handle, t1_2.q);
                     SessionService service = registry.service;
                     ControllerListener controllerListener = new ControllerListener(service, handle, pending);
-                    y4_2 token = handle.session.token;
+                    SessionToken token = handle.session.token;
                     ThemeTintHelper builder = new ThemeTintHelper(service, token);
                     builder.assets = controllerListener;
                     Looper mainLooper = Looper.getMainLooper();

@@ -23,12 +23,12 @@ import appcompat.DrawableUtils;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import appcompat.ThemeUtils;
 
-import d6.a0_2;
+import d6.MediaController;
 import d6.b0_2;
 import d6.c5_2;
 import d6.u2_2;
 import d6.w_2;
-import d6.y4_2;
+import d6.SessionToken;
 import d6.y_2;
 
 import g6.v_2;
@@ -180,14 +180,14 @@ public final class ThemeTintHelper {
      */
     public final b0_2 createPlayer() {
         b0_2 pending = new b0_2((Looper) this.looper);
-        // Needs the (ContextWrapper, y4_2) constructor, which leaves fontCache null. It is created
+        // Needs the (ContextWrapper, SessionToken) constructor, which leaves fontCache null. It is created
         // on first use only when the config check passes, and reused afterwards.
-        if (((y4_2) this.resources).c.c() && this.fontCache == null) {
+        if (((SessionToken) this.resources).c.c() && this.fontCache == null) {
             this.fontCache = new d6.a_2(new c5_2());
         }
         // pending is created before impl and returned to the caller. Both are handed on through a
         // Handler on the same looper.
-        a0_2 impl = new a0_2((Context) this.context, (y4_2) this.resources, (Bundle) this.cache, (y_2) this.assets, (Looper) this.looper, pending, (o4.a_2) this.fontCache);
+        MediaController impl = new MediaController((Context) this.context, (SessionToken) this.resources, (Bundle) this.cache, (y_2) this.assets, (Looper) this.looper, pending, (o4.a_2) this.fontCache);
         Handler handler = new Handler((Looper) this.looper);
         o4.v_2.H(handler, new d6.v_2(pending, impl, 0));
         return pending;
@@ -378,7 +378,7 @@ public final class ThemeTintHelper {
         this.fontCache = new int[]{R.drawable.abc_btn_check_material, R.drawable.abc_btn_radio_material, R.drawable.abc_btn_check_material_anim, R.drawable.abc_btn_radio_material_anim};
     }
 
-    public ThemeTintHelper(ContextWrapper contextWrapper, y4_2 playerConfig) {
+    public ThemeTintHelper(ContextWrapper contextWrapper, SessionToken playerConfig) {
         this.context = Objects.requireNonNull(contextWrapper);
         this.resources = Objects.requireNonNull(playerConfig);
         this.cache = Bundle.EMPTY;

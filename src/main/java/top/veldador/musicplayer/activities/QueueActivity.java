@@ -9,7 +9,7 @@ import app.tasks.DispatchTask;
 import app.ui.binding.ScreenBindingFactory;
 import app.ui2.l4_2;
 
-import d6.a0_2;
+import d6.MediaController;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class QueueActivity extends QueueScreen {
     }
 
     /** The player's items as tracks. */
-    private void showQueue(a0_2 player) {
+    private void showQueue(MediaController player) {
         ArrayList tracks = new ArrayList();
         for (int i = 0; i < player.getMediaItemCount(); i++) {
             tracks.add(ThemeUtils.toTrack(player.getMediaItemAt(i)));

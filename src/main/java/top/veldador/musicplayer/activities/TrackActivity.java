@@ -21,7 +21,7 @@ import app.ui.speed.PlaybackSpeedDialogFragment;
 
 import base.BaseActivity;
 
-import d6.a0_2;
+import d6.MediaController;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -52,7 +52,7 @@ public final class TrackActivity extends BaseActivity implements SpeedController
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable progressUpdater = this::updateProgress;
     private PlayerLink playerLink;
-    private a0_2 player;
+    private MediaController player;
 
     private TrackBinding getBinding() {
         return (TrackBinding) this.bindingLazy.getValue();
@@ -87,7 +87,7 @@ public final class TrackActivity extends BaseActivity implements SpeedController
         super.onDestroy();
     }
 
-    private void setupPlayer(a0_2 player) {
+    private void setupPlayer(MediaController player) {
         this.player = player;
         TrackBinding binding = getBinding();
         binding.activityTrackPlayPause.setOnClickListener(view -> this.playerLink.togglePlayPause());

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import d6.a0_2;
-import d6.y4_2;
+import d6.MediaController;
+import d6.SessionToken;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -65,10 +65,10 @@ public final class SleepTimer {
 
     /** Pauses the service's player through a controller of its session. */
     private static void pausePlayback(Context context) {
-        y4_2 token = new y4_2(context, new ComponentName(context, PlaybackService.class));
-        ListenableFuture<a0_2> connection = new a0_2.Builder(context, token).buildAsync();
+        SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
+        ListenableFuture<MediaController> connection = new MediaController.Builder(context, token).buildAsync();
         connection.addListener(() -> {
-            a0_2 controller = Futures.getUnchecked(connection);
+            MediaController controller = Futures.getUnchecked(connection);
             controller.pause();
             controller.release();
         }, ContextCompat.getMainExecutor(context));

@@ -16,8 +16,8 @@ import app.model.TrackEntity;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import d6.a0_2;
-import d6.y4_2;
+import d6.MediaController;
+import d6.SessionToken;
 
 import l2.ThemeUtils;
 
@@ -58,10 +58,10 @@ public final class WidgetProvider extends AppWidgetProvider {
             return;
         }
         PendingResult result = goAsync();
-        y4_2 token = new y4_2(context, new ComponentName(context, PlaybackService.class));
-        ListenableFuture<a0_2> connection = new a0_2.Builder(context, token).buildAsync();
+        SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
+        ListenableFuture<MediaController> connection = new MediaController.Builder(context, token).buildAsync();
         connection.addListener(() -> {
-            a0_2 player = Futures.getUnchecked(connection);
+            MediaController player = Futures.getUnchecked(connection);
             if (PREVIOUS.equals(action)) {
                 player.seekToPrevious();
             } else if (NEXT.equals(action)) {

@@ -16,8 +16,8 @@ import java.util.function.Consumer;
 
 import app.model.TrackEntity;
 
-import d6.a0_2;
-import d6.y4_2;
+import d6.MediaController;
+import d6.SessionToken;
 
 import l4.MediaItem;
 import l4.PlayerEvents;
@@ -34,18 +34,18 @@ import yc.PlaybackUtils;
  */
 public final class PlayerLink {
     public final Activity activity;
-    private final ListenableFuture<a0_2> connection;
-    private final ArrayList<Consumer<a0_2>> waiting = new ArrayList<>();
-    private a0_2 controller;
+    private final ListenableFuture<MediaController> connection;
+    private final ArrayList<Consumer<MediaController>> waiting = new ArrayList<>();
+    private MediaController controller;
 
     public PlayerLink(Activity activity) {
         this.activity = activity;
-        y4_2 token = new y4_2(activity, new ComponentName(activity, PlaybackService.class));
-        this.connection = new a0_2.Builder(activity, token).buildAsync();
+        SessionToken token = new SessionToken(activity, new ComponentName(activity, PlaybackService.class));
+        this.connection = new MediaController.Builder(activity, token).buildAsync();
         this.connection.addListener(() -> {
             if (!this.connection.isCancelled()) {
                 this.controller = Futures.getUnchecked(this.connection);
-                for (Consumer<a0_2> action : this.waiting) {
+                for (Consumer<MediaController> action : this.waiting) {
                     action.accept(this.controller);
                 }
                 this.waiting.clear();
@@ -54,7 +54,7 @@ public final class PlayerLink {
     }
 
     /** Runs the action with the player now, or once connected. */
-    public final void withPlayer(Consumer<a0_2> action) {
+    public final void withPlayer(Consumer<MediaController> action) {
         if (this.controller != null) {
             action.accept(this.controller);
         } else {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's MediaController (obfuscated d6.a0_2; not served): a Player for the UI that
+// Stand-in for Media3's MediaController (not served): a Player for the UI that
 // drives the session of its token's service. Commands run on the player's thread through the
 // session; the player's events reach the controller's listeners on the controller's looper.
 // Reads show the session player's state; unconnected, nothing. Building one starts the service.
@@ -23,16 +23,16 @@ import l4.MediaItem;
 import l4.PlayerEvents;
 import l4.b1_2;
 
-public final class a0_2 implements b1_2 {
+public final class MediaController implements b1_2 {
     public final Context context;
-    public final y4_2 token;
+    public final SessionToken token;
     public Bundle connectionHints;
     public y_2 listener;
     public b0_2 holder;
     public o4.a_2 bitmapLoader;
     private final Looper looper;
     private final Handler handler;
-    private final SettableFuture<a0_2> connection;
+    private final SettableFuture<MediaController> connection;
     private final CopyOnWriteArrayList<PlayerEvents> listeners = new CopyOnWriteArrayList<>();
     private volatile MediaSessionImpl impl;
 
@@ -78,7 +78,7 @@ public final class a0_2 implements b1_2 {
         void to(PlayerEvents listener);
     }
 
-    private a0_2(Context context, y4_2 token, Looper looper) {
+    private MediaController(Context context, SessionToken token, Looper looper) {
         this.context = context;
         this.token = token;
         this.looper = looper;
@@ -92,7 +92,7 @@ public final class a0_2 implements b1_2 {
         }, MoreExecutors.directExecutor());
     }
 
-    public a0_2(Context context, y4_2 token, Bundle connectionHints, y_2 listener,
+    public MediaController(Context context, SessionToken token, Bundle connectionHints, y_2 listener,
             Looper applicationLooper, b0_2 holder, o4.a_2 bitmapLoader) {
         this(context, token, applicationLooper);
         this.connectionHints = connectionHints;
@@ -327,15 +327,15 @@ public final class a0_2 implements b1_2 {
     /** MediaController.Builder */
     public static final class Builder {
         private final Context context;
-        private final y4_2 token;
+        private final SessionToken token;
 
-        public Builder(Context context, y4_2 token) {
+        public Builder(Context context, SessionToken token) {
             this.context = context;
             this.token = token;
         }
 
-        public ListenableFuture<a0_2> buildAsync() {
-            a0_2 controller = new a0_2(context, token, Looper.myLooper());
+        public ListenableFuture<MediaController> buildAsync() {
+            MediaController controller = new MediaController(context, token, Looper.myLooper());
             controller.connect();
             return controller.connection;
         }
