@@ -1,10 +1,10 @@
 // Stand-in for l0.p_2, R8's merged Comparator class (Kotlin's compareBy lambdas); only kind 12 is
-// called: the main menu's sleep-timer RadioItems (va.i_2) by id.
+// called: the main menu's sleep-timer RadioItems by id.
 package l0;
 
 import java.util.Comparator;
 
-import va.i_2;
+import com.simplemobiletools.commons.models.RadioItem;
 
 public final class p_2 implements Comparator {
     public final int kind;
@@ -15,6 +15,6 @@ public final class p_2 implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return Integer.compare(((i_2) first).a, ((i_2) second).a);
+        return Integer.compare(((RadioItem) first).id, ((RadioItem) second).id);
     }
 }

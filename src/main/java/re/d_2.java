@@ -12,7 +12,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ra.t0_2;
+import com.simplemobiletools.commons.dialogs.FilePickerDialog;
 
 import storage.Storage;
 
@@ -63,7 +63,7 @@ public final class d_2 implements Function1<Object, Unit> {
             case 12: {
                 MainActivity activity = (MainActivity) this.activity;
                 if ((Boolean) value) {
-                    new t0_2(activity, Environment.getExternalStorageDirectory().getPath(), true, path -> {
+                    new FilePickerDialog(activity, Environment.getExternalStorageDirectory().getPath(), true, path -> {
                         Storage.runInBackground(() -> {
                             File file = new File(path);
                             try (InputStream in = new FileInputStream(file)) {

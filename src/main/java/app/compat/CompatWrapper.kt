@@ -59,8 +59,8 @@ import n1.r_2
 import n1.s
 import p.w_2
 import r.k_2
-import ra.f1_2
-import ra.t0_2
+import com.simplemobiletools.commons.dialogs.RadioGroupDialog
+import com.simplemobiletools.commons.dialogs.FilePickerDialog
 import re.k0_2
 import app.ui2.l4_2
 import app.ui2.z_2
@@ -70,7 +70,7 @@ import top.veldador.musicplayer.activities.MainActivity
 import top.veldador.musicplayer.activities.QueueActivity
 import top.veldador.musicplayer.activities.SettingsActivity
 import top.veldador.musicplayer.activities.TracksActivity
-import va.i_2
+import com.simplemobiletools.commons.models.RadioItem
 import z7.v_2
 
 open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
@@ -785,7 +785,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                             val activity = value as MainActivity
                             when (item.itemId) {
                                 R.id.create_playlist_from_folder -> {
-                                    t0_2(activity, pickFile = false, callback = re.d_2(activity, 1))
+                                    FilePickerDialog(activity, pickFile = false, callback = re.d_2(activity, 1))
                                     true
                                 }
                                 R.id.create_new_playlist -> {
@@ -819,15 +819,15 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                     val quantityString =
                                         activity.resources.getQuantityString(R.plurals.hours, 1, 1)
                                     val items = arrayListOf(
-                                        i_2(0x12c, "5 $str"),
-                                        i_2(600, "10 $str"),
-                                        i_2(1200, "20 $str"),
-                                        i_2(1800, "30 $str"),
-                                        i_2(0xe10, 0xe10, quantityString)
+                                        RadioItem(0x12c, "5 $str"),
+                                        RadioItem(600, "10 $str"),
+                                        RadioItem(1200, "20 $str"),
+                                        RadioItem(1800, "30 $str"),
+                                        RadioItem(0xe10, 0xe10, quantityString)
                                     )
                                     // 上次使用的时长不在列表中时补充进去
                                     if (items.none {
-                                            it.a == PlaybackUtils.getConfig(activity).prefs.getInt(
+                                            it.id == PlaybackUtils.getConfig(activity).prefs.getInt(
                                                 "last_sleep_timer_seconds",
                                                 1800
                                             )
@@ -846,15 +846,15 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                             "last_sleep_timer_seconds",
                                             1800
                                         )
-                                        items.add(i_2(lastSeconds, lastSeconds, minutesText))
+                                        items.add(RadioItem(lastSeconds, lastSeconds, minutesText))
                                     }
 
                                     if (items.size > 1) {
                                         items.sortWith(p_2(12))
                                     }
 
-                                    items.add(i_2(-1, -1, activity.getString(R.string.custom)))
-                                    f1_2(
+                                    items.add(RadioItem(-1, -1, activity.getString(R.string.custom)))
+                                    RadioGroupDialog(
                                         activity,
                                         items,
                                         PlaybackUtils.getConfig(activity).prefs.getInt(
@@ -946,7 +946,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                     true
                                 }
                                 R.id.add_file_to_playlist -> {
-                                    t0_2(
+                                    FilePickerDialog(
                                         activity,
                                         activity.lastFilePickerPath,
                                         callback = re.i0_2(activity, 0)
@@ -954,7 +954,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                     true
                                 }
                                 R.id.add_folder_to_playlist -> {
-                                    t0_2(
+                                    FilePickerDialog(
                                         activity,
                                         pickFile = false,
                                         callback = re.i0_2(activity, 2)

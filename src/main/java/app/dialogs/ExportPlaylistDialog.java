@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ra.t0_2;
+import com.simplemobiletools.commons.dialogs.FilePickerDialog;
 
 import top.veldador.musicplayer.R;
 
@@ -53,7 +53,7 @@ public final class ExportPlaylistDialog {
             view.exportPlaylistFolderLabel.setVisibility(View.GONE);
             view.exportPlaylistFolder.setVisibility(View.GONE);
         } else {
-            view.exportPlaylistFolder.setOnClickListener(v -> new t0_2(activity, this.folder, false, picked -> {
+            view.exportPlaylistFolder.setOnClickListener(v -> new FilePickerDialog(activity, this.folder, false, picked -> {
                 this.folder = picked;
                 view.exportPlaylistFolder.setText(picked);
                 return Unit.INSTANCE;

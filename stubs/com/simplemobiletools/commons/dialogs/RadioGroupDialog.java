@@ -1,7 +1,7 @@
-// Stand-in for the commons library's RadioGroupDialog (obfuscated ra.f1_2): a dialog with one radio
+// Stand-in for the commons library's RadioGroupDialog: a dialog with one radio
 // button per RadioItem, the one whose id is checkedItemId checked; choosing one closes the dialog
 // and hands its value to the callback.
-package ra;
+package com.simplemobiletools.commons.dialogs;
 
 import android.app.Activity;
 import android.widget.RadioButton;
@@ -16,19 +16,19 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import va.i_2;
+import com.simplemobiletools.commons.models.RadioItem;
 
-public final class f1_2 {
+public final class RadioGroupDialog {
     public AlertDialog dialog;
 
-    public f1_2(Activity activity, ArrayList<i_2> items, int checkedItemId, Function1 callback) {
+    public RadioGroupDialog(Activity activity, ArrayList<RadioItem> items, int checkedItemId, Function1 callback) {
         RadioGroup radioGroup = new RadioGroup(activity);
-        for (i_2 item : items) {
+        for (RadioItem item : items) {
             RadioButton radioButton = new RadioButton(activity);
-            radioButton.setText(item.b);
-            radioButton.setChecked(item.a == checkedItemId);
+            radioButton.setText(item.title);
+            radioButton.setChecked(item.id == checkedItemId);
             radioButton.setOnClickListener(view -> {
-                callback.invoke(item.c);
+                callback.invoke(item.value);
                 this.dialog.dismiss();
             });
             radioGroup.addView(radioButton);

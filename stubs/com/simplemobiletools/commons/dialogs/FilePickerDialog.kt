@@ -1,7 +1,7 @@
-// Stand-in for the commons library's FilePickerDialog (obfuscated ra.t0_2): a plain dialog listing the
+// Stand-in for the commons library's FilePickerDialog: a plain dialog listing the
 // folders (and, when picking a file, the files) under a start path. Tapping a folder opens it, ".."
 // goes up; a tapped file, or OK when picking a folder, is handed to the callback.
-package ra
+package com.simplemobiletools.commons.dialogs
 
 import android.app.Activity
 import android.os.Environment
@@ -10,7 +10,7 @@ import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import java.io.File
 
-class t0_2(
+class FilePickerDialog(
     val activity: Activity,
     var currPath: String = Environment.getExternalStorageDirectory().toString(),
     val pickFile: Boolean = true,
