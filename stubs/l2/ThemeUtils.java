@@ -1,6 +1,5 @@
-// Stand-in for l2.ThemeUtils (also named l2.i_2), a class of merged statics: mostly the commons
-// library's theme extensions (not served), plus the app's MediaItem.toTrack. Only the members
-// CurrentTrackBar calls.
+// Stand-in for l2.ThemeUtils, a class of merged statics: mostly the commons library's theme
+// extensions (not served), plus the app's MediaItem.toTrack. Only the members called.
 package l2;
 
 import android.content.Context;
@@ -9,6 +8,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -30,6 +31,18 @@ public final class ThemeUtils {
     public static final int getTextColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         return new BaseConfig(context).getTextColor();
+    }
+
+    /** The text colour on every text view in the group. */
+    public static final void updateTextColors(Context context, ViewGroup group) {
+        int textColor = getTextColor(context);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof TextView) {
+                ((TextView) group.getChildAt(i)).setTextColor(textColor);
+            } else if (group.getChildAt(i) instanceof ViewGroup) {
+                updateTextColors(context, (ViewGroup) group.getChildAt(i));
+            }
+        }
     }
 
     /** A mutated copy, so the colour does not reach other users of the drawable. */

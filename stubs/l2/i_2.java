@@ -1,12 +1,8 @@
 // Stand-in for l2.i_2, merged statics: Kotlin's convertDurationUnit and Compose's remembered
-// MutableInteractionSource; R0, a list as an ArrayList (for a Bundle); the commons theme
-// extensions f0, i0 and b1 (as ThemeUtils keeps the colours); A0, PaddingValues.plus; q, MaterialTheme.
+// MutableInteractionSource; R0, a list as an ArrayList (for a Bundle); A0, PaddingValues.plus; q,
+// MaterialTheme.
 // Only the members called.
 package l2;
-
-import android.content.Context;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,28 +33,6 @@ public final class i_2 {
     /** The list itself when it is an ArrayList, else a copy. */
     public static ArrayList R0(List list) {
         return list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
-    }
-
-    /** getProperBackgroundColor */
-    public static int f0(Context context) {
-        return ThemeUtils.getBackgroundColor(context);
-    }
-
-    /** getProperTextColor */
-    public static int i0(Context context) {
-        return ThemeUtils.getTextColor(context);
-    }
-
-    /** updateTextColors: the text colour on every text view in the group. */
-    public static void b1(Context context, ViewGroup group) {
-        int textColor = i0(context);
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof TextView) {
-                ((TextView) group.getChildAt(i)).setTextColor(textColor);
-            } else if (group.getChildAt(i) instanceof ViewGroup) {
-                b1(context, (ViewGroup) group.getChildAt(i));
-            }
-        }
     }
 
     /** SettingsTitleText: a section header. */

@@ -67,7 +67,7 @@ public abstract class BaseItemAdapter extends RecyclerView.Adapter<BaseItemAdapt
         bindItem(holder.binding, item);
         // The row's texts take the theme's text colour.
         if (holder.itemView instanceof ViewGroup) {
-            l2.i_2.b1(this.activity, (ViewGroup) holder.itemView);
+            ThemeUtils.updateTextColors(this.activity, (ViewGroup) holder.itemView);
         } else if (holder.itemView instanceof TextView) {
             ((TextView) holder.itemView).setTextColor(ThemeUtils.getTextColor(this.activity));
         }

@@ -31,7 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         getWindow().getDecorView().setBackgroundColor(ThemeUtils.getBackgroundColor(this));
-        l2.i_2.b1(this, (ViewGroup) getWindow().getDecorView());
+        ThemeUtils.updateTextColors(this, (ViewGroup) getWindow().getDecorView());
         updateToolbarColors((ViewGroup) getWindow().getDecorView(), ThemeUtils.getTextColor(this));
     }
 

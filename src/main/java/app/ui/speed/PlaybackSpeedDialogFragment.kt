@@ -49,13 +49,13 @@ class PlaybackSpeedDialogFragment : i_2() {
             requireContext().theme
         ) as LayerDrawable
         val bgShape = backgroundDrawable.findDrawableByLayerId(R.id.bottom_sheet_background)
-        ha.d_2.t(bgShape, l2.i_2.f0(requireContext()))
+        ha.d_2.t(bgShape, l2.ThemeUtils.getBackgroundColor(requireContext()))
         speedSeekBar = binding.playbackSpeedSeekbar
         binding.root.setBackgroundDrawable(backgroundDrawable)
 
-        l2.i_2.b1(requireContext(), binding.playbackSpeedHolder)
-        binding.playbackSpeedSlow.setColorFilter(l2.i_2.i0(requireContext()), PorterDuff.Mode.SRC_IN)
-        binding.playbackSpeedFast.setColorFilter(l2.i_2.i0(requireContext()), PorterDuff.Mode.SRC_IN)
+        l2.ThemeUtils.updateTextColors(requireContext(), binding.playbackSpeedHolder)
+        binding.playbackSpeedSlow.setColorFilter(l2.ThemeUtils.getTextColor(requireContext()), PorterDuff.Mode.SRC_IN)
+        binding.playbackSpeedFast.setColorFilter(l2.ThemeUtils.getTextColor(requireContext()), PorterDuff.Mode.SRC_IN)
 
         // step the seek bar down or up by one position
         binding.playbackSpeedSlow.setOnClickListener { speedSeekBar?.let { it.progress = it.progress - 1 } }
