@@ -68,23 +68,23 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 1: {
-                Artist a2 = (Artist) o1;
-                Artist b2 = (Artist) o2;
+                Artist a = (Artist) o1;
+                Artist b = (Artist) o2;
                 // Artist keys: 1 title, 4 albumCount, otherwise trackCount.
                 if ((flags & 1) != 0) {
-                    if (Intrinsics.areEqual(a2.title, "<unknown>") && !Intrinsics.areEqual(b2.title, "<unknown>")) {
+                    if (Intrinsics.areEqual(a.title, "<unknown>") && !Intrinsics.areEqual(b.title, "<unknown>")) {
                         result = 1;
-                    } else if (Intrinsics.areEqual(a2.title, "<unknown>") || !Intrinsics.areEqual(b2.title, "<unknown>")) {
-                        String left = a2.title.toLowerCase(Locale.ROOT);
+                    } else if (Intrinsics.areEqual(a.title, "<unknown>") || !Intrinsics.areEqual(b.title, "<unknown>")) {
+                        String left = a.title.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        String right = b2.title.toLowerCase(Locale.ROOT);
+                        String right = b.title.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         result = TextOrder.compare(left, right);
                     }
                 } else if ((flags & 4) != 0) {
-                    result = Intrinsics.compare(a2.albumCount, b2.albumCount);
+                    result = Intrinsics.compare(a.albumCount, b.albumCount);
                 } else {
-                    result = Intrinsics.compare(a2.trackCount, b2.trackCount);
+                    result = Intrinsics.compare(a.trackCount, b.trackCount);
                 }
                 if ((flags & 1024) != 0) {
                     result *= -1;
@@ -92,18 +92,18 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 2: {
-                Folder a3 = (Folder) o1;
-                Folder b3 = (Folder) o2;
+                Folder a = (Folder) o1;
+                Folder b = (Folder) o2;
                 // Folders, genres and playlists sort by title with flag 1, otherwise by
                 // trackCount. They get no "<unknown>" special case.
                 if ((flags & 1) != 0) {
-                    String left = a3.title.toLowerCase(Locale.ROOT);
+                    String left = a.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    String right = b3.title.toLowerCase(Locale.ROOT);
+                    String right = b.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     result = TextOrder.compare(left, right);
                 } else {
-                    result = Intrinsics.compare(a3.trackCount, b3.trackCount);
+                    result = Intrinsics.compare(a.trackCount, b.trackCount);
                 }
                 if ((flags & 1024) != 0) {
                     result *= -1;
@@ -111,16 +111,16 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 3: {
-                Genre a4 = (Genre) o1;
-                Genre b4 = (Genre) o2;
+                Genre a = (Genre) o1;
+                Genre b = (Genre) o2;
                 if ((flags & 1) != 0) {
-                    String left = a4.title.toLowerCase(Locale.ROOT);
+                    String left = a.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    String right = b4.title.toLowerCase(Locale.ROOT);
+                    String right = b.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     result = TextOrder.compare(left, right);
                 } else {
-                    result = Intrinsics.compare(a4.trackCount, b4.trackCount);
+                    result = Intrinsics.compare(a.trackCount, b.trackCount);
                 }
                 if ((flags & 1024) != 0) {
                     result *= -1;
@@ -128,16 +128,16 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 4: {
-                Playlist a5 = (Playlist) o1;
-                Playlist b5 = (Playlist) o2;
+                Playlist a = (Playlist) o1;
+                Playlist b = (Playlist) o2;
                 if ((flags & 1) != 0) {
-                    String left = a5.title.toLowerCase(Locale.ROOT);
+                    String left = a.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    String right = b5.title.toLowerCase(Locale.ROOT);
+                    String right = b.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     result = TextOrder.compare(left, right);
                 } else {
-                    result = Intrinsics.compare(a5.trackCount, b5.trackCount);
+                    result = Intrinsics.compare(a.trackCount, b.trackCount);
                 }
                 if ((flags & 1024) != 0) {
                     result *= -1;
@@ -145,39 +145,39 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             default: {
-                TrackEntity a6 = (TrackEntity) o1;
-                TrackEntity b6 = (TrackEntity) o2;
+                TrackEntity a = (TrackEntity) o1;
+                TrackEntity b = (TrackEntity) o2;
                 // Track keys are tested in this order: 1 title, 32 artist, 64 track number, 256
                 // dateAdded, 128 the custom order (orderInPlaylist), otherwise track number. With
                 // both 256 and 128 set, dateAdded wins.
                 if ((flags & 1) != 0) {
-                    if (Intrinsics.areEqual(a6.getTitle(), "<unknown>") && !Intrinsics.areEqual(b6.getTitle(), "<unknown>")) {
+                    if (Intrinsics.areEqual(a.getTitle(), "<unknown>") && !Intrinsics.areEqual(b.getTitle(), "<unknown>")) {
                         result = 1;
-                    } else if (Intrinsics.areEqual(a6.getTitle(), "<unknown>") || !Intrinsics.areEqual(b6.getTitle(), "<unknown>")) {
-                        String left = a6.getTitle().toLowerCase(Locale.ROOT);
+                    } else if (Intrinsics.areEqual(a.getTitle(), "<unknown>") || !Intrinsics.areEqual(b.getTitle(), "<unknown>")) {
+                        String left = a.getTitle().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        String right = b6.getTitle().toLowerCase(Locale.ROOT);
+                        String right = b.getTitle().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         result = TextOrder.compare(left, right);
                     }
                 } else if ((flags & 32) != 0) {
-                    if (Intrinsics.areEqual(a6.getArtist(), "<unknown>") && !Intrinsics.areEqual(b6.getArtist(), "<unknown>")) {
+                    if (Intrinsics.areEqual(a.getArtist(), "<unknown>") && !Intrinsics.areEqual(b.getArtist(), "<unknown>")) {
                         result = 1;
-                    } else if (Intrinsics.areEqual(a6.getArtist(), "<unknown>") || !Intrinsics.areEqual(b6.getArtist(), "<unknown>")) {
-                        String left = a6.getArtist().toLowerCase(Locale.ROOT);
+                    } else if (Intrinsics.areEqual(a.getArtist(), "<unknown>") || !Intrinsics.areEqual(b.getArtist(), "<unknown>")) {
+                        String left = a.getArtist().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        String right = b6.getArtist().toLowerCase(Locale.ROOT);
+                        String right = b.getArtist().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         result = TextOrder.compare(left, right);
                     }
                 } else if ((flags & 64) != 0) {
-                    result = Intrinsics.compare(a6.getTrackId(), b6.getTrackId());
+                    result = Intrinsics.compare(a.getTrackId(), b.getTrackId());
                 } else if ((flags & 256) != 0) {
-                    result = Intrinsics.compare(a6.getDateAdded(), b6.getDateAdded());
+                    result = Intrinsics.compare(a.getDateAdded(), b.getDateAdded());
                 } else if ((flags & 128) != 0) {
-                    result = Intrinsics.compare(a6.getOrderInPlaylist(), b6.getOrderInPlaylist());
+                    result = Intrinsics.compare(a.getOrderInPlaylist(), b.getOrderInPlaylist());
                 } else {
-                    result = Intrinsics.compare(a6.getTrackId(), b6.getTrackId());
+                    result = Intrinsics.compare(a.getTrackId(), b.getTrackId());
                 }
                 if ((flags & 1024) != 0) {
                     result *= -1;
