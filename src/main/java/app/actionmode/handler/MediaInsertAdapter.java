@@ -2,8 +2,6 @@ package app.actionmode.handler;
 
 import g6.v_2;
 
-import java.util.ArrayList;
-
 import app.contacts.ContactEntity;
 import app.contacts.GroupEntity;
 import app.converters.JsonListConverter;
@@ -28,10 +26,10 @@ public final class MediaInsertAdapter extends g6.d_2 {
      */
     public final Object dao;
 
-    public MediaInsertAdapter(Object obj, v_2 database, int variant) {
+    public MediaInsertAdapter(Object dao, v_2 database, int variant) {
         super(database, 1);
         this.variant = variant;
-        this.dao = obj;
+        this.dao = dao;
     }
 
     @Override
@@ -65,12 +63,12 @@ public final class MediaInsertAdapter extends g6.d_2 {
         switch (this.variant) {
             case 0:
                 ContactEntity contactEntity = (ContactEntity) obj;
-                Integer num = contactEntity.id;
+                Integer contactId = contactEntity.id;
                 // A missing contact id is bound as SQL NULL rather than 0.
-                if (num == null) {
+                if (contactId == null) {
                     statement.q(1);
                 } else {
-                    statement.v(1, num.intValue());
+                    statement.v(1, contactId.intValue());
                 }
                 statement.i(2, contactEntity.prefix);
                 statement.i(3, contactEntity.firstName);
@@ -78,56 +76,35 @@ public final class MediaInsertAdapter extends g6.d_2 {
                 statement.i(5, contactEntity.surname);
                 statement.i(6, contactEntity.suffix);
                 statement.i(7, contactEntity.nickname);
-                byte[] bArr = contactEntity.photo;
-                if (bArr == null) {
+                byte[] photo = contactEntity.photo;
+                if (photo == null) {
                     statement.q(8);
                 } else {
-                    statement.B(8, bArr);
+                    statement.B(8, photo);
                 }
                 statement.i(9, contactEntity.photoUri);
                 // List columns are stored as JSON text from the owning helper's Gson, so whatever
                 // reads them must parse the same format. Gson writes a null list as the text
                 // "null", not as SQL NULL.
-                JsonListConverter jsonListConverter = (JsonListConverter) ((ThemeTintHelper) this.dao).cache;
-                ArrayList list = contactEntity.phoneNumbers;
-                String json = jsonListConverter.gson.toJson(list);
-                statement.i(10, json);
-                JsonListConverter jsonListConverter2 = (JsonListConverter) ((ThemeTintHelper) this.dao).cache;
-                ArrayList list2 = contactEntity.emails;
-                String json2 = jsonListConverter2.gson.toJson(list2);
-                statement.i(11, json2);
-                JsonListConverter jsonListConverter3 = (JsonListConverter) ((ThemeTintHelper) this.dao).cache;
-                ArrayList list3 = contactEntity.events;
-                String json3 = jsonListConverter3.gson.toJson(list3);
-                statement.i(12, json3);
+                statement.i(10, ((JsonListConverter) ((ThemeTintHelper) this.dao).cache).gson.toJson(contactEntity.phoneNumbers));
+                statement.i(11, ((JsonListConverter) ((ThemeTintHelper) this.dao).cache).gson.toJson(contactEntity.emails));
+                statement.i(12, ((JsonListConverter) ((ThemeTintHelper) this.dao).cache).gson.toJson(contactEntity.events));
                 // starred is bound as an integer value.
                 statement.v(13, contactEntity.starred);
-                JsonListConverter jsonListConverter4 = (JsonListConverter) ((ThemeTintHelper) this.dao).cache;
-                ArrayList list4 = contactEntity.addresses;
-                String json4 = jsonListConverter4.gson.toJson(list4);
-                statement.i(14, json4);
+                statement.i(14, ((JsonListConverter) ((ThemeTintHelper) this.dao).cache).gson.toJson(contactEntity.addresses));
                 statement.i(15, contactEntity.notes);
-                JsonListConverter jsonListConverter5 = (JsonListConverter) ((ThemeTintHelper) this.dao).cache;
-                ArrayList list5 = contactEntity.groups;
-                String json5 = jsonListConverter5.gson.toJson(list5);
-                statement.i(16, json5);
+                statement.i(16, ((JsonListConverter) ((ThemeTintHelper) this.dao).cache).gson.toJson(contactEntity.groups));
                 statement.i(17, contactEntity.company);
                 statement.i(18, contactEntity.jobPosition);
-                JsonListConverter jsonListConverter6 = (JsonListConverter) ((ThemeTintHelper) this.dao).cache;
-                ArrayList list6 = contactEntity.websites;
-                String json6 = jsonListConverter6.gson.toJson(list6);
-                statement.i(19, json6);
-                JsonListConverter jsonListConverter7 = (JsonListConverter) ((ThemeTintHelper) this.dao).cache;
-                ArrayList list7 = contactEntity.ims;
-                String json7 = jsonListConverter7.gson.toJson(list7);
-                statement.i(20, json7);
+                statement.i(19, ((JsonListConverter) ((ThemeTintHelper) this.dao).cache).gson.toJson(contactEntity.websites));
+                statement.i(20, ((JsonListConverter) ((ThemeTintHelper) this.dao).cache).gson.toJson(contactEntity.ims));
                 // A missing ringtone is stored as SQL NULL.
-                String str = contactEntity.ringtone;
-                if (str == null) {
+                String ringtone = contactEntity.ringtone;
+                if (ringtone == null) {
                     statement.q(21);
                     return;
                 } else {
-                    statement.i(21, str);
+                    statement.i(21, ringtone);
                     return;
                 }
             case 1:
@@ -145,23 +122,23 @@ public final class MediaInsertAdapter extends g6.d_2 {
                 // An albumId of 0 reaches the nullif in the albums statement and is stored as
                 // NULL.
                 statement.v(1, album.albumId);
-                String str2 = album.artist;
-                if (str2 == null) {
+                String albumArtist = album.artist;
+                if (albumArtist == null) {
                     statement.q(2);
                 } else {
-                    statement.i(2, str2);
+                    statement.i(2, albumArtist);
                 }
-                String str3 = album.title;
-                if (str3 == null) {
+                String albumTitle = album.title;
+                if (albumTitle == null) {
                     statement.q(3);
                 } else {
-                    statement.i(3, str3);
+                    statement.i(3, albumTitle);
                 }
-                String str4 = album.coverArt;
-                if (str4 == null) {
+                String albumCoverArt = album.coverArt;
+                if (albumCoverArt == null) {
                     statement.q(4);
                 } else {
-                    statement.i(4, str4);
+                    statement.i(4, albumCoverArt);
                 }
                 statement.v(5, album.year);
                 statement.v(6, album.trackCount);
@@ -171,46 +148,46 @@ public final class MediaInsertAdapter extends g6.d_2 {
             case 3:
                 Artist artist = (Artist) obj;
                 statement.v(1, artist.artistId);
-                String str5 = artist.title;
-                if (str5 == null) {
+                String artistTitle = artist.title;
+                if (artistTitle == null) {
                     statement.q(2);
                 } else {
-                    statement.i(2, str5);
+                    statement.i(2, artistTitle);
                 }
                 statement.v(3, artist.albumCount);
                 statement.v(4, artist.trackCount);
-                String str6 = artist.albumArt;
-                if (str6 == null) {
+                String artistAlbumArt = artist.albumArt;
+                if (artistAlbumArt == null) {
                     statement.q(5);
                 } else {
-                    statement.i(5, str6);
+                    statement.i(5, artistAlbumArt);
                 }
                 return;
             case 4:
                 Genre genre = (Genre) obj;
                 statement.v(1, genre.genreId);
-                String str7 = genre.title;
-                if (str7 == null) {
+                String genreTitle = genre.title;
+                if (genreTitle == null) {
                     statement.q(2);
                 } else {
-                    statement.i(2, str7);
+                    statement.i(2, genreTitle);
                 }
                 statement.v(3, genre.trackCount);
-                String str8 = genre.albumArt;
-                if (str8 == null) {
+                String genreAlbumArt = genre.albumArt;
+                if (genreAlbumArt == null) {
                     statement.q(4);
                 } else {
-                    statement.i(4, str8);
+                    statement.i(4, genreAlbumArt);
                 }
                 return;
             case 5:
                 Playlist playlist = (Playlist) obj;
                 statement.v(1, playlist.playlistId);
-                String str9 = playlist.title;
-                if (str9 == null) {
+                String playlistTitle = playlist.title;
+                if (playlistTitle == null) {
                     statement.q(2);
                 } else {
-                    statement.i(2, str9);
+                    statement.i(2, playlistTitle);
                 }
                 return;
             case 6:
