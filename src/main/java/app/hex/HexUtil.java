@@ -24,36 +24,33 @@ public abstract class HexUtil {
         BINARY_BY_HEX.put("f", "1111");
     }
 
-    public static String byteToBinary(byte _byte) {
+    public static String byteToBinary(byte value) {
         // toHexString sign-extends: -1 gives "ffffffff" (8 chars), 10 gives "a", 26 gives "1a".
         // Only the last two digits count.
-        String byteString = Integer.toHexString(_byte);
-        String h1;
-        String h0;
+        String byteString = Integer.toHexString(value);
+        String low;
+        String high;
         try {
-            String str;
             if (byteString.length() == 8) {
-                // For negative bytes, the last two digits are the byte itself: h0 is the high
-                // nibble, h1 the low one.
-                str = byteString.substring(6,7);
-                h1 = byteString.substring(7, 8);
-                h0 = str;
+                // For negative bytes, the last two digits are the byte itself: high is the high
+                // nibble, low the low one.
+                high = byteString.substring(6,7);
+                low = byteString.substring(7, 8);
             } else if (byteString.length() == 2) {
-                str = byteString.substring(0, 1);
-                h1 = byteString.substring(1, 2);
-                h0 = str;
+                high = byteString.substring(0, 1);
+                low = byteString.substring(1, 2);
             } else if (byteString.length() == 1) {
-                h1 = byteString.substring(0, 1);
+                low = byteString.substring(0, 1);
                 // A single digit gets a zero high nibble: 10 becomes "0000" + "1010".
-                h0 = "0";
+                high = "0";
             } else {
-                h1 = "";
-                h0 = h1;
+                low = "";
+                high = low;
             }
         } catch (StringIndexOutOfBoundsException e) {
             return "";
         }
         // Keys are lowercase, like toHexString output; for example, -1 yields "11111111".
-        return ((String) BINARY_BY_HEX.get(h0)) + ((String) BINARY_BY_HEX.get(h1));
+        return ((String) BINARY_BY_HEX.get(high)) + ((String) BINARY_BY_HEX.get(low));
     }
 }
