@@ -138,11 +138,11 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
         // defaults to 0, including the three colors.
         final TypedArray a = Intrinsics.obtainAttributes(r, theme, attrs, Styleable.GradientColor);
         int tileMode;
-        float gradientRadius, centerX, centerY, startX1, startY1, endX1, endY1;
-        startX1 = Intrinsics.getNamedFloat(a, parser, "startX", 8, 0f);
-        startY1 = Intrinsics.getNamedFloat(a, parser, "startY", 9,0f);
-        endX1 = Intrinsics.getNamedFloat(a, parser, "endX", 10,0f);
-        endY1 = Intrinsics.getNamedFloat(a, parser, "endY", 11,0f);
+        float gradientRadius, centerX, centerY, startX, startY, endX, endY;
+        startX = Intrinsics.getNamedFloat(a, parser, "startX", 8, 0f);
+        startY = Intrinsics.getNamedFloat(a, parser, "startY", 9,0f);
+        endX = Intrinsics.getNamedFloat(a, parser, "endX", 10,0f);
+        endY = Intrinsics.getNamedFloat(a, parser, "endY", 11,0f);
         centerX = Intrinsics.getNamedFloat(a, parser, "centerX", 3,0f);
         centerY = Intrinsics.getNamedFloat(a, parser, "centerY", 4,0f);
         final int gradientType = Intrinsics.getNamedInt(a, parser, "type", 2,/*GRADIENT_TYPE_LINEAR*/0);
@@ -167,16 +167,16 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
             if (type != XmlPullParser.START_TAG || depth > innerDepth || !parser.getName().equals("item")) {
                 continue;
             }
-            TypedArray a1 = Intrinsics.obtainAttributes(r, theme, attrs, Styleable.GradientColorItem);
-            boolean hasColor = a1.hasValue(0);
-            boolean hasOffset = a1.hasValue(1);
+            TypedArray itemAttributes = Intrinsics.obtainAttributes(r, theme, attrs, Styleable.GradientColorItem);
+            boolean hasColor = itemAttributes.hasValue(0);
+            boolean hasOffset = itemAttributes.hasValue(1);
             // An item must carry both color and offset. A partial item aborts the whole inflation
             // rather than being skipped.
             if (hasColor && hasOffset) {
-                int color = a1.getColor(/*R.styleable.GradientColorItem_color*/0, 0);
+                int color = itemAttributes.getColor(/*R.styleable.GradientColorItem_color*/0, 0);
                 // Default offset is 0.
-                float offset = a1.getFloat(/*R.styleable.GradientColorItem_offset*/1, 0f);
-                a1.recycle();
+                float offset = itemAttributes.getFloat(/*R.styleable.GradientColorItem_offset*/1, 0f);
+                itemAttributes.recycle();
                 colorList.add(color);
                 offsetList.add(offset);
             } else {
@@ -224,7 +224,7 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
             // Any unrecognized gradient type is drawn as linear.
             case /*GRADIENT_TYPE_LINEAR*/0:
             default:
-                shader = new LinearGradient(startX1, startY1, endX1, endY1, (int[]) srgb.primary,
+                shader = new LinearGradient(startX, startY, endX, endY, (int[]) srgb.primary,
                         (float[]) srgb.secondary,
                         switch (tileMode) {
                             case /*TILE_MODE_REPEAT*/1 -> Shader.TileMode.REPEAT;
@@ -531,16 +531,16 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
                 // Iterate backwards from the given index until we find the reference we're looking
                 // for.
                 for (int i = index - 1; -1 < i; i--) {
-                    Object obj2 = hashes[i];
-                    if (obj2 == obj) return i;
-                    if (System.identityHashCode(obj2) != hash) break;
+                    Object candidate = hashes[i];
+                    if (candidate == obj) return i;
+                    if (System.identityHashCode(candidate) != hash) break;
                 }
                 // Iterate forwards from the given index until we find the reference we're looking
                 // for.
                 for (int i = index + 1; i < size; i++) {
-                    Object obj2 = hashes[i];
-                    if (obj2 == obj) return i;
-                    if (System.identityHashCode(obj2) != hash) return ~i;
+                    Object candidate = hashes[i];
+                    if (candidate == obj) return i;
+                    if (System.identityHashCode(candidate) != hash) return ~i;
                 }
                 return ~size;
             }
