@@ -124,39 +124,36 @@ public final class ThemeTintHelper {
      * horizontally tiled full star.
      */
     public static LayerDrawable createStarRatingDrawable(ResourceManagerInternal resourceManager, Context context, int dimenRes) {
-        BitmapDrawable bitmapDrawable;
-        BitmapDrawable bitmapDrawable2;
+        BitmapDrawable starBitmapDrawable;
+        BitmapDrawable tiledStarDrawable;
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenRes);
         Drawable starDrawable = resourceManager.getDrawable(context, R.drawable.abc_star_black_48dp);
         Drawable halfStarDrawable = resourceManager.getDrawable(context, R.drawable.abc_star_half_black_48dp);
         // A bitmap already at the exact size is reused. Any other drawable is rasterized into a
         // square ARGB_8888 bitmap of dimensionPixelSize.
         if ((starDrawable instanceof BitmapDrawable) && starDrawable.getIntrinsicWidth() == dimensionPixelSize && starDrawable.getIntrinsicHeight() == dimensionPixelSize) {
-            BitmapDrawable bitmapDrawable3 = (BitmapDrawable) starDrawable;
-            bitmapDrawable = bitmapDrawable3;
+            starBitmapDrawable = (BitmapDrawable) starDrawable;
             // The progress layer gets its own BitmapDrawable over the same bitmap, so its tile
             // mode does not change the background layer.
-            bitmapDrawable2 = new BitmapDrawable(bitmapDrawable3.getBitmap());
+            tiledStarDrawable = new BitmapDrawable(starBitmapDrawable.getBitmap());
         } else {
-            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmapCreateBitmap);
+            Bitmap starBitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(starBitmap);
             starDrawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
             starDrawable.draw(canvas);
-            BitmapDrawable bitmapDrawable4 = new BitmapDrawable(bitmapCreateBitmap);
-            bitmapDrawable = bitmapDrawable4;
-            bitmapDrawable2 = new BitmapDrawable(bitmapCreateBitmap);
+            starBitmapDrawable = new BitmapDrawable(starBitmap);
+            tiledStarDrawable = new BitmapDrawable(starBitmap);
         }
-        bitmapDrawable2.setTileModeX(Shader.TileMode.REPEAT);
+        tiledStarDrawable.setTileModeX(Shader.TileMode.REPEAT);
         if (!(halfStarDrawable instanceof BitmapDrawable) || halfStarDrawable.getIntrinsicWidth() != dimensionPixelSize || halfStarDrawable.getIntrinsicHeight() != dimensionPixelSize) {
-            Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
-            Canvas canvas2 = new Canvas(bitmapCreateBitmap2);
+            Bitmap halfStarBitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
+            Canvas halfStarCanvas = new Canvas(halfStarBitmap);
             halfStarDrawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
-            halfStarDrawable.draw(canvas2);
-            BitmapDrawable bitmapDrawable5 = new BitmapDrawable(bitmapCreateBitmap2);
-            halfStarDrawable = bitmapDrawable5;
+            halfStarDrawable.draw(halfStarCanvas);
+            halfStarDrawable = new BitmapDrawable(halfStarBitmap);
         }
         // Layer order must match the ids set at indexes 0, 1 and 2.
-        LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{bitmapDrawable, halfStarDrawable, bitmapDrawable2});
+        LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{starBitmapDrawable, halfStarDrawable, tiledStarDrawable});
         layerDrawable.setId(0, android.R.id.background);
         layerDrawable.setId(1, android.R.id.secondaryProgress);
         layerDrawable.setId(2, android.R.id.progress);
@@ -336,10 +333,8 @@ public final class ThemeTintHelper {
 
     public ThemeTintHelper(Drawable.Callback callback) {
         this.context = new u2_2(2, 0);
-        Object obj = new HashMap();
-        this.resources = obj;
-        Object obj2 = new HashMap();
-        this.cache = obj2;
+        this.resources = new HashMap();
+        this.cache = new HashMap();
         this.fontCache = ".ttf";
         this.looper = null;
         // assets are set only when the callback is a View. Otherwise a message is logged and
