@@ -68,13 +68,13 @@ class ProfileHelper(var mode: Int) : b5.f_2, e6.d_2, x6.b_2 {
         }
     }
 
-    fun createForLevel(i: Int): app.model.SortComparator =
+    fun createForLevel(flags: Int): app.model.SortComparator =
         when (mode) {
-            4 -> app.model.SortComparator(i, 0)
-            5 -> app.model.SortComparator(i, 1)
-            6 -> app.model.SortComparator(i, 2)
-            7 -> app.model.SortComparator(i, 3)
-            else -> app.model.SortComparator(i, 4)
+            4 -> app.model.SortComparator(flags, 0)
+            5 -> app.model.SortComparator(flags, 1)
+            6 -> app.model.SortComparator(flags, 2)
+            7 -> app.model.SortComparator(flags, 3)
+            else -> app.model.SortComparator(flags, 4)
         }
 
     fun setViewVisibility(view: View, visibility: Int) {
@@ -137,16 +137,16 @@ class ProfileHelper(var mode: Int) : b5.f_2, e6.d_2, x6.b_2 {
 
         @Suppress("UNCHECKED_CAST")
         fun toBundleBytes(list: List<*>): ByteArray {
-            val arrayListExtra = l2.i_2.R0(list as List<Parcelable>)
+            val items = l2.i_2.R0(list as List<Parcelable>)
             val bundle = Bundle()
-            bundle.putParcelableArrayList("c", arrayListExtra as ArrayList<out Parcelable>?)
+            bundle.putParcelableArrayList("c", items as ArrayList<out Parcelable>?)
             // The parcel goes back to the pool right after marshalling; the returned bytes stay
             // valid.
-            val obtain = Parcel.obtain()
-            obtain.writeBundle(bundle)
-            val marshall = obtain.marshall()
-            obtain.recycle()
-            return marshall
+            val parcel = Parcel.obtain()
+            parcel.writeBundle(bundle)
+            val bytes = parcel.marshall()
+            parcel.recycle()
+            return bytes
         }
 
         fun forOwner(owner: j6.g_2): j6.f_2 =
