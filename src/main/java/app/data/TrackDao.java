@@ -2,6 +2,7 @@ package app.data;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,12 +52,12 @@ public final class TrackDao {
         this.statementE = (TextView)((View)this.adapter).findViewById(R.id.message);
         ((WindowManager.LayoutParams)this.statementF).setTitle(TrackDao.class.getSimpleName());
         ((WindowManager.LayoutParams)this.statementF).packageName = context.getPackageName();
-        ((WindowManager.LayoutParams)this.statementF).type = 1002;
-        ((WindowManager.LayoutParams)this.statementF).width = -2;
-        ((WindowManager.LayoutParams)this.statementF).height = -2;
-        ((WindowManager.LayoutParams)this.statementF).format = -3;
+        ((WindowManager.LayoutParams)this.statementF).type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+        ((WindowManager.LayoutParams)this.statementF).width = WindowManager.LayoutParams.WRAP_CONTENT;
+        ((WindowManager.LayoutParams)this.statementF).height = WindowManager.LayoutParams.WRAP_CONTENT;
+        ((WindowManager.LayoutParams)this.statementF).format = PixelFormat.TRANSLUCENT;
         ((WindowManager.LayoutParams)this.statementF).windowAnimations = R.style.Animation_AppCompat_Tooltip;
-        ((WindowManager.LayoutParams)this.statementF).flags = 24;
+        ((WindowManager.LayoutParams)this.statementF).flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
     }
 
     public TrackDao(final v_2 database) {
