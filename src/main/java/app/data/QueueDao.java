@@ -105,7 +105,6 @@ public final class QueueDao {
     }
 
     public final MediaEntry getCurrent() {
-        final boolean notCurrent = false;
         final x_2 query = x_2.c(0, "SELECT * FROM queue_items WHERE is_current = 1");
         ((v_2) this.database).b();
         final Cursor cursor = h8.a_2.m1((v_2)this.database, query);
@@ -120,7 +119,7 @@ public final class QueueDao {
             if (cursor.moveToFirst()) {
                 final long trackId = cursor.getLong(trackIdIndex);
                 final int order = cursor.getInt(trackOrderIndex);
-                boolean current = notCurrent;
+                boolean current = false;
                 if (cursor.getInt(isCurrentIndex) != 0) {
                     current = true;
                 }
@@ -178,11 +177,11 @@ public final class QueueDao {
         });
     }
 
-    public final p_2 createMediaSourceFactory(int i) {
+    public final p_2 createMediaSourceFactory(int type) {
         // Misses are cached too. A type whose module was absent stays null on later calls and the
         // class lookup is not retried.
-        if (((Map)this.adapter).containsKey(i)) {
-            return (p_2)((Map)this.adapter).get(i);
+        if (((Map)this.adapter).containsKey(type)) {
+            return (p_2)((Map)this.adapter).get(type);
         }
         final q4.e_2 factoryProvider = (q4.e_2)this.statementE;
         // statementE must be set before the first uncached call, or this throws. Cached types
@@ -190,13 +189,13 @@ public final class QueueDao {
         Objects.requireNonNull(factoryProvider);
         p_2 mediaSourceFactory = null;
         // Optional modules are looked up by class name; a missing module leaves the factory null.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
+        if (type != 0) {
+            if (type != 1) {
+                if (type != 2) {
+                    if (type != 3) {
                         // Types 0 to 3 need optional classes, while type 4 is always built. Any
                         // other value falls through, and null is cached for it.
-                        if (i == 4) {
+                        if (type == 4) {
                             mediaSourceFactory = new x4.j_2(this, factoryProvider, 3);
                         }
                     } else {
@@ -223,11 +222,11 @@ public final class QueueDao {
             }
             catch (ClassNotFoundException ignored) {}
         }
-        ((Map)this.adapter).put(i, mediaSourceFactory);
+        ((Map)this.adapter).put(type, mediaSourceFactory);
         // statementC records only the types that produced a factory, so it lists the types that
         // are actually supported.
         if (mediaSourceFactory != null) {
-            ((Set)this.statementC).add(Integer.valueOf(i));
+            ((Set)this.statementC).add(Integer.valueOf(type));
         }
         return mediaSourceFactory;
     }
@@ -235,19 +234,19 @@ public final class QueueDao {
     public QueueDao(final Context context) {
         // Attributes are read from the calendar style resolved from the theme. Each index below
         // selects one styled attribute.
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(com.bumptech.glide.d_2.a1(R.attr.materialCalendarStyle, context, m_2.class.getCanonicalName()).data, k8.a_2.r);
-        this.database = q_2.b(context, obtainStyledAttributes.getResourceId(4, 0));
-        this.statementG = q_2.b(context, obtainStyledAttributes.getResourceId(2, 0));
-        this.adapter = q_2.b(context, obtainStyledAttributes.getResourceId(3, 0));
-        this.statementC = q_2.b(context, obtainStyledAttributes.getResourceId(5, 0));
+        final TypedArray attributes = context.obtainStyledAttributes(com.bumptech.glide.d_2.a1(R.attr.materialCalendarStyle, context, m_2.class.getCanonicalName()).data, k8.a_2.r);
+        this.database = q_2.b(context, attributes.getResourceId(4, 0));
+        this.statementG = q_2.b(context, attributes.getResourceId(2, 0));
+        this.adapter = q_2.b(context, attributes.getResourceId(3, 0));
+        this.statementC = q_2.b(context, attributes.getResourceId(5, 0));
         // Index 7 gives a color list, and only its default color reaches the Paint below.
-        final ColorStateList colorStateList = ha.d_2.W(context, obtainStyledAttributes, 7);
-        this.statementD = q_2.b(context, obtainStyledAttributes.getResourceId(9, 0));
-        this.statementE = q_2.b(context, obtainStyledAttributes.getResourceId(8, 0));
-        this.statementF = q_2.b(context, obtainStyledAttributes.getResourceId(10, 0));
+        final ColorStateList colorStateList = ha.d_2.W(context, attributes, 7);
+        this.statementD = q_2.b(context, attributes.getResourceId(9, 0));
+        this.statementE = q_2.b(context, attributes.getResourceId(8, 0));
+        this.statementF = q_2.b(context, attributes.getResourceId(10, 0));
         ((Paint) (this.statementH = new Paint())).setColor(colorStateList.getDefaultColor());
         // Recycling must come after the last read from the array, because recycled arrays cannot
         // be read again.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 }
