@@ -26,8 +26,8 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
     }
 
     @Override
-    public final boolean onCreateActionMode(ActionMode  mode, Menu p2) {
-        helper.onCreateActionMode(mode, p2);
+    public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        helper.onCreateActionMode(mode, menu);
         // Always returns true, so the action mode starts whatever the helper does.
         return true;
     }
@@ -36,23 +36,23 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
     public final void onDestroyActionMode(ActionMode mode) {
         // helper.context must be a functions.Provider or null; when it is set, it runs once as the
         // mode closes.
-        Provider cd = (Provider) helper.context;
-        if (cd != null) {
-            cd.invoke();
+        Provider onClose = (Provider) helper.context;
+        if (onClose != null) {
+            onClose.invoke();
         }
     }
 
     @Override
     public final void onGetContentRect(ActionMode mode, View v, Rect rect) {
-        d_2 fbs = (d_2) helper.resources;
+        d_2 bounds = (d_2) helper.resources;
         if (rect != null) {
             // The int casts truncate toward zero, so a left edge of 10.7 becomes 10.
-            rect.set((int) fbs.left, (int) fbs.top, (int) fbs.right, (int) fbs.bottom);
+            rect.set((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
         }
     }
 
     @Override
-    public final boolean onPrepareActionMode(ActionMode mode, Menu p2) {
-        return helper.onPrepareActionMode(mode, p2);
+    public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        return helper.onPrepareActionMode(mode, menu);
     }
 }
