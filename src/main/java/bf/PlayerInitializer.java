@@ -30,8 +30,8 @@ public final class PlayerInitializer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        PlayerScope player = (PlayerScope) p1;
+    public final Object invoke(Object scope) {
+        PlayerScope player = (PlayerScope) scope;
         if (this.kind == 1) {
             player.addListener(this.service.playerListener);
             player.setRepeatMode(PlaybackUtils.getPlaybackSettings(this.service).getRepeatMode().toPlayerRepeatMode());
