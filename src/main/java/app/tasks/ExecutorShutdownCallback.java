@@ -12,30 +12,28 @@ public final class ExecutorShutdownCallback extends AppUtils {
     public final AppUtils callback;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(AppUtils appUtils, ThreadPoolExecutor threadPoolExecutor) {
-        this.callback = appUtils;
-        this.executor = threadPoolExecutor;
+    public ExecutorShutdownCallback(AppUtils callback, ThreadPoolExecutor executor) {
+        this.callback = callback;
+        this.executor = executor;
     }
 
     @Override // app.util.AppUtils
     public final void reportError(Throwable error) {
-        ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             // Shutdown is in finally, so the pool stops even when the delegate throws. The
             // delegate's exception still propagates.
             this.callback.reportError(error);
         } finally {
-            threadPoolExecutor.shutdown();
+            this.executor.shutdown();
         }
     }
 
     @Override // app.util.AppUtils
     public final void dispatchEvent(ActiveFragmentHost activeFragmentHost) {
-        ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.callback.dispatchEvent(activeFragmentHost);
         } finally {
-            threadPoolExecutor.shutdown();
+            this.executor.shutdown();
         }
     }
 }
