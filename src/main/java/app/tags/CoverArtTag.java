@@ -51,9 +51,9 @@ public final class CoverArtTag {
 
     public List getArtworks(FieldKey type) {
         if(type.equals(FieldKey.COVER_ART)) {
-            List<TagField> an = new ArrayList<>();
-            for (MetadataBlockDataPicture ca : coverArts) an.add(ca);
-            return an;
+            List<TagField> artworks = new ArrayList<>();
+            for (MetadataBlockDataPicture coverArt : coverArts) artworks.add(coverArt);
+            return artworks;
         } else
             return delegate.getFields(type);
     }
