@@ -9,27 +9,27 @@ public final class ScratchPool {
     public static final FindState[] pool = new FindState[4];
 
     // Resets the state and parks it in the first free pool slot, if any.
-    public static ArrayList recycle(FindState s) {
+    public static ArrayList recycle(FindState state) {
         // Copy before clearing, or the clear below would also empty the list handed back to the
         // caller.
-        ArrayList ret = new ArrayList(s.subscriberMethods);
-        s.subscriberMethods.clear();
-        s.anyMethodByEventType.clear();
-        s.subscriberClassByMethodKey.clear();
-        s.methodKeyBuilder.setLength(0);
-        s.subscriberClass = null;
-        s.skipSuperClasses = false;
+        ArrayList methods = new ArrayList(state.subscriberMethods);
+        state.subscriberMethods.clear();
+        state.anyMethodByEventType.clear();
+        state.subscriberClassByMethodKey.clear();
+        state.methodKeyBuilder.setLength(0);
+        state.subscriberClass = null;
+        state.skipSuperClasses = false;
         synchronized (pool) {
             // When all four slots are taken, the state is dropped and left to the garbage
             // collector.
             for (int i = 0; i < 4; i++) {
                 if (pool[i] == null) {
-                    pool[i] = s;
+                    pool[i] = state;
                     break;
                 }
             }
         }
-        return ret;
+        return methods;
     }
 
     /**
@@ -39,10 +39,10 @@ public final class ScratchPool {
     public static FindState obtain() {
         synchronized (pool) {
             for (int i = 0; i < 4; i++) {
-                FindState s = pool[i];
-                if (s != null) {
+                FindState state = pool[i];
+                if (state != null) {
                     pool[i] = null;
-                    return s;
+                    return state;
                 }
             }
         }
