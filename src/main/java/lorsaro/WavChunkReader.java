@@ -30,11 +30,9 @@ public final class WavChunkReader extends Chunk {
     // type 0 reads a fact chunk, any other type a LIST INFO chunk
     @Override
     public final boolean readChunk() {
-        int type = this.type;
-        Object target = this.target;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                ((GenericAudioHeader) target).setNoOfSamples(Utils.u(((ByteBuffer) this.chunkData).getInt()));
+                ((GenericAudioHeader) this.target).setNoOfSamples(Utils.u(((ByteBuffer) this.chunkData).getInt()));
                 return true;
             default:
                 // Only LIST chunks whose first four bytes name INFO are parsed; any other list
@@ -42,7 +40,7 @@ public final class WavChunkReader extends Chunk {
                 if (Utils.readFourBytesAsChars((ByteBuffer) this.chunkData).equals(WavChunkType.INFO.getCode())) {
                     // Creating the state replaces the parent's infoTag with a fresh, empty one
                     // before any field is read.
-                    WavInfoState wavInfoState = new WavInfoState((WavTag) target);
+                    WavInfoState wavInfoState = new WavInfoState((WavTag) this.target);
                     ByteBuffer byteBuffer = (ByteBuffer) this.chunkData;
                     while (byteBuffer.hasRemaining()) {
                         String id = Utils.readFourBytesAsChars(byteBuffer);
@@ -77,14 +75,14 @@ public final class WavChunkReader extends Chunk {
                             byteBuffer.get();
                         }
                     }
-                    WavTag lorsaRo = (WavTag) target;
+                    WavTag wavTag = (WavTag) this.target;
                     // Location is recorded even if parsing stopped early on a bad size.
-                    lorsaRo.getInfoTag().setStartLocationInFile(((ChunkHeader) this.chunkHeader).getStartLocationInFile());
-                    WavInfoTag fields = lorsaRo.getInfoTag();
+                    wavTag.getInfoTag().setStartLocationInFile(((ChunkHeader) this.chunkHeader).getStartLocationInFile());
+                    WavInfoTag fields = wavTag.getInfoTag();
                     ChunkHeader chunkHeader = (ChunkHeader) this.chunkHeader;
                     // 8 bytes of chunk header precede the chunk data
                     fields.setEndLocationInFile(((long) chunkHeader.getSize()) + ((long) chunkHeader.getStartLocationInFile()) + 8);
-                    lorsaRo.setExistingInfoTag(true);
+                    wavTag.setExistingInfoTag(true);
                 }
                 return true;
         }
