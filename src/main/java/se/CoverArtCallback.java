@@ -31,7 +31,7 @@ public final class CoverArtCallback implements Function1 {
             default:
                 // 11: a null cover fails the load, which shows the options' placeholder.
                 CurrentTrackBar bar = (CurrentTrackBar) this.target;
-                ImageView image = (ImageView) bar.findViewById(R.id.current_track_image);
+                ImageView image = bar.findViewById(R.id.current_track_image);
                 Glide.with(bar).load(cover).apply(this.options).into(image);
                 return Unit.INSTANCE;
         }
