@@ -15,19 +15,18 @@ public final class ItemCollector {
     public final MediaItem item;
     public final ArrayList items;
 
-    public ItemCollector(MediaLibrary library, MediaItem mediaItem) {
+    public ItemCollector(MediaLibrary library, MediaItem item) {
         this.library = library;
-        this.item = mediaItem;
+        this.item = item;
         this.items = new ArrayList();
     }
 
     // adds the item of the node registered under the given id
-    public final void addChild(String str) {
-        ArrayList arrayList = this.items;
-        Object obj = this.library.nodes.get(str);
+    public final void addChild(String id) {
+        ItemCollector child = this.library.nodes.get(id);
         // Throws if no node is registered under this id, so children must be registered before
         // they are added.
-        Intrinsics.checkNotNull(obj);
-        arrayList.add(((ItemCollector) obj).item);
+        Intrinsics.checkNotNull(child);
+        this.items.add(child.item);
     }
 }
