@@ -20,8 +20,8 @@ public final class QueueUpdateTask implements Runnable {
     public final MediaLibrary library;
     public final long position;
 
-    public QueueUpdateTask(MediaItem mediaItem, ArrayList mediaItems, MediaLibrary library, long position) {
-        this.current = mediaItem;
+    public QueueUpdateTask(MediaItem current, ArrayList mediaItems, MediaLibrary library, long position) {
+        this.current = current;
         this.mediaItems = mediaItems;
         this.library = library;
         this.position = position;
@@ -39,7 +39,7 @@ public final class QueueUpdateTask implements Runnable {
         Intrinsics.checkNotNullExpressionValue(currentId, "mediaId");
         // Media ids must be decimal longs; a non-numeric id throws here and the stored queue is
         // left unchanged.
-        long parsed_id = Long.parseLong(currentId);
+        long currentTrackId = Long.parseLong(currentId);
         List<MediaItem> items = list;
         // Presized to the list size; a plain Iterable would fall back to 10.
         ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -58,6 +58,6 @@ public final class QueueUpdateTask implements Runnable {
             entries.add(new MediaEntry(index, 0, Long.parseLong(itemId), false));
             index = nextIndex;
         }
-        library.queueStore.replaceQueue(entries, Long.valueOf(parsed_id), Long.valueOf(this.position));
+        library.queueStore.replaceQueue(entries, Long.valueOf(currentTrackId), Long.valueOf(this.position));
     }
 }
