@@ -69,23 +69,23 @@ public final class ThemeTintHelper {
      * Adds a specific action to the menu.
      */
     public static void addMenuItem(Menu menu, v1.c_2 action) {
-        int ci = 0;
-        int mi = action.a();
+        int titleId = 0;
+        int itemId = action.a();
         int order = action.b();
 
         // Only these four actions are handled. Any other value throws NoWhenBranchMatchedException
         // before the menu is touched.
         switch (action) {
-            case Copy -> ci = android.R.string.copy;
-            case Paste -> ci = android.R.string.paste;
-            case Cut -> ci = android.R.string.cut;
-            case SelectAll -> ci = android.R.string.selectAll;
+            case Copy -> titleId = android.R.string.copy;
+            case Paste -> titleId = android.R.string.paste;
+            case Cut -> titleId = android.R.string.cut;
+            case SelectAll -> titleId = android.R.string.selectAll;
             default -> {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        // Group 0. Item id and order come from the action. 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, mi, order, ci).setShowAsAction(1);
+        // Group 0. Item id and order come from the action.
+        menu.add(0, itemId, order, titleId).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**
@@ -268,19 +268,19 @@ public final class ThemeTintHelper {
                 provider.b();
             }
         } else if (itemId == v1.c_2.Paste.a()) {
-            tb.a_2 provider2 = (tb.a_2) this.assets;
-            if (provider2 != null) {
-                provider2.b();
+            tb.a_2 provider = (tb.a_2) this.assets;
+            if (provider != null) {
+                provider.b();
             }
         } else if (itemId == v1.c_2.Cut.a()) {
-            tb.a_2 provider3 = (tb.a_2) this.looper;
-            if (provider3 != null) {
-                provider3.b();
+            tb.a_2 provider = (tb.a_2) this.looper;
+            if (provider != null) {
+                provider.b();
             }
         } else if (itemId == v1.c_2.SelectAll.a()) {
-            tb.a_2 provider4 = (tb.a_2) this.fontCache;
-            if (provider4 != null) {
-                provider4.b();
+            tb.a_2 provider = (tb.a_2) this.fontCache;
+            if (provider != null) {
+                provider.b();
             }
         } else {
             return false;
@@ -297,10 +297,10 @@ public final class ThemeTintHelper {
     public final void onCreateActionMode(ActionMode actionMode, Menu menu) {
         // Unlike onPrepareActionMode, a null argument throws instead of returning false.
         if (menu == null) {
-            throw new IllegalArgumentException("onCreateActionMode requires a non-null menu".toString());
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null menu");
         }
         if (actionMode == null) {
-            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode".toString());
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode");
         }
         if (((tb.a_2) this.cache) != null) {
             addMenuItem(menu, v1.c_2.Copy);
