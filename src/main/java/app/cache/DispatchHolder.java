@@ -403,9 +403,9 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
     }
 
     @Override
-    public final void onCommandError(Throwable th) {
+    public final void onCommandError(Throwable error) {
         // primary must hold the command name as a String.
-        Logger.error("MediaNtfMng", "custom command " + ((String) this.primary) + " produced an error: " + th.getMessage(), th);
+        Logger.error("MediaNtfMng", "custom command " + ((String) this.primary) + " produced an error: " + error.getMessage(), error);
     }
 
     @Override
