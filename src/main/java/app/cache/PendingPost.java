@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public final class PendingPost {
     public static final ArrayList<PendingPost> pool = new ArrayList<>();
     public Object event;
-    public PageRequest subscription;
+    public Subscription subscription;
     public PendingPost next;
 
-    public PendingPost(Object event, PageRequest subscription) {
+    public PendingPost(Object event, Subscription subscription) {
         this.event = event;
         this.subscription = subscription;
     }
@@ -17,7 +17,7 @@ public final class PendingPost {
      * The pool is shared across threads, so it is touched only under its lock. The most recently
      * pooled instance is reused.
      */
-    public static PendingPost obtain(Object event, PageRequest subscription) {
+    public static PendingPost obtain(Object event, Subscription subscription) {
         synchronized (pool) {
             int size = pool.size();
             if (size > 0) {
