@@ -61,7 +61,7 @@ import p.w_2
 import r.k_2
 import com.simplemobiletools.commons.dialogs.RadioGroupDialog
 import com.simplemobiletools.commons.dialogs.FilePickerDialog
-import re.k0_2
+import re.SortingChangedCallback
 import app.ui2.l4_2
 import app.ui2.z_2
 import top.veldador.musicplayer.R
@@ -785,11 +785,11 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                             val activity = value as MainActivity
                             when (item.itemId) {
                                 R.id.create_playlist_from_folder -> {
-                                    FilePickerDialog(activity, pickFile = false, callback = re.d_2(activity, 1))
+                                    FilePickerDialog(activity, pickFile = false, callback = re.MainMenuCallback(activity, 1))
                                     true
                                 }
                                 R.id.create_new_playlist -> {
-                                    NewPlaylistDialog(activity, null, re.c_2.INSTANCE)
+                                    NewPlaylistDialog(activity, null, re.PlaylistCreatedCallback.INSTANCE)
                                     true
                                 }
                                 R.id.import_playlist -> {
@@ -806,7 +806,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                             h8.a_2.w1(activity, e2)
                                         }
                                     } else {
-                                        activity.handlePermission(1, re.d_2(activity, 12))
+                                        activity.handlePermission(1, re.MainMenuCallback(activity, 12))
                                     }
                                     true
                                 }
@@ -861,7 +861,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                             "last_sleep_timer_seconds",
                                             1800
                                         ),
-                                        re.d_2(activity, 11)
+                                        re.MainMenuCallback(activity, 11)
                                     )
                                     true
                                 }
@@ -907,7 +907,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                         26 -> {
                             val activity = value as QueueActivity
                             if (item.itemId == R.id.create_playlist_from_queue) {
-                                NewPlaylistDialog(activity, null, re.i_2(activity, 0))
+                                NewPlaylistDialog(activity, null, re.QueuePlaylistCallback(activity, 0))
                                 true
                             } else {
                                 false
@@ -925,12 +925,12 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                                 ""
                                             )!!,
                                             true,
-                                            re.i0_2(activity, 6)
+                                            re.PlaylistMenuCallback(activity, 6)
                                         )
                                     } else {
                                         activity.handlePermission(
                                             if (Build.VERSION.SDK_INT >= 33) 20 else 2,
-                                            re.i0_2(activity, 9)
+                                            re.PlaylistMenuCallback(activity, 9)
                                         )
                                     }
                                     true
@@ -941,7 +941,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                         64,
                                         activity.playlist,
                                         activity.folder,
-                                        k0_2(activity, 1)
+                                        SortingChangedCallback(activity, 1)
                                     )
                                     true
                                 }
@@ -949,7 +949,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                     FilePickerDialog(
                                         activity,
                                         activity.lastFilePickerPath,
-                                        callback = re.i0_2(activity, 0)
+                                        callback = re.PlaylistMenuCallback(activity, 0)
                                     )
                                     true
                                 }
@@ -957,7 +957,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                     FilePickerDialog(
                                         activity,
                                         pickFile = false,
-                                        callback = re.i0_2(activity, 2)
+                                        callback = re.PlaylistMenuCallback(activity, 2)
                                     )
                                     true
                                 }

@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import kotlin.Unit;
 
-import re.c_2;
+import re.PlaylistCreatedCallback;
 
 import storage.Storage;
 
@@ -52,7 +52,7 @@ public final class PlaylistsFragment extends TabFragment {
     @Override
     public final void setupFragment(BaseActivity activity) {
         // The empty tab's "Create new playlist" hint makes one.
-        this.binding.playlistsPlaceholder2.setOnClickListener(view -> new NewPlaylistDialog(activity, null, c_2.INSTANCE));
+        this.binding.playlistsPlaceholder2.setOnClickListener(view -> new NewPlaylistDialog(activity, null, PlaylistCreatedCallback.INSTANCE));
         Storage.runInBackground(() -> {
             SongsDatabase database = SongsDatabase.getInstance(activity);
             TrackDao trackDao = database.getTrackDao();

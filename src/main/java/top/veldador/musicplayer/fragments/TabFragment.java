@@ -15,7 +15,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import re.k0_2;
+import re.SortingChangedCallback;
 
 /**
  * A tab of the main screen, the root of its fragment_ layout: a list read from the database, with
@@ -37,7 +37,7 @@ public abstract class TabFragment extends RelativeLayout {
 
     /** Opens the sort dialog of this tab; a new order reads the tab again. */
     public final void showSortingDialog(BaseActivity activity) {
-        new ChangeSortingDialog(activity, this.tab, null, null, new k0_2(this, 0));
+        new ChangeSortingDialog(activity, this.tab, null, null, new SortingChangedCallback(this, 0));
     }
 
     /** Reads the tab's items in the background and shows them. */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import re.k0_2;
+import re.SortingChangedCallback;
 
 import top.veldador.musicplayer.R;
 import top.veldador.musicplayer.activities.MainActivity;
@@ -117,7 +117,7 @@ public class SortingTest {
         TracksActivity mix = (TracksActivity) TabsTest.tap(activity, R.id.playlist_title, "Mix");
         assertEquals(List.of("One", "Two"), TabsTest.texts(mix.getWindow().getDecorView(), R.id.track_title));
         // What TracksActivity's sort item does.
-        new ChangeSortingDialog(mix, 64, mix.playlist, mix.folder, new k0_2(mix, 1));
+        new ChangeSortingDialog(mix, 64, mix.playlist, mix.folder, new SortingChangedCallback(mix, 1));
         choose(128, R.id.sorting_dialog_use_for_this_only);
         TabsTest.settle(mix);
         assertEquals(List.of("Two", "One"), TabsTest.texts(mix.getWindow().getDecorView(), R.id.track_title));

@@ -16,11 +16,11 @@ import top.veldador.musicplayer.databases.SongsDatabase;
  * The new-playlist callback of the queue's "create playlist from queue" (kind 0): the new
  * playlist, by its id, gets the queued tracks in their order.
  */
-public final class i_2 implements Function1 {
+public final class QueuePlaylistCallback implements Function1 {
     public final Object activity;
     public final int kind;
 
-    public i_2(Object activity, int kind) {
+    public QueuePlaylistCallback(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

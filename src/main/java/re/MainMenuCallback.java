@@ -28,11 +28,11 @@ import yc.PlaybackUtils;
  * custom number of minutes, which comes back here), and starts it, kept as the last one; 12: the
  * storage permission's answer, which opens the M3U picker of the import.
  */
-public final class d_2 implements Function1<Object, Unit> {
+public final class MainMenuCallback implements Function1<Object, Unit> {
     public final Object activity;
     public final int kind;
 
-    public d_2(Object activity, int kind) {
+    public MainMenuCallback(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -53,7 +53,7 @@ public final class d_2 implements Function1<Object, Unit> {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 int seconds = ((Number) value).intValue();
                 if (seconds == -1) {
-                    new SleepTimerDialog(mainActivity, new d_2(mainActivity, 11), 1);
+                    new SleepTimerDialog(mainActivity, new MainMenuCallback(mainActivity, 11), 1);
                 } else if (seconds > 0) {
                     PlaybackUtils.getConfig(mainActivity).prefs.edit().putInt("last_sleep_timer_seconds", seconds).apply();
                     SleepTimer.start(mainActivity, seconds);

@@ -12,11 +12,11 @@ import top.veldador.musicplayer.fragments.TabFragment;
  * What a list does once ChangeSortingDialog stored a new order: kind 0 a main-screen tab reads its
  * items again, kind 1 TracksActivity reads its tracks again; both sort them by the new order.
  */
-public final class k0_2 implements Function0 {
+public final class SortingChangedCallback implements Function0 {
     public final Object owner;
     public final int kind;
 
-    public k0_2(Object owner, int kind) {
+    public SortingChangedCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

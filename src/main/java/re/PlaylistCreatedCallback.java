@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The main menu's new-playlist callback: nothing more to do once the playlist is made.
  */
-public final class c_2 implements Function1 {
-    public static final c_2 INSTANCE = new c_2();
+public final class PlaylistCreatedCallback implements Function1 {
+    public static final PlaylistCreatedCallback INSTANCE = new PlaylistCreatedCallback();
 
     @Override
     public final Object invoke(Object playlistId) {

@@ -24,11 +24,11 @@ import yc.PlaybackUtils;
  * 2: the folder whose tracks are added; 6: the file the playlist is exported to, as M3U; 9: the
  * storage permission's answer, which opens the export dialog.
  */
-public final class i0_2 implements Function1<Object, Unit> {
+public final class PlaylistMenuCallback implements Function1<Object, Unit> {
     public final TracksActivity activity;
     public final int kind;
 
-    public i0_2(TracksActivity activity, int kind) {
+    public PlaylistMenuCallback(TracksActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -71,7 +71,7 @@ public final class i0_2 implements Function1<Object, Unit> {
             }
             default:
                 if ((Boolean) value) {
-                    new ExportPlaylistDialog(activity, PlaybackUtils.getConfig(activity).prefs.getString("last_export_path", ""), false, new i0_2(activity, 6));
+                    new ExportPlaylistDialog(activity, PlaybackUtils.getConfig(activity).prefs.getString("last_export_path", ""), false, new PlaylistMenuCallback(activity, 6));
                 }
                 return Unit.INSTANCE;
         }
