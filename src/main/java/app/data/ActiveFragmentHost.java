@@ -13,6 +13,7 @@ import android.util.SparseArray;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -242,7 +243,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
             ((Map) this.menuCache).remove(2);
             MyAppCompatCheckbox manageVisibleTabsFolders = ((ManageVisibleTabsBinding) ((Lazy) this.listener).getValue()).manageVisibleTabsFolders;
             Intrinsics.checkNotNullExpressionValue(manageVisibleTabsFolders, "manageVisibleTabsFolders");
-            manageVisibleTabsFolders.setVisibility(8);
+            manageVisibleTabsFolders.setVisibility(View.GONE);
         }
         int visibleTabs = PlaybackUtils.getConfig(settingsActivity).getVisibleTabs();
         // A box is checked when its bit is set; a mask of 5 checks playlists (1) and artists (4).
@@ -264,9 +265,9 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
         Object value = PlaybackUtils.lazy(LazyThreadSafetyMode.NONE, new ScreenBindingFactory(activity, 17));
         this.menuCache = value;
         TextView textView = ((CheckboxRowBinding) ((Lazy) value).getValue()).label;
-        String string = (Playlist) this.registry == null ? activity.getString(R.string.remove_playlist_description) : String.format(activity.getResources().getString(R.string.remove_playlist_description_placeholder), Arrays.copyOf(new Object[]{((Playlist) this.registry).title}, 1));
-        Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
-        textView.setText(string);
+        String description = this.registry == null ? activity.getString(R.string.remove_playlist_description) : String.format(activity.getResources().getString(R.string.remove_playlist_description_placeholder), Arrays.copyOf(new Object[]{((Playlist) this.registry).title}, 1));
+        Intrinsics.checkNotNullExpressionValue(description, "format(format, *args)");
+        textView.setText(description);
         DialogBuilder builder = IntArrays.dialogBuilder(activity).setPositiveButton(R.string.ok, new DialogClickListener(11, this)).setNegativeButton(R.string.cancel, null);
         LinearLayout root = ((CheckboxRowBinding) ((Lazy) this.menuCache).getValue()).rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -435,13 +436,13 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
     }
 
     public final ArrayList getActiveFragments() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList holders = new ArrayList();
         for (FragmentStateHolder holder : (Collection<FragmentStateHolder>) ((HashMap) this.registry).values()) {
             if (holder != null) {
-                arrayList.add(holder);
+                holders.add(holder);
             }
         }
-        return arrayList;
+        return holders;
     }
 
     /**
@@ -449,15 +450,15 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
      * element per map entry.
      */
     public final ArrayList getFragmentStates() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList fragments = new ArrayList();
         for (FragmentStateHolder holder : (Collection<FragmentStateHolder>) ((HashMap) this.registry).values()) {
             if (holder != null) {
-                arrayList.add(holder.fragment);
+                fragments.add(holder.fragment);
             } else {
-                arrayList.add(null);
+                fragments.add(null);
             }
         }
-        return arrayList;
+        return fragments;
     }
 
     public final ManageVisibleTabsBinding getTabsBinding() {
