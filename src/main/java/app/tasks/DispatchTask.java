@@ -2,6 +2,7 @@ package app.tasks;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -591,9 +592,9 @@ public final class DispatchTask implements Runnable{
                 Checks.checkValue(foldersFastscroller, "foldersFastscroller");
                 MyTextView placeholderView = FoldersFragment.getBinding(foldersFragment).foldersPlaceholder;
                 Checks.checkValue(placeholderView, "foldersPlaceholder");
-                // Reads the visibility set just above; 0 is View.VISIBLE. The fast scroller is
-                // shown exactly when the placeholder is hidden.
-                AppUtils.setVisibleOrGone(foldersFastscroller, true ^ (placeholderView.getVisibility() == 0));
+                // Reads the visibility set just above. The fast scroller is shown exactly when the
+                // placeholder is hidden.
+                AppUtils.setVisibleOrGone(foldersFastscroller, placeholderView.getVisibility() != View.VISIBLE);
                 MyTextView foldersPlaceholder2 = FoldersFragment.getBinding(foldersFragment).foldersPlaceholder2;
                 Checks.checkValue(foldersPlaceholder2, "foldersPlaceholder2");
                 boolean showExcludedHint;
@@ -614,8 +615,8 @@ public final class DispatchTask implements Runnable{
                 AppUtils.setVisibleOrGone(foldersPlaceholder2, showExcludedHint);
                 TextView hintView = FoldersFragment.getBinding(foldersFragment).foldersPlaceholder2;
                 Checks.checkValue(hintView, "foldersPlaceholder2");
-                // 8 is Paint.UNDERLINE_TEXT_FLAG. It is ORed in so existing paint flags are kept.
-                hintView.setPaintFlags(hintView.getPaintFlags() | 8);
+                // The underline is ORed in so existing paint flags are kept.
+                hintView.setPaintFlags(hintView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 FoldersFragment.getBinding(foldersFragment).foldersPlaceholder2.setOnClickListener(new ActivityClickListener(foldersActivity, 1));
                 // Stored before the adapter is created or updated.
                 foldersFragment.folders = folders;
@@ -661,9 +662,9 @@ public final class DispatchTask implements Runnable{
                 AppUtils.setVisibleOrGone(playlistsPlaceholder, playlists.isEmpty());
                 TextView playlistsPlaceholder2 = PlaylistsFragment.getBinding(playlistsFragment).playlistsPlaceholder2;
                 Checks.checkValue(playlistsPlaceholder2, "playlistsPlaceholder2");
-                // !(isEmpty() ^ true) equals isEmpty(). The second placeholder shows only for an
-                // empty list while no scan runs, so an empty list while scanning gives false.
-                AppUtils.setVisibleOrGone(playlistsPlaceholder2, !(playlists.isEmpty() ^ true) && !playlistsScanning);
+                // The second placeholder shows only for an empty list while no scan runs, so an
+                // empty list while scanning gives false.
+                AppUtils.setVisibleOrGone(playlistsPlaceholder2, playlists.isEmpty() && !playlistsScanning);
                 RecyclerView.Adapter playlistsCurrentAdapter = PlaylistsFragment.getBinding(playlistsFragment).playlistsList.getAdapter();
                 // The adapter is created once. Later runs submit the new playlists to it.
                 if (playlistsCurrentAdapter == null) {
