@@ -41,8 +41,8 @@ public final class SchemaDelegate extends Delegate {
      * The version is passed through to Delegate unchanged. Kind is not range-checked, so every
      * non-zero value, negative ones included, takes the songs branch everywhere.
      */
-    public SchemaDelegate(v_2 ref, int version, int kind) { super(version, 2);
-        this.kind = kind; this.database = ref; }
+    public SchemaDelegate(v_2 database, int version, int kind) { super(version, 2);
+        this.kind = kind; this.database = database; }
 
     @Override
     public final void createAllTables(final SupportSQLiteDatabase db) {
