@@ -19,20 +19,20 @@ public final class Album extends ListItem {
     public final long artistId;
     public int dateAdded;
 
-    public Album(long album_id, String artist, String title, String cover, int year, int trackCount, long artist_id, int date_added) {
+    public Album(long albumId, String artist, String title, String coverArt, int year, int trackCount, long artistId, int dateAdded) {
         Intrinsics.checkNotNullParameter(artist, "artist");
         Intrinsics.checkNotNullParameter(title, "title");
         // artist, title and coverArt must be non-null, because hashCode calls hashCode on each
         // without a check.
-        Intrinsics.checkNotNullParameter(cover, "coverArt");
-        this.albumId = album_id;
+        Intrinsics.checkNotNullParameter(coverArt, "coverArt");
+        this.albumId = albumId;
         this.artist = artist;
         this.title = title;
-        this.coverArt = cover;
+        this.coverArt = coverArt;
         this.year = year;
         this.trackCount = trackCount;
-        this.artistId = artist_id;
-        this.dateAdded = date_added;
+        this.artistId = artistId;
+        this.dateAdded = dateAdded;
     }
 
     @Override
@@ -57,14 +57,6 @@ public final class Album extends ListItem {
 
     @Override
     public String toString() {
-        long id = this.albumId;
-        String artist = this.artist;
-        String title = this.title;
-        String coverArt = this.coverArt;
-        int year = this.year;
-        int trackCount = this.trackCount;
-        long artistId = this.artistId;
-        int dateAdded = this.dateAdded;
-        return "Album(id=" + id + ", artist=" + artist + ", title=" + title + ", coverArt=" + coverArt + ", year=" + year + ", trackCnt=" + trackCount + ", artistId=" + artistId + ", dateAdded=" + dateAdded + ")";
+        return "Album(id=" + this.albumId + ", artist=" + this.artist + ", title=" + this.title + ", coverArt=" + this.coverArt + ", year=" + this.year + ", trackCnt=" + this.trackCount + ", artistId=" + this.artistId + ", dateAdded=" + this.dateAdded + ")";
     }
 }

@@ -14,7 +14,7 @@ public final class AlbumHeader extends ListItem {
     public final int duration;
     public final String artist;
 
-    public AlbumHeader(long albumId, String title, String coverArt, int year, int trackCnt, int duration, String artist) {
+    public AlbumHeader(long albumId, String title, String coverArt, int year, int trackCount, int duration, String artist) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(coverArt, "coverArt");
         Intrinsics.checkNotNullParameter(artist, "artist");
@@ -22,7 +22,7 @@ public final class AlbumHeader extends ListItem {
         this.title = title;
         this.coverArt = coverArt;
         this.year = year;
-        this.trackCount = trackCnt;
+        this.trackCount = trackCount;
         this.duration = duration;
         this.artist = artist;
     }
@@ -50,13 +50,6 @@ public final class AlbumHeader extends ListItem {
 
     @Override
     public String toString() {
-        long id = this.albumId;
-        String title = this.title;
-        Object coverArt = this.coverArt;
-        int year = this.year;
-        int trackCount = this.trackCount;
-        int duration = this.duration;
-        String artist = this.artist;
-        return "AlbumHeader(id=" + id + ", title=" + title + ", coverArt=" + coverArt + ", year=" + year + ", trackCnt=" + trackCount + ", duration=" + duration + ", artist=" + artist + ")";
+        return "AlbumHeader(id=" + this.albumId + ", title=" + this.title + ", coverArt=" + this.coverArt + ", year=" + this.year + ", trackCnt=" + this.trackCount + ", duration=" + this.duration + ", artist=" + this.artist + ")";
     }
 }

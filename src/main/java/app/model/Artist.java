@@ -15,15 +15,15 @@ public final class Artist {
     public int trackCount;
     public String albumArt;
 
-    public Artist(long artist_id, String title, int album_cnt, int trackCnt, String art) {
+    public Artist(long artistId, String title, int albumCount, int trackCount, String albumArt) {
         Intrinsics.checkNotNullParameter(title, "title");
         // albumArt must be non-null, because hashCode reads it directly.
-        Intrinsics.checkNotNullParameter(art, "albumArt");
-        this.artistId = artist_id;
+        Intrinsics.checkNotNullParameter(albumArt, "albumArt");
+        this.artistId = artistId;
         this.title = title;
-        this.albumCount = album_cnt;
-        this.trackCount = trackCnt;
-        this.albumArt = art;
+        this.albumCount = albumCount;
+        this.trackCount = trackCount;
+        this.albumArt = albumArt;
     }
 
     @Override
@@ -45,11 +45,6 @@ public final class Artist {
 
     @Override
     public String toString() {
-        long id = this.artistId;
-        String title = this.title;
-        int albumCount = this.albumCount;
-        int trackCount = this.trackCount;
-        String albumArt = this.albumArt;
-        return "Artist(id=" + id + ", title=" + title + ", albumCnt=" + albumCount + ", trackCnt=" + trackCount + ", albumArt=" + albumArt + ")";
+        return "Artist(id=" + this.artistId + ", title=" + this.title + ", albumCnt=" + this.albumCount + ", trackCnt=" + this.trackCount + ", albumArt=" + this.albumArt + ")";
     }
 }

@@ -14,14 +14,14 @@ public final class Genre {
     public int trackCount;
     public String albumArt;
 
-    public Genre(long genre_id, String title, int trackCnt, String art) {
+    public Genre(long genreId, String title, int trackCount, String albumArt) {
         Intrinsics.checkNotNullParameter(title, "title");
         // albumArt must be non-null, because hashCode reads it directly.
-        Intrinsics.checkNotNullParameter(art, "albumArt");
-        this.genreId = genre_id;
+        Intrinsics.checkNotNullParameter(albumArt, "albumArt");
+        this.genreId = genreId;
         this.title = title;
-        this.trackCount = trackCnt;
-        this.albumArt = art;
+        this.trackCount = trackCount;
+        this.albumArt = albumArt;
     }
 
     @Override
@@ -43,10 +43,6 @@ public final class Genre {
 
     @Override
     public String toString() {
-        long id = this.genreId;
-        String title = this.title;
-        int trackCount = this.trackCount;
-        String albumArt = this.albumArt;
-        return "Genre(id=" + id + ", title=" + title + ", trackCnt=" + trackCount + ", albumArt=" + albumArt + ")";
+        return "Genre(id=" + this.genreId + ", title=" + this.title + ", trackCnt=" + this.trackCount + ", albumArt=" + this.albumArt + ")";
     }
 }

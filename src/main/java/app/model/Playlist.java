@@ -10,8 +10,8 @@ public final class Playlist {
     public String title;
     public int trackCount;
 
-    public Playlist(int playlist_id, String title, int trackCount) {
-        this.playlistId = playlist_id;
+    public Playlist(int playlistId, String title, int trackCount) {
+        this.playlistId = playlistId;
         // title is not null-checked, but hashCode calls title.hashCode(), so it must be non-null
         // before hashing.
         this.title = title;
@@ -46,9 +46,6 @@ public final class Playlist {
 
     @Override
     public String toString() {
-        int id = this.playlistId;
-        String title = this.title;
-        int trackCount = this.trackCount;
-        return ViewInflater.closeWithInt(new StringBuilder("Playlist(id=").append(id).append(", title=").append(title).append(", trackCount="), trackCount, ")");
+        return ViewInflater.closeWithInt(new StringBuilder("Playlist(id=").append(this.playlistId).append(", title=").append(this.title).append(", trackCount="), this.trackCount, ")");
     }
 }
