@@ -40,7 +40,6 @@ import callbacks.StatusTask;
 
 import app.capture.CaptureCompat;
 
-import checks.ObjectChecks;
 
 import collect.LongMap;
 
@@ -138,6 +137,7 @@ import transport.TableReader;
 import transport.TrackIds;
 
 import vector.ObjectVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder whose two fields mean different things per kind; each method casts primary and
@@ -438,7 +438,7 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
                 Object found = null;
                 for (int k = 0; k < childCount; k++) {
                     // Only the first equal child is taken.
-                    if (ObjectChecks.areEqual(((HitNode) children.content[k]).element, element)) {
+                    if (Intrinsics.areEqual(((HitNode) children.content[k]).element, element)) {
                         found = children.content[k];
                         break;
                     }
