@@ -22,7 +22,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import top.veldador.musicplayer.databases.SongsDatabase_Impl;
 
-import util.DbUtils;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomOpenHelper.ValidationResult;
 
@@ -219,11 +219,11 @@ public final class SchemaDelegate extends Delegate {
 
         switch (kind) {
             case 0: {
-                DbUtils.dropFtsSyncTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             }
             default: {
-                DbUtils.dropFtsSyncTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             }
         }
