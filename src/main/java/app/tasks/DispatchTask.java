@@ -57,7 +57,7 @@ import drm.DispatcherEntry;
 import drm.DrmEventListener;
 
 import yc.PlaybackUtils;
-import futures.FutureHelper;
+import com.google.common.util.concurrent.Futures;
 import app.graphics.ResourceHolder;
 import guard.Guard;
 import app.actionmode.handler.ThemeTintHelper;
@@ -240,7 +240,7 @@ public final class DispatchTask implements Runnable{
                 // Only a successful source value reaches the transform. Cancellation cancels the
                 // derived future without interrupting it, and errors fail it.
                 try {
-                    result = FutureHelper.getDone(sourceValue);
+                    result = Futures.getDone(sourceValue);
                 } catch (CancellationException cancelled) {
                     transformFuture.cancel(false);
                     return;
@@ -367,7 +367,7 @@ public final class DispatchTask implements Runnable{
                 MediaItem mediaItem = (MediaItem) third;
                 int bitmapMarker = LegacyStub.initMarker;
                 try {
-                    bitmap = (Bitmap) FutureHelper.getDone(bitmapValue);
+                    bitmap = (Bitmap) Futures.getDone(bitmapValue);
                 } catch (CancellationException | ExecutionException bitmapError) {
                     Logger.warn("MLSLegacyStub", Logger.describe("failed to get bitmap", bitmapError));
                 }
@@ -411,7 +411,7 @@ public final class DispatchTask implements Runnable{
                     CommandSet commandSet = !sessionController.isConnected() ? CommandSet.EMPTY : sessionController.impl.availableCommands();
                     commandSet.getClass();
                     if (commandSet.commands.contains(matchedCommand)) {
-                        FutureHelper.addCallback(sessionController.sendCommand(matchedCommand, Bundle.EMPTY), new DispatchHolder(controllerRegistry, action, 29, 0), InlineExecutor.INSTANCE);
+                        Futures.addCallback(sessionController.sendCommand(matchedCommand, Bundle.EMPTY), new DispatchHolder(controllerRegistry, action, 29, 0), InlineExecutor.INSTANCE);
                         return;
                     }
                     return;
