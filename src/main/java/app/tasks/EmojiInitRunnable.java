@@ -1,7 +1,7 @@
 package app.tasks;
 
 import tracing.TraceInfo;
-import tracing.Tracer;
+import androidx.tracing.Trace;
 
 import compat.IterateContinuation;
 
@@ -22,7 +22,7 @@ public final class EmojiInitRunnable implements Runnable {
             case 0:
                 try {
                     int marker = TraceInfo.initMarker;
-                    Tracer.beginSection("EmojiCompat.EmojiCompatInitializer.run");
+                    Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     // Loads only when configured. endSection in finally closes the trace section
                     // on every exit, including a throw.
                     if (IterateContinuation.isConfigured()) {
@@ -31,7 +31,7 @@ public final class EmojiInitRunnable implements Runnable {
                     }
                     return;
                 } finally {
-                    Tracer.endSection();
+                    Trace.endSection();
                 }
             default:
         }
