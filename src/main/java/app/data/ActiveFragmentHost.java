@@ -42,8 +42,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import compat.MenuItemWrapper;
-import compat.MenuWrapper;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
 
 import util.MediaUtil;
 
@@ -89,8 +89,8 @@ import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import animatable.AnimatableIntValue;
 import animators.StateAnimatorTuple;
 import collections.CompactArraySet;
-import collections.LongSparseMap;
-import collections.SmallArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 import dialogs.DialogBuilder;
 import emojidata.MetadataItem;
 import emojidata.MetadataList;
@@ -202,7 +202,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
 
     @Override
     public final boolean onActionItemClicked2(Mode mode, MenuItem menuItem) {
-        return ((ActionMode.Callback) this.lock).onActionItemClicked(getActionModeWrapper(mode), new MenuItemWrapper((Context) this.registry, (SupportMenuItem) menuItem));
+        return ((ActionMode.Callback) this.lock).onActionItemClicked(getActionModeWrapper(mode), new MenuItemWrapperICS((Context) this.registry, (SupportMenuItem) menuItem));
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         visiting.add(node);
-        ArrayList dependencies = (ArrayList) ((SmallArrayMap) this.registry).get(node);
+        ArrayList dependencies = (ArrayList) ((SimpleArrayMap) this.registry).get(node);
         if (dependencies != null) {
             int size = dependencies.size();
             for (int index = 0; index < size; index++) {
@@ -482,11 +482,11 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
      * One wrapper per MenuBuilder is cached, so repeated callbacks see the same Menu.
      */
     public final Menu getMenuFor(MenuBuilder menuBuilder) {
-        Menu menu = (Menu) ((SmallArrayMap) this.menuCache).get(menuBuilder);
+        Menu menu = (Menu) ((SimpleArrayMap) this.menuCache).get(menuBuilder);
         if (menu == null) {
             Context context = (Context) this.registry;
-            MenuWrapper menuWrapper = new MenuWrapper(context, menuBuilder);
-            ((SmallArrayMap) this.menuCache).put(menuBuilder, menuWrapper);
+            MenuWrapperICS menuWrapper = new MenuWrapperICS(context, menuBuilder);
+            ((SimpleArrayMap) this.menuCache).put(menuBuilder, menuWrapper);
             return menuWrapper;
         }
         return menu;
@@ -606,7 +606,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
                 }
                 this.lock = new CompactArraySet();
                 this.registry = new SparseArray();
-                this.listener = new LongSparseMap();
+                this.listener = new LongSparseArray();
                 this.menuCache = new CompactArraySet();
                 return;
             }
@@ -616,7 +616,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
             return;
         }
         this.lock = new ObjectPool(10, 1);
-        this.registry = new SmallArrayMap();
+        this.registry = new SimpleArrayMap();
         this.listener = new ArrayList();
         this.menuCache = new HashSet();
     }
@@ -664,7 +664,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
         this.registry = context;
         this.lock = callback;
         this.listener = new ArrayList();
-        this.menuCache = new SmallArrayMap();
+        this.menuCache = new SimpleArrayMap();
     }
 
     /**
