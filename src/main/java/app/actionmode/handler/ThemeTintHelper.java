@@ -20,7 +20,9 @@ import android.view.View;
 
 import appcompat.AppCompatDrawableManager;
 import appcompat.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.graphics.ColorUtils;
 import appcompat.ThemeUtils;
 
 import d6.MediaController;
@@ -33,12 +35,16 @@ import d6.y_2;
 
 import g6.v_2;
 
+import com.airbnb.lottie.utils.Logger;
+
 import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import top.veldador.musicplayer.R;
+
+import util.MediaUtil;
 
 import app.converters.JsonListConverter;
 
@@ -116,7 +122,7 @@ public final class ThemeTintHelper {
         int disabledColor = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorButtonNormal);
         // ColorStateList uses the first matching state set, so disabled takes precedence over
         // pressed and focused. EMPTY_STATE_SET must stay last as the fallback.
-        return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, new int[]{disabledColor, e3.a_2.b(highlight, baseColor), e3.a_2.b(highlight, baseColor), baseColor});
+        return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, new int[]{disabledColor, ColorUtils.compositeColors(highlight, baseColor), ColorUtils.compositeColors(highlight, baseColor), baseColor});
     }
 
     /**
@@ -186,7 +192,7 @@ public final class ThemeTintHelper {
         // Handler on the same looper.
         MediaController impl = new MediaController((Context) this.context, (SessionToken) this.resources, (Bundle) this.cache, (y_2) this.assets, (Looper) this.looper, pending, (o4.a_2) this.fontCache);
         Handler handler = new Handler((Looper) this.looper);
-        o4.v_2.H(handler, new d6.v_2(pending, impl, 0));
+        MediaUtil.postOrRun(handler, new d6.v_2(pending, impl, 0));
         return pending;
     }
 
@@ -194,10 +200,10 @@ public final class ThemeTintHelper {
         // Specific drawables are checked first. The id groups in resources, looper and fontCache
         // come from the no-argument constructor. Returns null when no tint applies.
         if (resId == R.drawable.abc_edit_text_material) {
-            return b3.f_2.b(context, R.color.abc_tint_edittext);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_edittext);
         }
         if (resId == R.drawable.abc_switch_track_mtrl_alpha) {
-            return b3.f_2.b(context, R.color.abc_tint_switch_track);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_switch_track);
         }
         if (resId == R.drawable.abc_switch_thumb_material) {
             ColorStateList thumbColors = ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorSwitchThumbNormal);
@@ -241,17 +247,17 @@ public final class ThemeTintHelper {
                 return ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorControlNormal);
             }
             if (containsId((int[]) this.looper, resId)) {
-                return b3.f_2.b(context, R.color.abc_tint_default);
+                return AppCompatResources.getColorStateList(context, R.color.abc_tint_default);
             }
             if (containsId((int[]) this.fontCache, resId)) {
-                return b3.f_2.b(context, R.color.abc_tint_btn_checkable);
+                return AppCompatResources.getColorStateList(context, R.color.abc_tint_btn_checkable);
             }
             if (resId == R.drawable.abc_seekbar_thumb_material) {
-                return b3.f_2.b(context, R.color.abc_tint_seek_thumb);
+                return AppCompatResources.getColorStateList(context, R.color.abc_tint_seek_thumb);
             }
             return null;
         }
-        return b3.f_2.b(context, R.color.abc_tint_spinner);
+        return AppCompatResources.getColorStateList(context, R.color.abc_tint_spinner);
     }
 
     /**
@@ -340,7 +346,7 @@ public final class ThemeTintHelper {
         // assets are set only when the callback is a View. Otherwise a message is logged and
         // assets stays null.
         if (!(callback instanceof View)) {
-            g7.b_2.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.assets = null;
             return;
         }
