@@ -48,7 +48,6 @@ import compat.FontMetadataLoader;
 
 import concurrent.AsyncValue;
 import concurrent.CancelledState;
-import concurrent.InlineExecutor;
 import d6.b0_2;
 import concurrent.ResultFuture;
 import concurrent.Transform;
@@ -58,6 +57,7 @@ import drm.DrmEventListener;
 
 import yc.PlaybackUtils;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import app.graphics.ResourceHolder;
 import guard.Guard;
 import app.actionmode.handler.ThemeTintHelper;
@@ -411,7 +411,7 @@ public final class DispatchTask implements Runnable{
                     CommandSet commandSet = !sessionController.isConnected() ? CommandSet.EMPTY : sessionController.impl.availableCommands();
                     commandSet.getClass();
                     if (commandSet.commands.contains(matchedCommand)) {
-                        Futures.addCallback(sessionController.sendCommand(matchedCommand, Bundle.EMPTY), new DispatchHolder(controllerRegistry, action, 29, 0), InlineExecutor.INSTANCE);
+                        Futures.addCallback(sessionController.sendCommand(matchedCommand, Bundle.EMPTY), new DispatchHolder(controllerRegistry, action, 29, 0), MoreExecutors.directExecutor());
                         return;
                     }
                     return;
