@@ -98,10 +98,10 @@ import handlers.MessageCallback;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.util.Preconditions;
 import platform.Versions;
 import pools.ObjectPool;
 import pools.PoolEntry;
-import preconditions.Checks;
 import g6.v_2;
 import g6.x_2;
 import settings.TabsChangedCallback;
@@ -155,7 +155,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
             Character.toChars(codepoint, (char[]) this.registry, index * 2);
             // Entries with no codepoints are rejected before put, which takes length minus one as
             // the last index.
-            Checks.checkArgument("invalid metadata codepoint length", entry.getCodepointsLength() > 0);
+            Preconditions.checkArgument(entry.getCodepointsLength() > 0, "invalid metadata codepoint length");
             ((EmojiNode) this.listener).put(entry, 0, entry.getCodepointsLength() - 1);
             index++;
         }
