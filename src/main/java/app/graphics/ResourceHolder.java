@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.util.Xml;
 
+import androidx.core.R;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
 import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
 import androidx.media3.datasource.FileDataSource.FileDataSourceException;
@@ -24,7 +26,6 @@ import app.cache.DispatchHolder;
 import app.callbacks.HolderAction;
 import app.check.Assertions;
 import app.collections.ArrayUtils;
-import app.color.ColorStateListInflater;
 import app.common.Format;
 import app.common.RemoveCallback;
 import app.concurrent.ResultCallback;
@@ -42,7 +43,6 @@ import app.media.ParsableByteArray;
 import app.media.ResultTask;
 import app.persistent.TrieNode;
 import app.playback.LoadErrorTask;
-import app.res.Styleable;
 import app.runtime.KeyReference;
 import app.session.ControllerInfo;
 import session.SessionImpl;
@@ -123,7 +123,7 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
         switch (name) {
             case "gradient": break;
             case "selector": {
-                ColorStateList stateList = ColorStateListInflater.inflate(r, parser, attrs, theme);
+                ColorStateList stateList = ColorStateListInflaterCompat.createFromXmlInner(r, parser, attrs, theme);
                 return new ResourceHolder(null, stateList, stateList.getDefaultColor(), 4);
             }
             default:
@@ -134,24 +134,24 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
         if (!name1.equals("gradient")) {
             throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + name1);
         }
-        // The indices passed below are positions in Styleable.GradientColor. Every absent value
+        // The indices passed below are positions in R.styleable.GradientColor. Every absent value
         // defaults to 0, including the three colors.
-        final TypedArray a = Intrinsics.obtainAttributes(r, theme, attrs, Styleable.GradientColor);
+        final TypedArray a = Intrinsics.obtainAttributes(r, theme, attrs, R.styleable.GradientColor);
         int tileMode;
         float gradientRadius, centerX, centerY, startX, startY, endX, endY;
-        startX = Intrinsics.getNamedFloat(a, parser, "startX", 8, 0f);
-        startY = Intrinsics.getNamedFloat(a, parser, "startY", 9,0f);
-        endX = Intrinsics.getNamedFloat(a, parser, "endX", 10,0f);
-        endY = Intrinsics.getNamedFloat(a, parser, "endY", 11,0f);
-        centerX = Intrinsics.getNamedFloat(a, parser, "centerX", 3,0f);
-        centerY = Intrinsics.getNamedFloat(a, parser, "centerY", 4,0f);
-        final int gradientType = Intrinsics.getNamedInt(a, parser, "type", 2,/*GRADIENT_TYPE_LINEAR*/0);
-        final int startColor = Intrinsics.hasAttribute(parser, "startColor") ? a.getColor(0, 0) : 0;
+        startX = Intrinsics.getNamedFloat(a, parser, "startX", R.styleable.GradientColor_android_startX, 0f);
+        startY = Intrinsics.getNamedFloat(a, parser, "startY", R.styleable.GradientColor_android_startY,0f);
+        endX = Intrinsics.getNamedFloat(a, parser, "endX", R.styleable.GradientColor_android_endX,0f);
+        endY = Intrinsics.getNamedFloat(a, parser, "endY", R.styleable.GradientColor_android_endY,0f);
+        centerX = Intrinsics.getNamedFloat(a, parser, "centerX", R.styleable.GradientColor_android_centerX,0f);
+        centerY = Intrinsics.getNamedFloat(a, parser, "centerY", R.styleable.GradientColor_android_centerY,0f);
+        final int gradientType = Intrinsics.getNamedInt(a, parser, "type", R.styleable.GradientColor_android_type,/*GRADIENT_TYPE_LINEAR*/0);
+        final int startColor = Intrinsics.hasAttribute(parser, "startColor") ? a.getColor(R.styleable.GradientColor_android_startColor, 0) : 0;
         final boolean hasCenterColor = Intrinsics.hasAttribute(parser, "centerColor");
-        final int centerColor = Intrinsics.hasAttribute(parser, "centerColor") ? a.getColor(7, 0) : 0;
-        final int endColor = Intrinsics.hasAttribute(parser, "endColor") ? a.getColor(1, 0) : 0;
-        tileMode = Intrinsics.getNamedInt(a, parser, "tileMode", 6,/*TILE_MODE_CLAMP*/0);
-        gradientRadius = Intrinsics.getNamedFloat(a, parser, "gradientRadius", 5,0f);
+        final int centerColor = Intrinsics.hasAttribute(parser, "centerColor") ? a.getColor(R.styleable.GradientColor_android_centerColor, 0) : 0;
+        final int endColor = Intrinsics.hasAttribute(parser, "endColor") ? a.getColor(R.styleable.GradientColor_android_endColor, 0) : 0;
+        tileMode = Intrinsics.getNamedInt(a, parser, "tileMode", R.styleable.GradientColor_android_tileMode,/*TILE_MODE_CLAMP*/0);
+        gradientRadius = Intrinsics.getNamedFloat(a, parser, "gradientRadius", R.styleable.GradientColor_android_gradientRadius,0f);
         a.recycle();
 
         // Only direct <item> children of this gradient are read. Deeper elements are skipped, and
@@ -167,15 +167,15 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
             if (type != XmlPullParser.START_TAG || depth > innerDepth || !parser.getName().equals("item")) {
                 continue;
             }
-            TypedArray itemAttributes = Intrinsics.obtainAttributes(r, theme, attrs, Styleable.GradientColorItem);
-            boolean hasColor = itemAttributes.hasValue(0);
-            boolean hasOffset = itemAttributes.hasValue(1);
+            TypedArray itemAttributes = Intrinsics.obtainAttributes(r, theme, attrs, R.styleable.GradientColorItem);
+            boolean hasColor = itemAttributes.hasValue(R.styleable.GradientColorItem_android_color);
+            boolean hasOffset = itemAttributes.hasValue(R.styleable.GradientColorItem_android_offset);
             // An item must carry both color and offset. A partial item aborts the whole inflation
             // rather than being skipped.
             if (hasColor && hasOffset) {
-                int color = itemAttributes.getColor(/*R.styleable.GradientColorItem_color*/0, 0);
+                int color = itemAttributes.getColor(R.styleable.GradientColorItem_android_color, 0);
                 // Default offset is 0.
-                float offset = itemAttributes.getFloat(/*R.styleable.GradientColorItem_offset*/1, 0f);
+                float offset = itemAttributes.getFloat(R.styleable.GradientColorItem_android_offset, 0f);
                 itemAttributes.recycle();
                 colorList.add(color);
                 offsetList.add(offset);
