@@ -1,6 +1,6 @@
 package app.model;
 
-import text.TextOrder;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
                         Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         String right = b.title.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        result = TextOrder.compare(left, right);
+                        result = ComparisonsKt.compareValues(left, right);
                     }
                 } else if ((flags & 32) != 0) {
                     if (Intrinsics.areEqual(a.artist, "<unknown>") && !Intrinsics.areEqual(b.artist, "<unknown>")) {
@@ -53,7 +53,7 @@ public final class SortComparator implements Comparator {
                         Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         String right = b.artist.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        result = TextOrder.compare(left, right);
+                        result = ComparisonsKt.compareValues(left, right);
                     }
                 } else if ((flags & 256) != 0) {
                     result = Intrinsics.compare(a.dateAdded, b.dateAdded);
@@ -79,7 +79,7 @@ public final class SortComparator implements Comparator {
                         Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         String right = b.title.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        result = TextOrder.compare(left, right);
+                        result = ComparisonsKt.compareValues(left, right);
                     }
                 } else if ((flags & 4) != 0) {
                     result = Intrinsics.compare(a.albumCount, b.albumCount);
@@ -101,7 +101,7 @@ public final class SortComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     String right = b.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    result = TextOrder.compare(left, right);
+                    result = ComparisonsKt.compareValues(left, right);
                 } else {
                     result = Intrinsics.compare(a.trackCount, b.trackCount);
                 }
@@ -118,7 +118,7 @@ public final class SortComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     String right = b.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    result = TextOrder.compare(left, right);
+                    result = ComparisonsKt.compareValues(left, right);
                 } else {
                     result = Intrinsics.compare(a.trackCount, b.trackCount);
                 }
@@ -135,7 +135,7 @@ public final class SortComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     String right = b.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    result = TextOrder.compare(left, right);
+                    result = ComparisonsKt.compareValues(left, right);
                 } else {
                     result = Intrinsics.compare(a.trackCount, b.trackCount);
                 }
@@ -158,7 +158,7 @@ public final class SortComparator implements Comparator {
                         Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         String right = b.getTitle().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        result = TextOrder.compare(left, right);
+                        result = ComparisonsKt.compareValues(left, right);
                     }
                 } else if ((flags & 32) != 0) {
                     if (Intrinsics.areEqual(a.getArtist(), "<unknown>") && !Intrinsics.areEqual(b.getArtist(), "<unknown>")) {
@@ -168,7 +168,7 @@ public final class SortComparator implements Comparator {
                         Intrinsics.checkNotNullExpressionValue(left, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         String right = b.getArtist().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(right, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        result = TextOrder.compare(left, right);
+                        result = ComparisonsKt.compareValues(left, right);
                     }
                 } else if ((flags & 64) != 0) {
                     result = Intrinsics.compare(a.getTrackId(), b.getTrackId());
