@@ -462,8 +462,8 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
      * Binary search over keys sorted by System.identityHashCode, valid only for the Object[] key
      * layout. A miss returns ~low, which is always negative, e.g. -1 for insertion at 0.
      */
-    public final int indexOfIdentity(Object obj) {
-        int hash = System.identityHashCode(obj);
+    public final int indexOfIdentity(Object key) {
+        int hash = System.identityHashCode(key);
         int low = 0;
         int high = size - 1;
         final Object[] keys = (Object[]) data;
@@ -476,12 +476,12 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
             } else if (h > hash) {
                 high = mid - 1;
             } else {
-                if (obj == candidate) {
+                if (key == candidate) {
                     return mid;
                 }
                 // Equal hashes do not mean equal keys, so the neighbors sharing the hash are
                 // scanned.
-                return findIndexInCollisions(mid, hash, obj);
+                return findIndexInCollisions(mid, hash, key);
             }
         }
         return ~low;
@@ -492,7 +492,7 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
      * can only find the key. Going forward, the first differing hash, or the end, gives the
      * insertion point as ~i.
      */
-    public final int findIndexInCollisions(int index, int hash, Object obj) {
+    public final int findIndexInCollisions(int index, int hash, Object key) {
         switch (type) {
             // Here data holds int hashes and values holds KeyReference entries. A null slot or a
             // cleared reference reads as a null referent.
@@ -503,7 +503,7 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
                     }
                     KeyReference reference = ((KeyReference[]) values)[i];
                     Object referent = reference != null ? reference.get() : null;
-                    if (referent == obj) {
+                    if (referent == key) {
                         return i;
                     }
                 }
@@ -516,7 +516,7 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
                         }
                         KeyReference reference = ((KeyReference[]) values)[i];
                         Object referent = reference != null ? reference.get() : null;
-                        if (referent == obj) {
+                        if (referent == key) {
                             return i;
                         }
                         i++;
@@ -532,14 +532,14 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
                 // for.
                 for (int i = index - 1; -1 < i; i--) {
                     Object candidate = hashes[i];
-                    if (candidate == obj) return i;
+                    if (candidate == key) return i;
                     if (System.identityHashCode(candidate) != hash) break;
                 }
                 // Iterate forwards from the given index until we find the reference we're looking
                 // for.
                 for (int i = index + 1; i < size; i++) {
                     Object candidate = hashes[i];
-                    if (candidate == obj) return i;
+                    if (candidate == key) return i;
                     if (System.identityHashCode(candidate) != hash) return ~i;
                 }
                 return ~size;
