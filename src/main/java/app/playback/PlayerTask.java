@@ -22,9 +22,8 @@ public final class PlayerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
         MediaLibrary library = this.library;
-        switch (action) {
+        switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(library, "this$0");
                 // Old nodes are dropped first so the rebuild never mixes with nodes from a
