@@ -221,7 +221,7 @@ public final class StreamLoader implements DataProvider, SectionReader, ImageRea
     }
 
     @Override
-    public final void onArgumentError(String message, IllegalArgumentException illegalArgumentException) {
+    public final void onArgumentError(String message, IllegalArgumentException exception) {
         reportError();
     }
 
