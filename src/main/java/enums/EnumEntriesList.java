@@ -1,14 +1,14 @@
 package enums;
 
-import hb.e_2;
-
 import java.io.Serializable;
+
+import kotlin.collections.AbstractList;
 
 /**
  * Assumes entries[i].ordinal() == i, that is, the array is in declaration order; contains and
  * indexOf depend on it.
  */
-public final class EnumEntriesList extends e_2 implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     private final Enum<?>[] entries;
 
     public EnumEntriesList(Enum[] entries) {
@@ -23,7 +23,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         return this.entries.length;
     }
 
@@ -44,10 +44,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
 
     @Override
     public final Object get(int i) {
-        hb.b_2 companion = e_2.Companion;
-        int length = this.entries.length;
-        companion.getClass();
-        hb.b_2.a(i, length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, this.entries.length);
         return this.entries[i];
     }
 
