@@ -4,7 +4,7 @@ package immutable;
 
 import java.util.List;
 
-public final class SubListView extends lists.BaseList implements ReadOnlyList {
+public final class SubListView extends kotlin.collections.AbstractList<Object> implements ReadOnlyList {
     public final List source;
     public final int fromIndex;
     public final int size;

@@ -9,9 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import lists.BaseList;
+import kotlin.collections.AbstractList;
 
-public abstract class AbstractPersistentList extends BaseList implements ReadOnlyList {
+public abstract class AbstractPersistentList extends AbstractList<Object> implements ReadOnlyList {
     @Override
     public final boolean contains(Object element) {
         // Relies on indexOf returning -1 for an absent element.
