@@ -1,9 +1,9 @@
 package app.collect
 
-import app.state.Named as h1_2
+import app.state.Named
 import x.m_2 as StateHolder
 
-class ThirdSourceCollector(private val owner: ContextHolder, private val source: h1_2) {
+class ThirdSourceCollector(private val owner: ContextHolder, private val source: Named) {
     /**
      * Casts the owner to StateHolder and collects source under index 2.
      */

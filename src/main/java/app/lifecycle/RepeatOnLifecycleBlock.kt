@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.y_2
 import com.bumptech.glide.d_2
-import kotlin.coroutines.CoroutineContext as l_2
+import kotlin.coroutines.CoroutineContext
 import kc.f_2
 import l0.v1_2
 
 class RepeatOnLifecycleBlock(
     private val lifecycle: d_2,
     private val state: Lifecycle.State,
-    private val context: l_2,
+    private val context: CoroutineContext,
     private val flow: f_2<Any?>
 ) {
     suspend operator fun invoke(scope: v1_2<Any?>) {
