@@ -33,25 +33,19 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
     }
 
 
-    public final ImmutableIntSet minus(ImmutableIntSet immutableIntSet) {
-        boolean otherIsEmpty;
-        if (immutableIntSet == EMPTY) {
-            otherIsEmpty = true;
-        } else {
-            otherIsEmpty = false;
-        }
-        if (otherIsEmpty) {
+    public final ImmutableIntSet minus(ImmutableIntSet other) {
+        if (other == EMPTY) {
             return this;
         }
         if (this == EMPTY) {
             return EMPTY;
         }
-        if (immutableIntSet.offset == offset && immutableIntSet.values == values) {
-            return new ImmutableIntSet((~immutableIntSet.highBits) & this.highBits, (~immutableIntSet.lowBits) & this.lowBits, this.offset, this.values);
+        if (other.offset == offset && other.values == values) {
+            return new ImmutableIntSet((~other.highBits) & this.highBits, (~other.lowBits) & this.lowBits, this.offset, this.values);
         }
         // Otherwise the argument's elements are removed one at a time, and each step yields a new
         // set.
-        Iterator<Integer> it = immutableIntSet.iterator();
+        Iterator<Integer> it = other.iterator();
         ImmutableIntSet result = this;
         while(it.hasNext()) {
             result = result.remove(it.next().intValue());
@@ -61,7 +55,6 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
 
 
     public final ImmutableIntSet remove(int value) {
-        boolean hasValues;
         int[] newValues;
         // v is value's position relative to offset; for example, offset 64 and value 70 give v 6,
         // which is bit 6 of lowBits.
@@ -82,12 +75,7 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
             return this;
         } else {
             int[] oldValues = values;
-            if (oldValues != null) {
-                hasValues = true;
-            } else {
-                hasValues = false;
-            }
-            if (!hasValues) {
+            if (oldValues == null) {
                 return this;
             }
             int index = Arrays.binarySearch(oldValues, value);
@@ -114,7 +102,6 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
     }
 
     public final boolean contains(int value) {
-        boolean hasValues;
         int v = value - offset;
         if (0 <= v && v < 64) {
             if ((lowBits & (1L << v)) != 0) {
@@ -130,12 +117,7 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
             return false;
         } else {
             int[] oldValues = values;
-            if (oldValues != null) {
-                hasValues = true;
-            } else {
-                hasValues = false;
-            }
-            if (!hasValues) {
+            if (oldValues == null) {
                 return false;
             }
             if (Arrays.binarySearch(oldValues, value) >= 0) {
@@ -146,33 +128,27 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
     }
 
 
-    public final ImmutableIntSet plus(ImmutableIntSet immutableIntSet) {
-        boolean otherIsEmpty;
-        if (immutableIntSet == EMPTY) {
-            otherIsEmpty = true;
-        } else {
-            otherIsEmpty = false;
-        }
-        if (otherIsEmpty) {
+    public final ImmutableIntSet plus(ImmutableIntSet other) {
+        if (other == EMPTY) {
             return this;
         }
         if (this == EMPTY) {
-            return immutableIntSet;
+            return other;
         }
-        if (immutableIntSet.offset == offset && immutableIntSet.values == values) {
-            return new ImmutableIntSet(immutableIntSet.highBits | highBits, immutableIntSet.lowBits | lowBits, offset, values);
+        if (other.offset == offset && other.values == values) {
+            return new ImmutableIntSet(other.highBits | highBits, other.lowBits | lowBits, offset, values);
         }
         // If this set has no array part, its elements are added one by one into the argument;
         // otherwise the argument's elements are added into this set.
         if (values == null) {
             Iterator<Integer> it = this.iterator();
-            ImmutableIntSet result = immutableIntSet;
+            ImmutableIntSet result = other;
             while(it.hasNext()) {
                 result = result.add(it.next().intValue());
             }
             return result;
         } else {
-            Iterator<Integer> it2 = immutableIntSet.iterator();
+            Iterator<Integer> it2 = other.iterator();
             ImmutableIntSet result = this;
             while(it2.hasNext()) {
                 result = result.add(it2.next().intValue());
@@ -182,7 +158,6 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
     }
 
     public final ImmutableIntSet add(int value){
-        Object result;
         int i = value - offset;
         if (0 <= i && i < 64) {
             long mask = 1L << i;
@@ -199,7 +174,7 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
         } else {
             // A value at or past offset+128 moves the windows up instead of growing the array.
             if (i >= 128) {
-                if (contains(value) != true) {
+                if (!contains(value)) {
                     // Shift the bit windows up, moving bits that fall below the new offset into the sorted array
                     int newOffset = (value / 64) * 64;
                     // newOffset is value rounded down to a multiple of 64. For example, offset
@@ -252,9 +227,7 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
 
                         // The recursive add places value against the new offset, in a window or,
                         // if it falls below the offset, in the array.
-                        ImmutableIntSet ss = new ImmutableIntSet(newHead, newTail, newOffset, newValues);
-                        result = (Object) ss.add(value);
-                        return (ImmutableIntSet) result;
+                        return new ImmutableIntSet(newHead, newTail, newOffset, newValues).add(value);
                 }
             } else {
                 int[] oldValues = values;
@@ -283,8 +256,8 @@ public final class ImmutableIntSet implements Iterable, KMappedMarker {
     @Override
     public final Iterator<Integer> iterator() {
         // Elements are produced lazily by the sequence block
-        ImmutableIntSet$iterator$1 immutableIntSet$iterator$1 = new ImmutableIntSet$iterator$1(this, null);
-        BuilderSequence builderSequence = new BuilderSequence(3, immutableIntSet$iterator$1);
+        ImmutableIntSetSequenceBlock block = new ImmutableIntSetSequenceBlock(this, null);
+        BuilderSequence builderSequence = new BuilderSequence(3, block);
         return builderSequence.iterator();
     }
 

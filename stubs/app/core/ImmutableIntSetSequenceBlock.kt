@@ -5,7 +5,7 @@ package app.core
 
 import kotlin.coroutines.Continuation
 
-class `ImmutableIntSet$iterator$1`(private val set: ImmutableIntSet, completion: Continuation<*>?) :
+class ImmutableIntSetSequenceBlock(private val set: ImmutableIntSet, completion: Continuation<*>?) :
     Function2<SequenceScope<Int>, Continuation<Unit>, Any?> {
     private val block: suspend SequenceScope<Int>.() -> Unit = {
         set.values?.forEach { yield(it) }
