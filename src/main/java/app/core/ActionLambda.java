@@ -55,19 +55,19 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                 ColorPickerState colorPickerState = (ColorPickerState) target;
                 colorPickerState.alertDialog = dialog;
-                ColorPickerViews $this$with = colorPickerState.binding;
+                ColorPickerViews binding = colorPickerState.binding;
 
-                ImageView arrow = $this$with.colorPickerArrow;
+                ImageView arrow = binding.colorPickerArrow;
                 Intrinsics.checkNotNullExpressionValue(arrow, "colorPickerArrow");
                 // SRC_IN keeps only the image's shape, so each icon is drawn entirely in colour
                 // param.
                 arrow.setColorFilter(param, PorterDuff.Mode.SRC_IN);
 
-                ImageView hexArrow = $this$with.colorPickerHexArrow;
+                ImageView hexArrow = binding.colorPickerHexArrow;
                 Intrinsics.checkNotNullExpressionValue(hexArrow, "colorPickerHexArrow");
                 hexArrow.setColorFilter(param, PorterDuff.Mode.SRC_IN);
 
-                ImageView hueCursor = $this$with.colorPickerHueCursor;
+                ImageView hueCursor = binding.colorPickerHueCursor;
                 Intrinsics.checkNotNullExpressionValue(hueCursor, "colorPickerHueCursor");
                 hueCursor.setColorFilter(param, PorterDuff.Mode.SRC_IN);
                 return ret;
@@ -78,8 +78,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // Only param 0 checks the repeat mode; when it is STOP_AFTER_CURRENT_TRACK,
                 // playback returns to the start and pauses.
                 if (param==0){
-                    Object service = target;
-                    if (PlaybackUtils.getPlaybackSettings((PlaybackService)service).getRepeatMode() == RepeatMode.STOP_AFTER_CURRENT_TRACK){
+                    if (PlaybackUtils.getPlaybackSettings((PlaybackService)target).getRepeatMode() == RepeatMode.STOP_AFTER_CURRENT_TRACK){
                         player.seekTo(0L);
                         player.pause();
                     }
