@@ -1,6 +1,5 @@
 package app.collections
 
-import ae.f_2
 import yc.k_2
 
 class PersistentVectorImpl(
@@ -14,7 +13,7 @@ class PersistentVectorImpl(
         // Sizes of 32 or less are rejected.
         if (!(size > 32)) {
             throw IllegalArgumentException(
-                f_2.l("Trie-based persistent vector should have at least 33 elements, got ", size).toString()
+                "Trie-based persistent vector should have at least 33 elements, got $size"
             )
         }
     }
