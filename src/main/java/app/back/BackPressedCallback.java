@@ -18,16 +18,14 @@ public final class BackPressedCallback extends OnBackPressedCallback {
 
 	@Override
 	public final void handleOnBackPressed() {
-		int kind = this.kind;
-		Object _this = this.target;
-		switch (kind) {
+		switch (this.kind) {
 			case 0: {
-				StateListener layout = (StateListener) _this;
-				layout.invoke(this);
+				StateListener listener = (StateListener) this.target;
+				listener.invoke(this);
 				break;
 			}
 			default: {
-				ViewHost viewHost = (ViewHost) _this;
+				ViewHost viewHost = (ViewHost) this.target;
 				viewHost.setHandlingBack(true);
 				// Runs the host's own back handling when its back state is enabled, otherwise
 				// forwards to the host's dispatcher.

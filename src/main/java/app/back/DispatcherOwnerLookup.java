@@ -26,7 +26,7 @@ public final class DispatcherOwnerLookup extends BindingBase implements StateLis
 		Extensions.checkNotNullParameter(view, "it");
 		Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
 		if (tag instanceof BackPressedDispatcherOwner) {
-			return (BackPressedDispatcherOwner) tag;
+			return tag;
 		}
 		return null;
 	}

@@ -23,7 +23,7 @@ public final class ParentViewLookup extends BindingBase implements StateListener
 		Extensions.checkNotNullParameter(view, "it");
 		ViewParent parent = view.getParent();
 		if (parent instanceof View) {
-			return (View) parent;
+			return parent;
 		}
 		return null;
 	}
