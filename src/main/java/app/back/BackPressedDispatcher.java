@@ -71,12 +71,11 @@ public final class BackPressedDispatcher {
 			}
 			callback = iterator.previous();
 		} while (!callback.isEnabled);
-		OnBackPressedCallback onBackPressedCallback = callback;
 		// Clears inProgressCallback before dispatch, so a later progress event does not reach a
 		// stale callback.
 		this.inProgressCallback = null;
-		if (onBackPressedCallback != null) {
-			onBackPressedCallback.handleOnBackPressed();
+		if (callback != null) {
+			callback.handleOnBackPressed();
 		} else {
 			Runnable runnable = this.fallbackOnBackPressed;
 			if (runnable != null) {
@@ -86,10 +85,10 @@ public final class BackPressedDispatcher {
 	}
 
 	/**
-	 * Idempotent: registers or unregisters only when the registered flag disagrees with z, so no
-	 * call is repeated.
+	 * Idempotent: registers or unregisters only when the registered flag disagrees with
+	 * shouldBeRegistered, so no call is repeated.
 	 */
-	public final void updateBackInvokedCallback(boolean z) {
+	public final void updateBackInvokedCallback(boolean shouldBeRegistered) {
 		OnBackInvokedDispatcher onBackInvokedDispatcher = this.invokedDispatcher;
 		if (onBackInvokedDispatcher == null) {
 			return;
@@ -99,11 +98,11 @@ public final class BackPressedDispatcher {
 			return;
 		}
 		BackInvokedCallbackApi33 api33 = BackInvokedCallbackApi33.INSTANCE;
-		if (z && !this.registered) {
+		if (shouldBeRegistered && !this.registered) {
 			// Registers at priority 0.
 			api33.register(onBackInvokedDispatcher, 0, onBackInvokedCallback);
 			this.registered = true;
-		} else if (!z && this.registered) {
+		} else if (!shouldBeRegistered && this.registered) {
 			api33.unregister(onBackInvokedDispatcher, onBackInvokedCallback);
 			this.registered = false;
 		}
@@ -113,21 +112,21 @@ public final class BackPressedDispatcher {
 		boolean prevHasEnabledCallbacks = this.hasEnabledCallbacks;
 		ArrayDeque<OnBackPressedCallback> callbacks = this.callbacks;
 		// True when any registered callback is enabled.
-		boolean z = false;
+		boolean anyEnabled = false;
 		if (!(callbacks instanceof Collection) || !callbacks.isEmpty()) {
 			Iterator<OnBackPressedCallback> iterator = callbacks.iterator();
-			z = true;
+			anyEnabled = true;
 			do {
 				if (!iterator.hasNext()) {
-					z = false;
+					anyEnabled = false;
 					break;
 				}
 			} while (!iterator.next().isEnabled);
 		}
-		this.hasEnabledCallbacks = z;
+		this.hasEnabledCallbacks = anyEnabled;
 		// The platform dispatcher is touched only when the aggregate enabled state flips.
-		if (z != prevHasEnabledCallbacks && Build.VERSION.SDK_INT >= 33) {
-			updateBackInvokedCallback(z);
+		if (anyEnabled != prevHasEnabledCallbacks && Build.VERSION.SDK_INT >= 33) {
+			updateBackInvokedCallback(anyEnabled);
 		}
 	}
 }

@@ -26,11 +26,9 @@ public final class SavedStateProvider implements StateSaver {
 
 	@Override
 	public final Bundle saveState() {
-		int kind = this.kind;
-		Object _this = this.target;
-		switch (kind) {
+		switch (this.kind) {
 			case 0: {
-				ComponentActivity componentActivity = (ComponentActivity) _this;
+				ComponentActivity componentActivity = (ComponentActivity) this.target;
 				componentActivity.getClass();
 				Bundle bundle = new Bundle();
 				ActivityResultRegistry registry = componentActivity.activityResultRegistry;
@@ -47,20 +45,19 @@ public final class SavedStateProvider implements StateSaver {
 				return bundle;
 			}
 			case 1: {
-				Map map = ((ListMapHolder) _this).getMap();
+				Map map = ((ListMapHolder) this.target).getMap();
 				Bundle bundle = new Bundle();
 				for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-					String str = (String) entry.getKey();
+					String key = (String) entry.getKey();
 					List list = (List) entry.getValue();
 					// Lists that are not already ArrayLists are copied, since Bundle stores only
 					// ArrayList.
-					bundle.putParcelableArrayList(str, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+					bundle.putParcelableArrayList(key, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
 				}
 				return bundle;
 			}
 			case 2: {
-				LifecycleHost fragment = (LifecycleHost) _this;
-				int i = LifecycleHost.CLASS_ID;
+				LifecycleHost fragment = (LifecycleHost) this.target;
 				// Fragments past CREATED are held at CREATED; the loop ends once none is.
 				while (LifecycleHost.isAtLeast(fragment.getCurrentState(), Lifecycle.State.STARTED)) {
 					fragment.setMaxState(Lifecycle.State.CREATED);
@@ -69,7 +66,7 @@ public final class SavedStateProvider implements StateSaver {
 				return new Bundle();
 			}
 			default:
-				return ((ViewHost) _this).saveState();
+				return ((ViewHost) this.target).saveState();
 		}
 	}
 }
