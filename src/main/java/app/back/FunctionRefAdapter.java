@@ -37,11 +37,11 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 	public final int index;
 
 	// Bound member reference; the index selects the owner class, member name and JVM signature.
-	public FunctionRefAdapter(int i, Object o) {
+	public FunctionRefAdapter(int index, Object receiver) {
 		// Only index 14 names a member that takes an argument, so it alone passes 1 as the last
 		// superclass argument.
-		super(0, o, owner(i), name(i), signature(i), i == 14 ? 1 : 0);
-		this.index = i;
+		super(0, receiver, owner(index), name(index), signature(index), index == 14 ? 1 : 0);
+		this.index = index;
 	}
 
 	/**
@@ -261,9 +261,8 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 	 */
 	public final void doInvoke() {
 		String empty = "";
-		int index = this.index;
 		Object target = receiver;
-		switch (index) {
+		switch (this.index) {
 			case 0:
 				((BackPressedDispatcher) target).updateEnabledCallbacks();
 				return;
@@ -275,28 +274,27 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 				return;
 			case 3: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
-				String string = activity.getString(R.string.share_text);
-				Extensions.checkNotNullExpressionValue(string, "getString(...)");
+				String shareText = activity.getString(R.string.share_text);
+				Extensions.checkNotNullExpressionValue(shareText, "getString(...)");
 				// The first format argument defaults to an empty string and is replaced by the
 				// app_name extra when present.
-				Object[] os = {"", Extensions.getAppPackage(activity)};
-				String stringExtra = activity.getIntent().getStringExtra("app_name");
-				if (stringExtra != null) {
-					os[0] = stringExtra;
+				Object[] formatArgs = {"", Extensions.getAppPackage(activity)};
+				String appName = activity.getIntent().getStringExtra("app_name");
+				if (appName != null) {
+					formatArgs[0] = appName;
 				}
 				// The share text comes from a format string with two arguments, the app name and
 				// the package from getAppPackage.
-				String text = String.format(string, Arrays.copyOf(os, os.length));
+				String text = String.format(shareText, Arrays.copyOf(formatArgs, formatArgs.length));
 				Extensions.checkNotNullExpressionValue(text, "format(format, *args)");
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.SEND");
-				String stringExtra2 = activity.getIntent().getStringExtra("app_name");
+				String subject = activity.getIntent().getStringExtra("app_name");
 				// SUBJECT falls back to an empty string when app_name is absent.
-				if (stringExtra2 == null) {
-					stringExtra2 = empty;
+				if (subject == null) {
+					subject = empty;
 				}
-				intent.putExtra("android.intent.extra.SUBJECT", stringExtra2);
+				intent.putExtra("android.intent.extra.SUBJECT", subject);
 				intent.putExtra("android.intent.extra.TEXT", text);
 				intent.setType("text/plain");
 				activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.invite_via)));
@@ -304,7 +302,6 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 			}
 			case 4: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
 				activity.getClass();
 				Context applicationContext = activity.getApplicationContext();
 				// Opens the contributors screen through the application context rather than the
@@ -314,10 +311,9 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 			}
 			case 5: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
-				String string = activity.getString(R.string.donate_url);
-				Extensions.checkNotNullExpressionValue(string, "getString(...)");
-				IntentHelper.openUrl(activity, string);
+				String donateUrl = activity.getString(R.string.donate_url);
+				Extensions.checkNotNullExpressionValue(donateUrl, "getString(...)");
+				IntentHelper.openUrl(activity, donateUrl);
 				return;
 			}
 			case 6:
@@ -334,7 +330,6 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 				return;
 			case 10: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
 				activity.getClass();
 				String url = "https://www.facebook.com/acmeapps";
 				// Prefer the Facebook app when it is installed.
@@ -350,21 +345,18 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 			}
 			case 11: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
 				activity.getClass();
 				IntentHelper.openUrl(activity, "https://github.com/AcmeApps");
 				return;
 			}
 			case 12: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
 				activity.getClass();
 				IntentHelper.openUrl(activity, "https://www.reddit.com/r/AcmeApps");
 				return;
 			}
 			case 13: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
 				activity.getClass();
 				IntentHelper.openUrl(activity, "https://t.me/AcmeApps");
 				return;
@@ -374,14 +366,12 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 				return;
 			case 15: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
 				activity.getClass();
 				IntentHelper.openUrl(activity, "https://acmeapps.example/");
 				return;
 			}
 			case 16: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
 				activity.getClass();
 				// Strips a trailing ".debug" first and then ".pro" before shortening, so an id
 				// ending in ".pro.debug" loses both suffixes.
@@ -390,22 +380,21 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 			}
 			case 17: {
 				AboutActivity activity = (AboutActivity) target;
-				int i = AboutActivity.CLASS_ID;
 				activity.getClass();
 				Context applicationContext = activity.getApplicationContext();
 				Intent intent = new Intent(applicationContext, LicenseActivity.class);
 				// Missing extras are forwarded as an empty list, an empty string and 0, so
 				// LicenseActivity always receives all three keys.
-				ArrayList<Integer> integerArrayListExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
-				if (integerArrayListExtra == null) {
-					integerArrayListExtra = new ArrayList<>();
+				ArrayList<Integer> iconIds = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
+				if (iconIds == null) {
+					iconIds = new ArrayList<>();
 				}
-				intent.putExtra("app_icon_ids", integerArrayListExtra);
-				String stringExtra = activity.getIntent().getStringExtra("app_launcher_name");
-				if (stringExtra == null) {
-					stringExtra = empty;
+				intent.putExtra("app_icon_ids", iconIds);
+				String launcherName = activity.getIntent().getStringExtra("app_launcher_name");
+				if (launcherName == null) {
+					launcherName = empty;
 				}
-				intent.putExtra("app_launcher_name", stringExtra);
+				intent.putExtra("app_launcher_name", launcherName);
 				intent.putExtra("app_licenses", activity.getIntent().getLongExtra("app_licenses", 0L));
 				activity.startActivity(intent);
 				return;
@@ -444,7 +433,6 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 				return;
 			case 24: {
 				ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
-				int classId = ManageBlockedNumbersActivity.CLASS_ID;
 				activity.getClass();
 				// The file picker opens only while the role is held; otherwise permission 1 is
 				// requested with a callback that handles the result.
@@ -471,7 +459,6 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 			}
 			case 25: {
 				ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
-				int classId = ManageBlockedNumbersActivity.CLASS_ID;
 				activity.getClass();
 				if (CallerIdRoleHelper.isHeld()) {
 					// Defaults to an empty path when no earlier export was saved.
@@ -485,7 +472,6 @@ public final class FunctionRefAdapter extends FunctionReference implements Provi
 				}
 			}
 			case 26: {
-				int classId = ManageBlockedNumbersActivity.CLASS_ID;
 				((ManageBlockedNumbersActivity) target).maybeSetDefaultCallerIdApp();
 				return;
 			}
