@@ -414,7 +414,7 @@ class ActivityResultRunnable(
             9 -> { val holder = target as BundleHolder; val owner = holder.viewOwner; val state = holder.savedState; owner.stateController.restore(state); holder.savedState = null }
             // Setting q just before means a pause and a stop can both happen in one run when c is
             // also 0.
-            10 -> { val owner = target as l0_2; val unusedInstance = l0_2.w; if (owner.p == 0) { owner.q = true; owner.t.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE) }; if (owner.c == 0 && owner.q) { owner.t.handleLifecycleEvent(Lifecycle.Event.ON_STOP); owner.r = true } }
+            10 -> { val owner = target as l0_2; if (owner.p == 0) { owner.q = true; owner.t.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE) }; if (owner.c == 0 && owner.q) { owner.t.handleLifecycleEvent(Lifecycle.Event.ON_STOP); owner.r = true } }
             11 -> { TypeChecks.checkCast(target); val unusedFlags = StaticFlags.flags; throw NullPointerException() }
             12 -> { val host = target as TouchHost; val eventTime = host.currentEventTime(); host.sendEvent(eventTime, 1028, TouchTask(eventTime, 1)); host.listeners.release() }
             // The finished flag makes delivery and removal from active happen only once.
@@ -435,11 +435,11 @@ class ActivityResultRunnable(
             24 -> { val tracker = target as SheetHolder; tracker.posted = false; val behavior = tracker.behavior as SideSheetBehavior<*>; val dragHelper = behavior.i; if (dragHelper != null && dragHelper.continueSettling()) tracker.settle(tracker.targetState) else if (behavior.h == 2) behavior.y(tracker.targetState) }
             25 -> (target as PopupHost).setIconVisible(true)
             26 -> { val host = target as PopupStateHost; val showing = host.autoComplete.isPopupShowing; host.setChecked(showing); host.popupShowing = showing }
-            27 -> { val activity = target as AboutActivity; val unusedId = AboutActivity.I; activity.firstVersionClickTime = 0L; activity.versionClickCount = 0 }
+            27 -> { val activity = target as AboutActivity; activity.firstVersionClickTime = 0L; activity.versionClickCount = 0 }
             // The apply-to-all row is shown only when D0 is null, w0 differs from both p0 and q0,
             // and hide is false. hide is true when the resource flag is set and A0 is false.
-            28 -> { val activity = target as CustomizationActivity; val unusedId = CustomizationActivity.F0; activity.W0(); val hide = activity.resources.getBoolean(R.bool.hide_google_relations) && !activity.A0; val holder = activity.I0().applyToAllHolder; var visible = false; if (activity.D0 == null) { val current = activity.w0; if (current != activity.p0 && current != activity.q0 && !hide) visible = true }; AppUtils.setVisibleOrGone(holder, visible) }
-            else -> { val tab = target as FingerprintTab; val unusedId = FingerprintTab.s; tab.a() }
+            28 -> { val activity = target as CustomizationActivity; activity.W0(); val hide = activity.resources.getBoolean(R.bool.hide_google_relations) && !activity.A0; val holder = activity.I0().applyToAllHolder; var visible = false; if (activity.D0 == null) { val current = activity.w0; if (current != activity.p0 && current != activity.q0 && !hide) visible = true }; AppUtils.setVisibleOrGone(holder, visible) }
+            else -> { val tab = target as FingerprintTab; tab.a() }
         }
     }
 
