@@ -134,12 +134,12 @@ class ActivityResultRunnable(
                         // unchanged, so its range is stored and observed on the first pass.
                         if (newlyObserved || entry.value != c_2.L(oldConfig, entry.key as SemanticsKey)) {
                             val key = entry.key as SemanticsKey
-                            val u = SemanticsKeys.TEXT
+                            val textKey = SemanticsKeys.TEXT
                             val newId = newNode.id
-                            if (key == u) {
-                                val oldTexts = c_2.L(oldConfig, u) as List<*>?
+                            if (key == textKey) {
+                                val oldTexts = c_2.L(oldConfig, textKey) as List<*>?
                                 val oldText = if (oldTexts != null) { ListUtils.first(oldTexts) as TextItem? } else null
-                                val newTexts = c_2.L(newConfig, u) as List<*>?
+                                val newTexts = c_2.L(newConfig, textKey) as List<*>?
                                 val newText = if (newTexts != null) { ListUtils.first(newTexts) as TextItem? } else null
                                 if (oldText != newText) {
                                     val value = newText.toString()
@@ -180,7 +180,7 @@ class ActivityResultRunnable(
                                                 val merged = NodeInfo(newNode.owner, true, layoutNode, newConfig)
                                                 val descriptions = c_2.L(merged.config(), SemanticsKeys.CONTENT_DESCRIPTION) as List<*>?
                                                 val description = descriptions?.joinToString(",")
-                                                val texts = c_2.L(merged.config(), u) as List<*>?
+                                                val texts = c_2.L(merged.config(), textKey) as List<*>?
                                                 val joinedText = texts?.joinToString(",")
                                                 if (description != null) event.contentDescription = description
                                                 if (joinedText != null) event.text.add(joinedText)
