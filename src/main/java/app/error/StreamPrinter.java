@@ -20,8 +20,8 @@ public final class StreamPrinter extends AppUtils {
         // mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                final PrintStream local = (PrintStream)this.target;
-                local.println(line);
+                final PrintStream stream = (PrintStream)this.target;
+                stream.println(line);
                 return;
             }
             default: {
