@@ -236,7 +236,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
             var probeOffset = (hash ushr 7) and mask
             var probeIndex = 0
             while (true) {
-                // 按 8 个槽一组读取元数据并匹配哈希低 7 位
+                // Reads the metadata eight slots at a time and matches the hash's low 7 bits
                 val metadata = value.a
                 val slot = probeOffset shr 3
                 val shift = (probeOffset and 7) shl 3
@@ -253,7 +253,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                     }
                     bits = bits and (bits - 1L)
                 }
-                // 该组没有空槽时继续探测下一组
+                // When the group has no empty slot, probing goes on to the next group
                 if (index < 0 && (group and (group.inv() shl 6) and -9187201950435737472L) == 0L) {
                     probeIndex += 8
                     probeOffset = (probeOffset + probeIndex) and mask
@@ -287,7 +287,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
         var i = 0
         while (true) {
             var group = metadata[i]
-            // 只处理含有已占用槽的组
+            // Only groups that hold an occupied slot are handled
             if (((group.inv() shl 7) and group and -9187201950435737472L) != -9187201950435737472L) {
                 val count = 8 - ((i - lastIndex).inv() ushr 31)
                 for (j in 0 until count) {
@@ -475,7 +475,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
         var probeOffset = h1 and mask
         var probeIndex = 0
         while (true) {
-            // 按 8 个槽一组读取元数据并匹配哈希低 7 位
+            // Reads the metadata eight slots at a time and matches the hash's low 7 bits
             val metadata = map.a
             val slot = probeOffset shr 3
             val shift = (probeOffset and 7) shl 3
@@ -499,7 +499,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                     probeOffset = (probeOffset + probeIndex) and mask
                     continue
                 }
-                // 键不存在：找到可用槽位，必要时先扩容
+                // The key is absent: find a free slot, growing the table first when needed
                 var slotIndex = map.c(h1)
                 if (map.f == 0 && ((map.a[slotIndex shr 3] shr ((slotIndex and 7) shl 3)) and 0xffL) != 254L) {
                     val capacity = map.d
@@ -825,7 +825,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                         RadioItem(1800, "30 $str"),
                                         RadioItem(0xe10, 0xe10, quantityString)
                                     )
-                                    // 上次使用的时长不在列表中时补充进去
+                                    // The last used duration is added when it is not in the list
                                     if (items.none {
                                             it.id == PlaybackUtils.getConfig(activity).prefs.getInt(
                                                 "last_sleep_timer_seconds",
@@ -970,34 +970,34 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
 
         @JvmStatic
         fun cacheFileName(name: String, ext: FileExtension, temp: Boolean): String {
-            var md5: String
+            var baseName: String
             val extension = if (temp) {
                 ".temp${ext.extension}"
             } else {
                 ext.extension
             }
-            // 移除非字母和数字的符号
-            md5 = name.replace(Regex("\\W+"), "")
+            // Removes the characters that are not letters or digits
+            baseName = name.replace(Regex("\\W+"), "")
 
             val maxBytes = 242 - extension.length
 
-            // 如果字母长度超限了
-            if (md5.length > maxBytes) {
+            // When the name is too long
+            if (baseName.length > maxBytes) {
                 try {
                     val digest = MessageDigest.getInstance("MD5")
-                    // 用HEX形式表示密文
-                    val hashBytes = digest.digest(md5.toByteArray())
+                    // The digest written as hex
+                    val hashBytes = digest.digest(baseName.toByteArray())
                     val sb = StringBuilder()
                     for (b in hashBytes) {
                         sb.append(String.format("%02x", b))
                     }
-                    md5 = sb.toString()
+                    baseName = sb.toString()
                 } catch (e: NoSuchAlgorithmException) {
-                    // 回退：直接截断原字符串
-                    md5 = md5.substring(0, maxBytes)
+                    // Fallback: the name is cut short
+                    baseName = baseName.substring(0, maxBytes)
                 }
             }
-            return "lottie_cache_$md5$extension"
+            return "lottie_cache_$baseName$extension"
         }
 
         @JvmStatic
