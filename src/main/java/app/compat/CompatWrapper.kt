@@ -376,8 +376,8 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
         if (menu is i0_2) {
             menu.k().c(false)
         }
-        val any = target as androidx.appcompat.widget.l_2
-        val listener = any.s
+        val presenter = target as androidx.appcompat.widget.l_2
+        val listener = presenter.s
         listener?.a(menu, flag)
     }
 
@@ -413,33 +413,33 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
     }
 
     final override fun e(menu: o_2, arg: q_2?) {
-        val a2 = this.target as m.i_2
-        a2.u.removeCallbacksAndMessages(null as Any?)
-        val size = a2.w.size
+        val popup = this.target as m.i_2
+        popup.u.removeCallbacksAndMessages(null as Any?)
+        val size = popup.w.size
         var index = 0
         while (true) {
             if (index >= size) {
                 index = -1
                 break
             }
-            if (menu === (a2.w.get(index) as h_2).b) break
+            if (menu === (popup.w.get(index) as h_2).b) break
             ++index
         }
         if (index == -1) {
             return
         }
         index++
-        val next = if (index < a2.w.size) a2.w.get(index) as h_2 else null
+        val next = if (index < popup.w.size) popup.w.get(index) as h_2 else null
         val callback = m.g_2(this, next, arg, menu)
-        a2.u.postAtTime(callback, menu, SystemClock.uptimeMillis() + 200L)
+        popup.u.postAtTime(callback, menu, SystemClock.uptimeMillis() + 200L)
     }
 
     override fun f(i: Int) {
     }
 
     final override fun g(menu: o_2) {
-        val any = this.target as ActionMenuView
-        val listener = any.J
+        val menuView = this.target as ActionMenuView
+        val listener = menuView.J
         listener?.g(menu)
     }
 
@@ -448,11 +448,11 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
     }
 
     final override fun i(menu: o_2): Boolean {
-        val any = this.target as androidx.appcompat.widget.l_2
-        return if (menu === any.q) {
+        val presenter = this.target as androidx.appcompat.widget.l_2
+        return if (menu === presenter.q) {
             false
         } else {
-            val listener = any.s
+            val listener = presenter.s
             if (listener?.i(menu) ?: false) true else false
         }
     }
@@ -575,13 +575,13 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
     }
 
     fun contains(key: Any?): Boolean {
-        val any = target as k_2
-        return any.a(key)
+        val map = target as k_2
+        return map.a(key)
     }
 
     final override fun o(menu: o_2?, item: MenuItem?) {
-        val a2 = this.target as m.i_2
-        a2.u.removeCallbacksAndMessages(menu)
+        val popup = this.target as m.i_2
+        popup.u.removeCallbacksAndMessages(menu)
     }
 
     open fun createFromFamilyEntry(context: Context, e: d3.e_2, resources: Resources, style: Int): Typeface? {
@@ -591,9 +591,9 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
         val createFromResourcesFamilyXml =
             e3.i_2.a.createFromResourcesFontFile(context, resources, weight, path, style)
         if (createFromResourcesFamilyXml != null) {
-            val bVar = e3.i_2.b
-            val a2 = e3.i_2.b(resources, weight, path, 0, style)
-            bVar.b(a2, createFromResourcesFamilyXml)
+            val cache = e3.i_2.b
+            val key = e3.i_2.b(resources, weight, path, 0, style)
+            cache.b(key, createFromResourcesFamilyXml)
         }
         var nativePtr = 0L
         if (createFromResourcesFamilyXml != null) {
