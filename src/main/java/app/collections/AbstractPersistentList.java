@@ -21,18 +21,17 @@ public abstract class AbstractPersistentList extends AbstractList<Object> implem
     @Override
     public final boolean containsAll(Collection elements) {
         ParamChecks.checkParameter(elements, "elements");
-        final Iterable iterable = (Iterable) elements;
-        boolean allResponse = true;
+        boolean allFound = true;
         // An empty collection yields true. Otherwise the scan stops at the first missing element.
         if (!elements.isEmpty()) {
-            for (Object element : iterable) {
+            for (Object element : elements) {
                 if (!this.contains(element)) {
-                    allResponse = false;
+                    allFound = false;
                     break;
                 }
             }
         }
-        return allResponse;
+        return allFound;
     }
 
     @Override

@@ -109,15 +109,15 @@ public final class PersistentListBuilderIterator extends IndexedListIterator {
 
                 result = tail[index];
             } else {
-                TrieWalker local = this.trieIterator;
-                if (local.hasNext()) {
+                TrieWalker walker = this.trieIterator;
+                if (walker.hasNext()) {
                     this.setIndex(this.getIndex() + 1);
-                    result = local.next();
+                    result = walker.next();
                 } else {
                     Object[] tail = this.builder.tail;
                     int index = this.getIndex();
                     this.setIndex(index + 1);
-                    index -= local.getSize();
+                    index -= walker.getSize();
                     result = tail[index];
                 }
             }
@@ -141,15 +141,15 @@ public final class PersistentListBuilderIterator extends IndexedListIterator {
 
                 result = tail[this.getIndex()];
             } else {
-                TrieWalker local = this.trieIterator;
-                if (this.getIndex() > local.getSize()) {
+                TrieWalker walker = this.trieIterator;
+                if (this.getIndex() > walker.getSize()) {
                     Object[] tail = this.builder.tail;
                     this.setIndex(this.getIndex() - 1);
 
-                    result = tail[this.getIndex() - local.getSize()];
+                    result = tail[this.getIndex() - walker.getSize()];
                 } else {
                     this.setIndex(this.getIndex() - 1);
-                    result = local.previous();
+                    result = walker.previous();
                 }
             }
 

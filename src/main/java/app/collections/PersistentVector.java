@@ -74,7 +74,6 @@ public final class PersistentVector extends AbstractPersistentList implements Pe
     public final ListIterator listIterator(int index) {
         // A position index may equal size, which places the cursor after the last element.
         PlaybackUtils.checkPositionIndex(index, this.getSize());
-        Object[] array = this.array;
-        return new VectorIterator(index, this.getSize(), array);
+        return new VectorIterator(index, this.getSize(), this.array);
     }
 }

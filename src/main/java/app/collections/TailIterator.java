@@ -56,9 +56,7 @@ public final class TailIterator extends IndexedListIterator {
             Object[] tail = this.tail;
             int index = this.getIndex();
             this.setIndex(index + 1);
-            int index2 = index - this.rootIterator.getSize();
-
-            return tail[index2];
+            return tail[index - this.rootIterator.getSize()];
         }
     }
 }

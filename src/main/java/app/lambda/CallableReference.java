@@ -63,7 +63,6 @@ public abstract class CallableReference implements Callable, Serializable {
     public final DeclarationContainer getContainer() {
         // Returns null when the reference was built without an owner class.
         if (owner == null) return null;
-        boolean isTopLevel = this.isTopLevel;
         // Top-level owners get a plain ClassReference; others go through
         // Reflection.createReference.
         if (isTopLevel) {
