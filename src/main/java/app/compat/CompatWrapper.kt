@@ -390,16 +390,16 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
     }
 
     final override fun d(menu: o_2, item: MenuItem): Boolean {
-        val any = (this.target as ActionMenuView).O
+        val itemClickListener = (this.target as ActionMenuView).O
         var flag = false
-        if (any != null) {
-            val any2 = (any as u3_2).c
-            val flag2 = if (!any2.U.p()) {
-                val listener = any2.W
+        if (itemClickListener != null) {
+            val toolbar = (itemClickListener as u3_2).c
+            flag = if (!toolbar.U.p()) {
+                val listener = toolbar.W
                 if (listener != null) {
-                    val lVar = listener as l4_2
-                    val type = lVar.c
-                    val value = lVar.p
+                    val menuListener = listener as l4_2
+                    val type = menuListener.c
+                    val value = menuListener.p
                     onMenuItemClick(type, value, item)
                 } else {
                     false
@@ -407,7 +407,6 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
             } else {
                 true
             }
-            flag = flag2
         }
         return flag
     }
