@@ -7,8 +7,8 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    /** The point a fraction of the way from b to a, counted from start: start + (a - b) * fraction. */
-    public static float interpolate(float a, float b, float fraction, float start) {
-        return start + (a - b) * fraction;
+    /** start moved by fraction of the span between from and to: start + (to - from) * fraction. */
+    public static float interpolate(float to, float from, float fraction, float start) {
+        return start + (to - from) * fraction;
     }
 }
