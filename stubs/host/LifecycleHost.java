@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Fragment's FragmentActivity as the saved-state source the tree names it
 // (host.LifecycleHost): the state its fragments are at (lowered by setMaxState), and the fragments'
-// LifecycleRegistry. CLASS_ID is an R8 constant the tree reads and drops.
+// LifecycleRegistry.
 package host;
 
 import androidx.lifecycle.Lifecycle;
@@ -8,8 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class LifecycleHost implements LifecycleOwner {
-    public static final int CLASS_ID = 0;
-
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public Lifecycle.State fragmentsState = Lifecycle.State.INITIALIZED;
 
