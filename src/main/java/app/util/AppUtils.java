@@ -386,10 +386,10 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static z5_2 rememberPxFromDp(float f, l_2 composer) {
+    public static z5_2 rememberPxFromDp(float dp, l_2 composer) {
         s composerImpl = (s) composer;
         composerImpl.T(1047866909);
-        int px = ((m2.b_2) composerImpl.k(b3_2.e)).J(f);
+        int px = ((m2.b_2) composerImpl.k(b3_2.e)).J(dp);
         Integer key = Integer.valueOf(px);
         composerImpl.T(1157296644);
         // A new holder is made only when the pixel value changes or the slot is still empty.
