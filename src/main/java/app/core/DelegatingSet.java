@@ -33,8 +33,8 @@ public abstract class DelegatingSet implements Set, KMutableSet {
     }
 
     @Override
-    public final Object[] toArray(Object[] p1) {
-        return CollectionToArray.toArray(this, p1);
+    public final Object[] toArray(Object[] array) {
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
