@@ -33,6 +33,6 @@ public final class PropertyReference1 extends ReferenceBase implements Getter1 {
      * Forwards the call to the reflected property.
      */
     public final void forwardToReflected() {
-        ((PropertyReference1) (Getter1) getReflected()).forwardToReflected();
+        ((PropertyReference1) getReflected()).forwardToReflected();
     }
 }
