@@ -310,7 +310,6 @@ class ActivityResultRunnable(
                                         } else if (entry.value is LabeledAction) {
                                             val newAction = entry.value as LabeledAction
                                             val oldAction = c_2.L(oldConfig, entry.key as SemanticsKey)
-                                            val unusedBounds = SemanticsLookup.actionNone
                                             val same: Boolean
                                             if (newAction !== oldAction) {
                                                 if (oldAction is LabeledAction) {
@@ -343,7 +342,6 @@ class ActivityResultRunnable(
                     }
                     if (!changed) {
                         // a property that is gone from the new node also counts as a change
-                        val unusedBounds = SemanticsLookup.actionNone
                         val oldEntries = oldNode.config.iterator()
                         while (oldEntries.hasNext()) {
                             val oldEntry = oldEntries.next() as Map.Entry<*, *>
