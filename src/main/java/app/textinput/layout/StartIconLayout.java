@@ -14,18 +14,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.i3_2;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
 import app.textinput.layout.TextInputLayout;
 
-import java.util.WeakHashMap;
-
 import compose.Exceptions;
 import h8.a_2;
-import viewcompat.LiveRegionCompat;
-import viewcompat.MarginCompat;
-import viewcompat.PaddingCompat;
-import viewcompat.ViewRegistry;
 
 import top.veldador.musicplayer.R;
 
@@ -63,7 +59,7 @@ public final class StartIconLayout extends LinearLayout {
         this.startIconView = checkableImageButton;
         this.prefixTextView = new AppCompatTextView(getContext(), null);
         if (Exceptions.shouldDropIconMargin(getContext())) {
-            MarginCompat.setEndMargin((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams(), 0);
+            MarginLayoutParamsCompat.setMarginEnd((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams(), 0);
         }
 
         // Clears the click listener and recomputes clickability with the stored long-click
@@ -112,9 +108,8 @@ public final class StartIconLayout extends LinearLayout {
         this.prefixTextView.setId(R.id.textinput_prefix_text);
         AppCompatTextView appCompatTextView = this.prefixTextView;
         appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        WeakHashMap viewMap = ViewRegistry.map;
         // Live region mode 1 (polite), so accessibility services announce prefix changes.
-        LiveRegionCompat.setLiveRegion(appCompatTextView, 1);
+        ViewCompat.setAccessibilityLiveRegion(appCompatTextView, 1);
         this.prefixTextView.setTextAppearance(arr.i(60, 0));
         if (arr.l(61)) {
             this.prefixTextView.setTextColor(arr.b(61));
@@ -139,11 +134,10 @@ public final class StartIconLayout extends LinearLayout {
         int i = 0;
         if (view.getVisibility() == View.VISIBLE) {
             CheckableImageButton checkableImageButton = this.startIconView;
-            i = checkableImageButton.getMeasuredWidth() + MarginCompat.getEndMargin((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams());
+            i = checkableImageButton.getMeasuredWidth() + MarginLayoutParamsCompat.getMarginEnd((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams());
         }
 
-        WeakHashMap viewMap = ViewRegistry.map;
-        return PaddingCompat.getStartPadding(this) + PaddingCompat.getStartPadding(this.prefixTextView) + i;
+        return ViewCompat.getPaddingStart(this) + ViewCompat.getPaddingStart(this.prefixTextView) + i;
     }
 
     public final void setStartIconDrawable(Drawable drawable) {
@@ -192,14 +186,12 @@ public final class StartIconLayout extends LinearLayout {
         }
         int startPadding = 0;
         if (this.startIconView.getVisibility() != View.VISIBLE) {
-            WeakHashMap viewMap = ViewRegistry.map;
-            startPadding = PaddingCompat.getStartPadding(editText);
+            startPadding = ViewCompat.getPaddingStart(editText);
         }
         int paddingTop = editText.getCompoundPaddingTop();
         int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
         int paddingBottom = editText.getCompoundPaddingBottom();
-        WeakHashMap viewMap = ViewRegistry.map;
-        PaddingCompat.setRelativePadding(this.prefixTextView, startPadding, paddingTop, dimensionPixelSize, paddingBottom);
+        ViewCompat.setPaddingRelative(this.prefixTextView, startPadding, paddingTop, dimensionPixelSize, paddingBottom);
     }
 
     public final void updateVisibility() {
