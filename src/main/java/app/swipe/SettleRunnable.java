@@ -2,12 +2,9 @@ package app.swipe;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import app.swipe.SwipeDismissBehavior;
-
-import java.util.WeakHashMap;
-
-import m3.f1_2;
-import m3.n0_2;
 
 import u3.d_2;
 
@@ -31,8 +28,7 @@ public final class SettleRunnable implements Runnable {
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
         d_2 viewDragHelper = swipeDismissBehavior.a;
         if (viewDragHelper != null && viewDragHelper.g()) {
-            WeakHashMap weakHashMap = f1_2.a;
-            n0_2.m(view, this);
+            ViewCompat.postOnAnimation(view, this);
         } else if (dismiss && swipeDismissBehavior.getListener() != null) {
             swipeDismissBehavior.getListener().onDismiss(view);
         }

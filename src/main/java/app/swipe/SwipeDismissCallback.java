@@ -3,15 +3,10 @@ package app.swipe;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
 import app.swipe.SwipeDismissBehavior;
-
-import java.util.WeakHashMap;
-
-import m3.f1_2;
-import m3.n0_2;
-import m3.o0_2;
 
 /**
  * Horizontal drag callback: the view slides from where the drag began and fades as it moves away.
@@ -36,9 +31,8 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
      */
     @Override
     public final int clampViewPositionHorizontal(View view, int left, int dx) {
-        WeakHashMap weakHashMap = f1_2.a;
         boolean isRtl = true;
-        if (o0_2.d(view) != 1) {
+        if (ViewCompat.getLayoutDirection(view) != 1) {
             isRtl = false;
         }
         SwipeDismissBehavior swipeDismissBehavior = behavior;
@@ -150,9 +144,8 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
         int width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = behavior;
         if (xVelocity != 0.0f) {
-            WeakHashMap weakHashMap = f1_2.a;
             boolean isRtl = true;
-            if (o0_2.d(view) != 1) {
+            if (ViewCompat.getLayoutDirection(view) != 1) {
                 isRtl = false;
             }
             int swipeDirection = swipeDismissBehavior.d;
@@ -187,8 +180,7 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
         // The settle runnable is posted only when a.q returns true.
         if (swipeDismissBehavior.a.q(left, view.getTop())) {
             SettleRunnable settleRunnable = new SettleRunnable(swipeDismissBehavior, view, dismiss);
-            WeakHashMap weakHashMap2 = f1_2.a;
-            n0_2.m(view, settleRunnable);
+            ViewCompat.postOnAnimation(view, settleRunnable);
         }
     }
 }
