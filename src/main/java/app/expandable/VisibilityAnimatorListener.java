@@ -14,23 +14,22 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * 4 is View.INVISIBLE, which keeps layout space; hiding waits for the end so the animation
-     * stays visible.
+     * INVISIBLE keeps layout space; hiding waits for the end so the animation stays visible.
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
         if (!this.showOnStart) {
-            this.view.setVisibility(4);
+            this.view.setVisibility(View.INVISIBLE);
         }
     }
 
     /**
-     * 0 is View.VISIBLE; showing at the start keeps the view visible throughout.
+     * Showing at the start keeps the view visible throughout.
      */
     @Override
     public final void onAnimationStart(Animator animator) {
         if (this.showOnStart) {
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -31,12 +32,10 @@ public final class ShadowRenderer {
         this.path = new Path();
         this.clearPaint = new Paint();
         this.keyPaint = new Paint();
-        // setBaseColor writes keyPaint, so it must run after keyPaint is created. -16777216 is
-        // 0xFF000000, opaque black.
-        this.setBaseColor(-16777216);
+        // setBaseColor writes keyPaint, so it must run after keyPaint is created.
+        this.setBaseColor(Color.BLACK);
         this.clearPaint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG.
-        this.fillPaint = new Paint(4);
+        this.fillPaint = new Paint(Paint.DITHER_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL);
         // blurPaint copies fillPaint, so it starts with the same dither flag and FILL style.
         this.blurPaint = new Paint(this.fillPaint);

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,9 +51,8 @@ public final class StartIconLayout extends LinearLayout {
         this.textInputLayout = textInputLayout;
         setVisibility(GONE);
         setOrientation(HORIZONTAL);
-        // Wrap width, match parent height. Gravity 8388611 is Gravity.START, so the row sits on
-        // the leading side in right-to-left layouts too.
-        setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
+        // Gravity.START, so the row sits on the leading side in right-to-left layouts too.
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
         // Inflated without attaching, so addView at the end fixes the order: icon first, then
         // prefix.
         CheckableImageButton checkableImageButton = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
@@ -107,9 +107,9 @@ public final class StartIconLayout extends LinearLayout {
         this.prefixTextView.setVisibility(GONE);
         this.prefixTextView.setId(R.id.textinput_prefix_text);
         AppCompatTextView appCompatTextView = this.prefixTextView;
-        appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        // Live region mode 1 (polite), so accessibility services announce prefix changes.
-        ViewCompat.setAccessibilityLiveRegion(appCompatTextView, 1);
+        appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // A polite live region, so accessibility services announce prefix changes.
+        ViewCompat.setAccessibilityLiveRegion(appCompatTextView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
         this.prefixTextView.setTextAppearance(arr.i(60, 0));
         if (arr.l(61)) {
             this.prefixTextView.setTextColor(arr.b(61));
@@ -167,8 +167,8 @@ public final class StartIconLayout extends LinearLayout {
     public final void setStartIconVisible(boolean visible) {
         View view = this.startIconView;
         // Padding and row visibility are recomputed only on an actual visibility change.
-        if ((view.getVisibility() == 0) != visible) {
-            view.setVisibility(visible ? 0 : 8);
+        if ((view.getVisibility() == VISIBLE) != visible) {
+            view.setVisibility(visible ? VISIBLE : GONE);
             updateTextPadding();
             updateVisibility();
         }
@@ -195,7 +195,7 @@ public final class StartIconLayout extends LinearLayout {
     }
 
     public final void updateVisibility() {
-        int i = 8;
+        int i = GONE;
         boolean anyVisible = false;
         // The prefix shows only when it is non-empty and not suppressed.
         boolean prefixVisible = (this.prefixText == null || this.prefixSuppressed) ? false : true;
@@ -203,10 +203,10 @@ public final class StartIconLayout extends LinearLayout {
             anyVisible = true;
         }
         if (anyVisible) {
-            i = 0;
+            i = VISIBLE;
         }
         setVisibility(i);
-        this.prefixTextView.setVisibility(prefixVisible ? 0 : 8);
+        this.prefixTextView.setVisibility(prefixVisible ? VISIBLE : GONE);
         this.textInputLayout.q();
     }
 

@@ -56,7 +56,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
         AppCompatTextView appCompatTextView = startIconLayout.prefixTextView;
         // A visible prefix labels the node and is read before it. Otherwise traversal follows the
         // start icon.
-        if (appCompatTextView.getVisibility() == 0) {
+        if (appCompatTextView.getVisibility() == View.VISIBLE) {
             accessibilityNodeInfo.setLabelFor(appCompatTextView);
             accessibilityNodeInfo.setTraversalAfter(appCompatTextView);
         } else {
@@ -78,7 +78,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
             int sdkInt = Build.VERSION.SDK_INT;
             // API 26+ has a separate hint field. Older releases fold the hint into the text as
             // "text, hint".
-            if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
                 nodeInfo.setHintText(hintString);
             } else {
                 if (hasText) {
@@ -90,7 +90,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
             if (hasText) {
                 showingHint = false;
             }
-            if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
                 accessibilityNodeInfo.setShowingHintText(showingHint);
             } else {
                 nodeInfo.setBooleanFlag(4, showingHint);
