@@ -15,31 +15,31 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
     public final SwipeDismissBehavior behavior;
     public int startLeft;
     /**
-     * -1 means no pointer holds the view, so any pointer may start a drag.
+     * INVALID_POINTER means no pointer holds the view, so any pointer may start a drag.
      */
-    public int activePointerId = -1;
+    public int activePointerId = ViewDragHelper.INVALID_POINTER;
 
     public SwipeDismissCallback(SwipeDismissBehavior swipeDismissBehavior) {
         this.behavior = swipeDismissBehavior;
     }
 
     /**
-     * Clamps the position to one view width from startLeft. Direction 0 allows only rightward
-     * travel and 1 only leftward; isRtl swaps those two, and any other value allows both sides.
-     * With startLeft 0, width 300 and direction 0 without isRtl, -50 becomes 0 and 400 becomes
-     * 300.
+     * Clamps the position to one view width from startLeft. START_TO_END allows only rightward
+     * travel and END_TO_START only leftward; isRtl swaps those two, and any other value allows
+     * both sides. With startLeft 0, width 300 and START_TO_END without isRtl, -50 becomes 0 and
+     * 400 becomes 300.
      */
     @Override
     public final int clampViewPositionHorizontal(View view, int left, int dx) {
         boolean isRtl = true;
-        if (ViewCompat.getLayoutDirection(view) != 1) {
+        if (ViewCompat.getLayoutDirection(view) != ViewCompat.LAYOUT_DIRECTION_RTL) {
             isRtl = false;
         }
         SwipeDismissBehavior swipeDismissBehavior = behavior;
         int swipeDirection = swipeDismissBehavior.d;
         int min;
         int max;
-        if (swipeDirection == 0) {
+        if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
             if (isRtl) {
                 min = startLeft - view.getWidth();
                 max = startLeft;
@@ -47,7 +47,7 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
                 min = startLeft;
                 max = min + view.getWidth();
             }
-        } else if (swipeDirection != 1) {
+        } else if (swipeDirection != SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
             min = startLeft - view.getWidth();
             max = startLeft + view.getWidth();
         } else if (!isRtl) {
@@ -75,7 +75,7 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
     @Override
     public final boolean tryCaptureView(View view, int pointerId) {
         int currentPointerId = activePointerId;
-        return (currentPointerId == -1 || currentPointerId == pointerId) && behavior.w(view);
+        return (currentPointerId == ViewDragHelper.INVALID_POINTER || currentPointerId == pointerId) && behavior.w(view);
     }
 
     @Override
@@ -140,21 +140,21 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
     public final void onViewReleased(View view, float xVelocity, float yVelocity) {
         int left;
         boolean dismiss;
-        activePointerId = -1;
+        activePointerId = ViewDragHelper.INVALID_POINTER;
         int width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = behavior;
         if (xVelocity != 0.0f) {
             boolean isRtl = true;
-            if (ViewCompat.getLayoutDirection(view) != 1) {
+            if (ViewCompat.getLayoutDirection(view) != ViewCompat.LAYOUT_DIRECTION_RTL) {
                 isRtl = false;
             }
             int swipeDirection = swipeDismissBehavior.d;
             // A fling dismisses only in the allowed swipe direction
-            if (swipeDirection == 2) {
+            if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_ANY) {
                 dismiss = true;
-            } else if (swipeDirection == 0) {
+            } else if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
                 dismiss = isRtl ? xVelocity < 0.0f : xVelocity > 0.0f;
-            } else if (swipeDirection == 1) {
+            } else if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
                 dismiss = isRtl ? xVelocity > 0.0f : xVelocity < 0.0f;
             } else {
                 dismiss = false;
