@@ -2,8 +2,10 @@ package app.ui2;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -50,9 +52,8 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                     if(dialog != null) {
                         final Window window = dialog.getWindow();
                         if(window != null) {
-                            // Flag value 2 is the window's dim-behind flag, so the background
-                            // stops being dimmed once a tab is chosen.
-                            window.clearFlags(2);
+                            // The background stops being dimmed once a tab is chosen.
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                         }
                     }
                     tabDialog.dimCleared = true;
@@ -117,9 +118,8 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                 ((dialogs.OptionsDialog) payload).dialog = alertDialog;
                 return;
             case 19: {
-                // Button id -3 is the neutral button; its listener is replaced so a click goes to
-                // the owner dialog.
-                View view = alertDialog.getButton(-3);
+                // The neutral button's listener is replaced so a click goes to the owner dialog.
+                View view = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
                 dialogs.NeutralButtonDialog ownerDialog = (dialogs.NeutralButtonDialog) payload;
                 view.setOnClickListener(new com.google.android.material.datepicker.n_2(7, ownerDialog));
                 return;

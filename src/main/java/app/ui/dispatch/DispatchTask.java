@@ -9,7 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Toast;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -362,8 +364,8 @@ public final class DispatchTask extends BindingBase implements Provider {
                 // remove.
                 Object layoutNode = androidViewGroup.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidComposeView);
                 map1.remove(layoutNode);
-                // Puts accessibility importance back to auto (0) for the detached view.
-                ViewAccessibility.setImportantForAccessibility(androidComposeView, 0);
+                // Puts accessibility importance back to auto for the detached view.
+                ViewAccessibility.setImportantForAccessibility(androidComposeView, View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 break;
             }
             case 12: {
@@ -459,7 +461,7 @@ public final class DispatchTask extends BindingBase implements Provider {
                 } catch (Exception ignore) {
                     AppExtensions.toast(
                             R.string.update_thank_you,
-                            0,
+                            Toast.LENGTH_SHORT,
                             customizationActivity
                     );
                     customizationActivity.finish();
@@ -472,7 +474,7 @@ public final class DispatchTask extends BindingBase implements Provider {
                 // An empty block list gives the "no entries" toast and nothing is written. A null
                 // stream is reported as a failed export.
                 if (list.isEmpty()) {
-                    AppExtensions.toast(R.string.no_entries_for_exporting, 0, activity);
+                    AppExtensions.toast(R.string.no_entries_for_exporting, Toast.LENGTH_SHORT, activity);
                 } else {
                     var outputStream = (OutputStream) arg;
                     var toaster = new ExportCallback(activity, 0);
@@ -571,7 +573,7 @@ public final class DispatchTask extends BindingBase implements Provider {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                AppExtensions.toast(messageId, 0, activity);
+                AppExtensions.toast(messageId, Toast.LENGTH_SHORT, activity);
 
                 // The list is reloaded after every import attempt, whether it worked or not.
                 var manageBlockedNumbers = activity.k0;
@@ -678,9 +680,8 @@ public final class DispatchTask extends BindingBase implements Provider {
             }
             case 26: {
                 var fab = (MyFloatingActionButton) receiver;
-                // 8 is View.GONE. The controller is marked hidden before update so the update sees
-                // the new state.
-                fab.setVisibility(8);
+                // The controller is marked hidden before update so the update sees the new state.
+                fab.setVisibility(View.GONE);
                 var helper = (FabController) arg;
                 helper.hidden = true;
                 helper.update();
@@ -710,7 +711,7 @@ public final class DispatchTask extends BindingBase implements Provider {
                     }
 
                     // The success toast is shown even when no path qualified.
-                    AppExtensions.toast(R.string.exif_removed, 0, ((PropertiesDialog) arg).activity);
+                    AppExtensions.toast(R.string.exif_removed, Toast.LENGTH_SHORT, ((PropertiesDialog) arg).activity);
                 } catch (Exception e) {
                     AppExtensions.showErrorToast(
                             ((PropertiesDialog) arg).activity,
@@ -727,7 +728,7 @@ public final class DispatchTask extends BindingBase implements Provider {
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    AppExtensions.toast(R.string.no_browser_found, 0, activity);
+                    AppExtensions.toast(R.string.no_browser_found, Toast.LENGTH_SHORT, activity);
                 } catch (Exception e) {
                     AppExtensions.showErrorToast(activity, e);
                 }
