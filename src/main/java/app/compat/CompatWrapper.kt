@@ -62,7 +62,7 @@ import r.k_2
 import com.simplemobiletools.commons.dialogs.RadioGroupDialog
 import com.simplemobiletools.commons.dialogs.FilePickerDialog
 import re.SortingChangedCallback
-import app.ui2.l4_2
+import app.ui2.ToolbarMenuListener
 import app.ui2.z_2
 import top.veldador.musicplayer.R
 import top.veldador.musicplayer.activities.EqualizerActivity
@@ -397,9 +397,9 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
             flag = if (!toolbar.U.p()) {
                 val listener = toolbar.W
                 if (listener != null) {
-                    val menuListener = listener as l4_2
-                    val type = menuListener.c
-                    val value = menuListener.p
+                    val menuListener = listener as ToolbarMenuListener
+                    val type = menuListener.kind
+                    val value = menuListener.activity
                     onMenuItemClick(type, value, item)
                 } else {
                     false
@@ -695,8 +695,8 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
     }
 
     fun getCacheDirectory(): File {
-        val l4Var = target as l4_2
-        val value: Any = l4Var.p
+        val menuListener = target as ToolbarMenuListener
+        val value: Any = menuListener.activity
         val file = File((value as Context).cacheDir, "lottie_network_cache")
         if (file.isFile) {
             file.delete()
@@ -767,7 +767,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
 
     companion object {
 
-        /** The toolbar menus' item clicks (l4_2 kinds: 23 customization, 25 main, 26 queue, else tracks). */
+        /** The toolbar menus' item clicks (ToolbarMenuListener kinds: 23 customization, 25 main, 26 queue, else tracks). */
         @JvmStatic
         fun onMenuItemClick(type: Int, value: Any?, item: MenuItem): Boolean =
                     when (type) {

@@ -20,7 +20,7 @@ import app.data.ThemeQuery;
 import app.models.BaseConfig;
 import app.ui.binding.ScreenBindingFactory;
 import app.ui.dispatch.DispatchTask;
-import app.ui2.l4_2;
+import app.ui2.ToolbarMenuListener;
 
 import base.BaseActivity;
 
@@ -78,7 +78,7 @@ public class CustomizationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(I0().getRoot());
         I0().customizationToolbar.inflateMenu(R.menu.menu_customization);
-        I0().customizationToolbar.setOnMenuItemClickListener(new l4_2(23, this));
+        I0().customizationToolbar.setOnMenuItemClickListener(new ToolbarMenuListener(23, this));
         BaseConfig config = PlaybackUtils.getConfig(this);
         this.textColor = config.getTextColor();
         this.backgroundColor = config.getBackgroundColor();

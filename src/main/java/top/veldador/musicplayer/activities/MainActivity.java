@@ -11,7 +11,7 @@ import adapters.ViewPagerAdapter;
 
 import app.playlist.Playlists;
 import app.ui.binding.ScreenBindingFactory;
-import app.ui2.l4_2;
+import app.ui2.ToolbarMenuListener;
 import app.util.AppUtils;
 
 import base.BaseActivity;
@@ -80,7 +80,7 @@ public final class MainActivity extends HostActivity {
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         setupTabs();
         getBinding().searchMenu.getToolbar().inflateMenu(R.menu.menu_main);
-        getBinding().searchMenu.getToolbar().setOnMenuItemClickListener(new l4_2(25, this));
+        getBinding().searchMenu.getToolbar().setOnMenuItemClickListener(new ToolbarMenuListener(25, this));
         rescanMedia(false);
         getBinding().icon.setOnClickListener(view -> SleepTimer.stop(this));
         EventBus.getDefault().register(this);

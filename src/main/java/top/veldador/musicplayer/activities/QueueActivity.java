@@ -7,7 +7,7 @@ import adapters.QueueAdapter;
 
 import app.tasks.DispatchTask;
 import app.ui.binding.ScreenBindingFactory;
-import app.ui2.l4_2;
+import app.ui2.ToolbarMenuListener;
 
 import d6.MediaController;
 
@@ -46,7 +46,7 @@ public final class QueueActivity extends QueueScreen {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         getBinding().queueToolbar.inflateMenu(R.menu.menu_queue);
-        getBinding().queueToolbar.setOnMenuItemClickListener(new l4_2(26, this));
+        getBinding().queueToolbar.setOnMenuItemClickListener(new ToolbarMenuListener(26, this));
         this.playerLink = new PlayerLink(this);
         this.playerLink.withPlayer(this::showQueue);
     }

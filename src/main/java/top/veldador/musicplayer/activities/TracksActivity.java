@@ -12,7 +12,7 @@ import app.model.SortComparator;
 import app.model.TrackEntity;
 import app.tasks.DispatchTask;
 import app.ui.binding.ScreenBindingFactory;
-import app.ui2.l4_2;
+import app.ui2.ToolbarMenuListener;
 
 import base.BaseActivity;
 
@@ -83,7 +83,7 @@ public final class TracksActivity extends BaseActivity {
         menu.findItem(R.id.export_playlist).setVisible(this.playlist != null);
         menu.findItem(R.id.add_file_to_playlist).setVisible(this.playlist != null);
         menu.findItem(R.id.add_folder_to_playlist).setVisible(this.playlist != null);
-        getBinding().tracksToolbar.setOnMenuItemClickListener(new l4_2(27, this));
+        getBinding().tracksToolbar.setOnMenuItemClickListener(new ToolbarMenuListener(27, this));
         this.playerLink = new PlayerLink(this);
         this.playerLink.bindCurrentTrackBar(getBinding().currentTrackBar.root);
         Storage.runInBackground(() -> {
