@@ -16,16 +16,16 @@ public final class AnimationStateHolder {
             null);
 
     public AnimationStateHolder(
-            AnimationClock manager,
-            SpecFactory deriver,
+            AnimationClock clock,
+            SpecFactory specFactory,
             String label) {
-        this.clock = manager;
-        this.specFactory = deriver;
+        this.clock = clock;
+        this.specFactory = specFactory;
     }
 
     public final DerivedValueState animate(
-            StateListener onDetermine,
-            StateListener onEndResult) {
+            StateListener transitionSpec,
+            StateListener targetValueByState) {
         MutableValue stateRef = (MutableValue) this.valueState;
         DerivedValueState state = (DerivedValueState) stateRef.getValue();
         AnimationClock animationClock = this.clock;
@@ -35,21 +35,21 @@ public final class AnimationStateHolder {
         if (state == null) {
             // The start and end are both taken from the clock's current state, so a new slot
             // begins at rest.
-            Object startingElement_materialcontainertransform17 = onEndResult.invoke(animationClock.getCurrentState());
-            Object endingElement_materialcontainertransform18 = onEndResult.invoke(animationClock.getCurrentState());
+            Object startValue = targetValueByState.invoke(animationClock.getCurrentState());
+            Object endValue = targetValueByState.invoke(animationClock.getCurrentState());
             SpecFactory spec = this.specFactory;
 
-            Spec spec2_materialcontainerexpansion5 = (Spec) spec.toVector.invoke(endingElement_materialcontainertransform18);
+            Spec vector = (Spec) spec.toVector.invoke(endValue);
             // The spec vector is reset before the slot takes ownership of it.
-            spec2_materialcontainerexpansion5.reset();
+            vector.reset();
 
-            DerivedSlot frameUpdate = new DerivedSlot(animationClock, startingElement_materialcontainertransform17, spec2_materialcontainerexpansion5, spec);
-            state = new DerivedValueState(this, frameUpdate, onDetermine, onEndResult);
+            DerivedSlot slot = new DerivedSlot(animationClock, startValue, vector, spec);
+            state = new DerivedValueState(this, slot, transitionSpec, targetValueByState);
             stateRef.setValue(state);
-            animationClock.animations.add(frameUpdate);
+            animationClock.animations.add(slot);
         }
-        state.targetValueByState = onEndResult;
-        state.transitionSpec = onDetermine;
+        state.targetValueByState = targetValueByState;
+        state.transitionSpec = transitionSpec;
 
         state.update(animationClock.getSegment());
         return state;

@@ -14,11 +14,11 @@ public final class DerivedValueState implements ReadableState {
     public StateListener transitionSpec;
     public StateListener targetValueByState;
 
-    public DerivedValueState(AnimationStateHolder managedFrame, DerivedSlot handle, StateListener defaultUpdate, StateListener overrideUpdate) {
-        this.holder = managedFrame;
-        this.slot = handle;
-        this.transitionSpec = defaultUpdate;
-        this.targetValueByState = overrideUpdate;
+    public DerivedValueState(AnimationStateHolder holder, DerivedSlot slot, StateListener transitionSpec, StateListener targetValueByState) {
+        this.holder = holder;
+        this.slot = slot;
+        this.transitionSpec = transitionSpec;
+        this.targetValueByState = targetValueByState;
     }
 
     public final void update(SnapshotFrame snapshot) {

@@ -42,13 +42,13 @@ public final class SwitchingCallback extends Lambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public SwitchingCallback(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public SwitchingCallback(Object first, Object second, Object third, Object fourth, int kind) {
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public final void onFrame(AnimationScope animationScope) {
@@ -63,14 +63,14 @@ public final class SwitchingCallback extends Lambda implements Function1 {
             case 0:
                 AnimatedValue animatedValue = (AnimatedValue) target;
                 PlaybackUtils.updateState(animationScope, animatedValue.internalState);
-                Object needsUpdate = AnimatedValue.clampToBounds(animatedValue, animationScope.getValue());
-                boolean shouldLaunchEffect = Intrinsics.areEqual(needsUpdate, animationScope.getValue());
-                if (!shouldLaunchEffect) {
-                    animatedValue.internalState.valueState.setValue(needsUpdate);
-                    ((SpringAnim) settings).valueState.setValue(needsUpdate);
-                    Function1 target3 = (Function1) targetState;
-                    if (target3 != null) {
-                        target3.invoke(animatedValue);
+                Object clamped = AnimatedValue.clampToBounds(animatedValue, animationScope.getValue());
+                boolean withinBounds = Intrinsics.areEqual(clamped, animationScope.getValue());
+                if (!withinBounds) {
+                    animatedValue.internalState.valueState.setValue(clamped);
+                    ((SpringAnim) settings).valueState.setValue(clamped);
+                    Function1 onEnd = (Function1) targetState;
+                    if (onEnd != null) {
+                        onEnd.invoke(animatedValue);
                     }
                     // The animation is marked not running before onCancel fires. The shared flag
                     // in the fourth slot then tells the caller that the loop ended on a bound.
@@ -90,7 +90,7 @@ public final class SwitchingCallback extends Lambda implements Function1 {
                 float currentValue = ((Number) animationScope.getValue()).floatValue();
                 FloatRef previousValue = (FloatRef) target;
                 float delta = currentValue - previousValue.element;
-                float f = ((app.playback.suspend.ScrollTarget) settings).scrollBy(delta);
+                float consumed = ((app.playback.suspend.ScrollTarget) settings).scrollBy(delta);
                 // The previous value always advances to the current one, even when the scroll
                 // consumed less than the delta.
                 previousValue.element = ((Number) animationScope.getValue()).floatValue();
@@ -99,7 +99,7 @@ public final class SwitchingCallback extends Lambda implements Function1 {
                 // Unconsumed scroll over half a pixel stops the fling. Example: delta 10 with 9.2
                 // consumed leaves 0.8, which cancels the fling. 9.6 consumed leaves 0.4, which
                 // keeps it running.
-                if (Math.abs(delta - f) > 0.5f) {
+                if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.isRunning$delegate.setValue(Boolean.FALSE);
                     animationScope.onCancel.invoke();
                 }
@@ -110,39 +110,39 @@ public final class SwitchingCallback extends Lambda implements Function1 {
 
     public final void onPermissionResult(boolean granted) {
         int i = this.kind;
-        OutputStream launchEffect;
+        OutputStream outputStream;
         Object loopState = this.fourth;
         Object targetState = this.third;
-        Object targetContainer = this.first;
-        Object animState = this.second;
+        Object activity = this.first;
+        Object target = this.second;
         switch (i) {
             // Kind 4: nothing happens when permission is denied. When it is granted, the listener
             // always receives a stream, taken from the document Uri or from the fallback file.
             case 4:
                 if (granted) {
-                    Function1 evaluation = (Function1) targetState;
+                    Function1 onStream = (Function1) targetState;
                     try {
-                        Uri uri_mediastore = sa.DocumentUriUtils.getUri((BaseActivity) targetContainer, ((FileItem) animState).path);
+                        Uri uri = sa.DocumentUriUtils.getUri((BaseActivity) activity, ((FileItem) target).path);
                         // A missing document is created first so openOutputStream has a target.
                         // Mode "wt" opens it for writing and truncates existing content.
-                        if (!sa.DocumentChecks.exists((BaseActivity) targetContainer, ((FileItem) animState).path)) {
-                            sa.DocumentUriUtils.createFile((BaseActivity) targetContainer, ((FileItem) animState).path);
+                        if (!sa.DocumentChecks.exists((BaseActivity) activity, ((FileItem) target).path)) {
+                            sa.DocumentUriUtils.createFile((BaseActivity) activity, ((FileItem) target).path);
                         }
-                        launchEffect = ((BaseActivity) targetContainer)
+                        outputStream = ((BaseActivity) activity)
                                 .getApplicationContext()
                                 .getContentResolver()
-                                .openOutputStream(uri_mediastore, "wt");
+                                .openOutputStream(uri, "wt");
                     } catch (Exception e) {
-                        launchEffect = null;
+                        outputStream = null;
                     }
                     // Any exception while resolving, creating or opening the document falls back
                     // to a stream on the File held in the fourth slot.
-                    if (launchEffect == null) {
-                        loopState = sa.IntArrays.getFileOutputStream((BaseActivity) targetContainer, (File) loopState);
+                    if (outputStream == null) {
+                        loopState = sa.IntArrays.getFileOutputStream((BaseActivity) activity, (File) loopState);
                     } else {
-                        loopState = launchEffect;
+                        loopState = outputStream;
                     }
-                    evaluation.invoke(loopState);
+                    onStream.invoke(loopState);
                 }
                 return;
             // Default kind: renames the first Uri in the list to the file name taken from the
@@ -153,32 +153,32 @@ public final class SwitchingCallback extends Lambda implements Function1 {
                     ContentValues values = new ContentValues();
                     values.put("_display_name", compose.Exceptions.getFilenameFromPath((String) loopState));
                     try {
-                        ((BaseActivity) targetContainer)
+                        ((BaseActivity) activity)
                                 .getContentResolver()
                                 .update(
-                                        (Uri) kotlin.collections.CollectionsKt.first((List) animState),
+                                        (Uri) kotlin.collections.CollectionsKt.first((List) target),
                                         values,
                                         null,
                                         null);
-                        kotlin.jvm.functions.Function2 listener_generic = (kotlin.jvm.functions.Function2) targetState;
-                        if (listener_generic != null) {
-                            listener_generic.invoke(
+                        kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) targetState;
+                        if (listener != null) {
+                            listener.invoke(
                                     Boolean.TRUE,
                                     models.RenameFormat.NONE);
                         }
                     } catch (Exception e2) {
-                        commonhelpers.Toasts.showErrorToast((BaseActivity) targetContainer, e2);
-                        kotlin.jvm.functions.Function2 listener_generic2 = (kotlin.jvm.functions.Function2) targetState;
-                        if (listener_generic2 != null) {
-                            listener_generic2.invoke(
+                        commonhelpers.Toasts.showErrorToast((BaseActivity) activity, e2);
+                        kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) targetState;
+                        if (listener != null) {
+                            listener.invoke(
                                     Boolean.FALSE,
                                     models.RenameFormat.NONE);
                         }
                     }
                 } else {
-                    kotlin.jvm.functions.Function2 listener_generic3 = (kotlin.jvm.functions.Function2) targetState;
-                    if (listener_generic3 != null) {
-                        listener_generic3.invoke(
+                    kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) targetState;
+                    if (listener != null) {
+                        listener.invoke(
                                 Boolean.FALSE,
                                 models.RenameFormat.NONE);
                     }
@@ -190,12 +190,7 @@ public final class SwitchingCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object obj2 = this.fourth;
-        Object config = this.third;
-        Object cameraPaddingPx = this.second;
-        Object containerWidth_cams = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 onFrame((AnimationScope) obj);
                 return unit;
@@ -205,37 +200,37 @@ public final class SwitchingCallback extends Lambda implements Function1 {
             case 2:
                 // Kind 2: input restarts only when a service exists and the field has focus. A
                 // dispose callback is returned either way.
-                l0.EffectScope _valueHashCode_cams =
+                l0.EffectScope scope =
                         (l0.EffectScope) obj;
-                g2.InputService inputService = (g2.InputService) containerWidth_cams;
+                g2.InputService inputService = (g2.InputService) this.first;
                 if (inputService != null) {
-                    TextFieldStateHolder x_insetElement = (TextFieldStateHolder) cameraPaddingPx;
-                    if (x_insetElement.hasFocus()) {
-                        x_insetElement.inputSession =
+                    TextFieldStateHolder holder = (TextFieldStateHolder) this.second;
+                    if (holder.hasFocus()) {
+                        holder.inputSession =
                                 g9.TextFieldInput.restartInput(
                                         inputService,
-                                        (g2.InputValue) config,
-                                        x_insetElement.processor,
-                                        (g2.ImeConfig) obj2,
-                                        x_insetElement.onValueChange,
-                                        x_insetElement.onImeAction);
+                                        (g2.InputValue) this.third,
+                                        holder.processor,
+                                        (g2.ImeConfig) this.fourth,
+                                        holder.onValueChange,
+                                        holder.onImeAction);
                     }
                 }
                 return new DisposeCallback(0x0);
             case 3:
                 // Kind 3: the int state is set before the selection task is launched, so the task
                 // runs after the new value is visible.
-                int valueHashCode_cams = ((Number) obj).intValue();
-                ((SnapshotIntState) (l0.IntState) cameraPaddingPx)
-                        .setIntValue(valueHashCode_cams);
+                int selected = ((Number) obj).intValue();
+                ((SnapshotIntState) this.second)
+                        .setIntValue(selected);
                 PlaybackUtils.launch(
-                        ((kotlinx.coroutines.CoroutineScope) containerWidth_cams),
+                        ((kotlinx.coroutines.CoroutineScope) this.first),
                         null,
                         null,
                         new ra.SelectItemTask(
-                                (Function1) config,
-                                valueHashCode_cams,
-                                (ToggleContainer) obj2,
+                                (Function1) this.third,
+                                selected,
+                                (ToggleContainer) this.fourth,
                                 null),
                         3);
                 return unit;
@@ -253,15 +248,15 @@ public final class SwitchingCallback extends Lambda implements Function1 {
      * item to the second and the fallback file to the fourth.
      */
     public SwitchingCallback(
-            Function1 stateListener,
-            BaseActivity currentComposableInvocation,
-            FileItem transitionState,
+            Function1 listener,
+            BaseActivity activity,
+            FileItem fileItem,
             File fallbackFile) {
         super(1);
         this.kind = 4;
-        this.third = stateListener;
-        this.first = currentComposableInvocation;
-        this.second = transitionState;
+        this.third = listener;
+        this.first = activity;
+        this.second = fileItem;
         this.fourth = fallbackFile;
     }
 }
