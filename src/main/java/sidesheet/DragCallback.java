@@ -64,25 +64,23 @@ public final class DragCallback extends ViewDragHelper.Callback {
                     (ViewGroup.MarginLayoutParams) marginTarget.getLayoutParams();
             if (marginParams != null) {
                 @NonNull EdgeHelper edgeHelper = behavior.a;
-                // expandedOffset holds the sheet's current left and appliedMargin its current
-                // right, whatever the names say.
-                int expandedOffset = changedView.getLeft();
-                int appliedMargin = changedView.getRight();
+                int sheetLeft = changedView.getLeft();
+                int sheetRight = changedView.getRight();
                 switch (edgeHelper.edge) {
                     case 0:
                         // Left edge: the margin follows the sheet's right side, but only while the
                         // sheet's left is at most m.
-                        if (expandedOffset <= edgeHelper.behavior.m) {
-                            marginParams.leftMargin = appliedMargin;
+                        if (sheetLeft <= edgeHelper.behavior.m) {
+                            marginParams.leftMargin = sheetRight;
                         }
                         break;
                     default:
                         {
                             int hiddenOffset = edgeHelper.behavior.m;
-                            if (expandedOffset <= hiddenOffset) {
+                            if (sheetLeft <= hiddenOffset) {
                                 // Right edge: the margin is the gap from the sheet's left to m,
                                 // for example m 1080 and left 780 give 300.
-                                marginParams.rightMargin = hiddenOffset - expandedOffset;
+                                marginParams.rightMargin = hiddenOffset - sheetLeft;
                             }
                             break;
                         }

@@ -104,12 +104,12 @@ public final class EdgeHelper {
      * Returns whether the sheet's outer edge, projected by the given velocity scaled with the
      * behavior's factor, lies more than half a pixel away from zero.
      */
-    public final boolean shouldSettleOpen(@NonNull View sheet, float slideOffset) {
+    public final boolean shouldSettleOpen(@NonNull View sheet, float xVelocity) {
         boolean isRightEdge = edge != 0;
         if (isRightEdge) {
-            return Math.abs(sheet.getRight() + slideOffset * behavior.k) > 0.5f;
+            return Math.abs(sheet.getRight() + xVelocity * behavior.k) > 0.5f;
         } else {
-            return Math.abs(sheet.getLeft() + slideOffset * behavior.k) > 0.5f;
+            return Math.abs(sheet.getLeft() + xVelocity * behavior.k) > 0.5f;
         }
     }
 

@@ -5,11 +5,10 @@ public final class LifecycleOwnerPair {
     public final registry.RegistryOwner registryOwner;
 
     /**
-     * Holds both owners together; the parameter names differ from the fields, but the values are
-     * stored unchanged.
+     * Holds both owners together; the values are stored unchanged.
      */
-    public LifecycleOwnerPair(androidx.lifecycle.w_2 maybeTitleBar, registry.RegistryOwner titleLiveData) {
-        this.lifecycleOwner = maybeTitleBar;
-        this.registryOwner = titleLiveData;
+    public LifecycleOwnerPair(androidx.lifecycle.w_2 lifecycleOwner, registry.RegistryOwner registryOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.registryOwner = registryOwner;
     }
 }
