@@ -110,23 +110,22 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
     /**
      * Alpha stays 1 up to width*f of travel, is 0 from width*g on, and falls linearly between.
      * With width 200, f 0.1 and g 0.6 the limits are 20 and 120, so 70 pixels gives 0.5. The
-     * middle branch needs f2 < abs < width3, so it never divides by zero.
+     * middle branch needs fadeStart < distance < fadeEnd, so it never divides by zero.
      */
     @Override
     public final void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
-        float alpha, width2 = view.getWidth();
+        float alpha, width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = behavior;
-        float f = swipeDismissBehavior.f;
-        float f2 = width2 * f;
-        float width3 = view.getWidth() * swipeDismissBehavior.g;
-        float abs = Math.abs(left - startLeft);
+        float fadeStart = width * swipeDismissBehavior.f;
+        float fadeEnd = view.getWidth() * swipeDismissBehavior.g;
+        float distance = Math.abs(left - startLeft);
         // Fade out linearly between the start and end swipe distances
-        if (abs <= f2) {
+        if (distance <= fadeStart) {
             alpha = 1.0f;
-        } else if (abs >= width3) {
+        } else if (distance >= fadeEnd) {
             alpha = 0.0f;
         } else {
-            alpha = Math.min(Math.max(0.0f, 1.0f - ((abs - f2) / (width3 - f2))), 1.0f);
+            alpha = Math.min(Math.max(0.0f, 1.0f - ((distance - fadeStart) / (fadeEnd - fadeStart))), 1.0f);
         }
         view.setAlpha(alpha);
     }

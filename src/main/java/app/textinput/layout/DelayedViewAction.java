@@ -12,16 +12,15 @@ public final class DelayedViewAction implements Runnable {
     public final int mode;
     public final TextInputLayout layout;
 
-    public DelayedViewAction(TextInputLayout textInputLayout, int i) {
-        this.mode = i;
+    public DelayedViewAction(TextInputLayout textInputLayout, int mode) {
+        this.mode = mode;
         this.layout = textInputLayout;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.mode;
         TextInputLayout textInputLayout = this.layout;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 View iconView = textInputLayout.q.iconView;
                 iconView.performClick();

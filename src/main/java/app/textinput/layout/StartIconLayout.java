@@ -131,13 +131,13 @@ public final class StartIconLayout extends LinearLayout {
      */
     public final int getTotalWidth() {
         View view = this.startIconView;
-        int i = 0;
+        int iconWidth = 0;
         if (view.getVisibility() == View.VISIBLE) {
             CheckableImageButton checkableImageButton = this.startIconView;
-            i = checkableImageButton.getMeasuredWidth() + MarginLayoutParamsCompat.getMarginEnd((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams());
+            iconWidth = checkableImageButton.getMeasuredWidth() + MarginLayoutParamsCompat.getMarginEnd((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams());
         }
 
-        return ViewCompat.getPaddingStart(this) + ViewCompat.getPaddingStart(this.prefixTextView) + i;
+        return ViewCompat.getPaddingStart(this) + ViewCompat.getPaddingStart(this.prefixTextView) + iconWidth;
     }
 
     public final void setStartIconDrawable(Drawable drawable) {
@@ -195,7 +195,7 @@ public final class StartIconLayout extends LinearLayout {
     }
 
     public final void updateVisibility() {
-        int i = GONE;
+        int visibility = GONE;
         boolean anyVisible = false;
         // The prefix shows only when it is non-empty and not suppressed.
         boolean prefixVisible = (this.prefixText == null || this.prefixSuppressed) ? false : true;
@@ -203,16 +203,16 @@ public final class StartIconLayout extends LinearLayout {
             anyVisible = true;
         }
         if (anyVisible) {
-            i = VISIBLE;
+            visibility = VISIBLE;
         }
-        setVisibility(i);
+        setVisibility(visibility);
         this.prefixTextView.setVisibility(prefixVisible ? VISIBLE : GONE);
         this.textInputLayout.q();
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Re-synced on every measure so the prefix follows the edit text's current padding.
         updateTextPadding();
     }

@@ -32,9 +32,9 @@ public final class TextInputSavedState extends BaseSavedState {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.superState, i);
-        TextUtils.writeToParcel(this.errorText, parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.superState, flags);
+        TextUtils.writeToParcel(this.errorText, parcel, flags);
         parcel.writeInt(this.isError ? 1 : 0);
     }
 }
