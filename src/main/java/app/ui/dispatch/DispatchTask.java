@@ -173,13 +173,13 @@ public final class DispatchTask extends BindingBase implements Provider {
                 break;
             }
             default: {
-                var stateList = (Named) receiver;
-                var songsList = (Set) stateList.getValue();
+                var idsState = (Named) receiver;
+                var ids = (Set) idsState.getValue();
                 Long songId = ((Song) arg).id;
                 // The set is replaced, not changed in place, so observers of the state see a new
                 // value. If the id is absent, the result simply has the same contents.
-                var modifiedSongsList = SetUtils.minus(songsList, songId);
-                stateList.setValue(modifiedSongsList);
+                var remainingIds = SetUtils.minus(ids, songId);
+                idsState.setValue(remainingIds);
                 break;
             }
         }
@@ -354,75 +354,75 @@ public final class DispatchTask extends BindingBase implements Provider {
                 break;
             }
             case 11: {
-                var androidViewGroup = (OwnerView) receiver;
-                var androidComposeView = (ViewHolder) arg;
+                var ownerView = (OwnerView) receiver;
+                var holder = (ViewHolder) arg;
                 // The view is taken out of the layout and out of both lookup maps.
-                androidViewGroup.getAndroidViewsHandler$ui_release().removeViewInLayout(androidComposeView);
-                HashMap<LayoutNode, ViewHolder> map1 = androidViewGroup.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                ownerView.getAndroidViewsHandler$ui_release().removeViewInLayout(holder);
+                HashMap<LayoutNode, ViewHolder> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 // Removing from the holder-to-node map first returns the layout node, which is the
                 // key for the reverse map. Doing it the other way round would leave no key to
                 // remove.
-                Object layoutNode = androidViewGroup.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidComposeView);
-                map1.remove(layoutNode);
+                Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
+                layoutNodeToHolder.remove(layoutNode);
                 // Puts accessibility importance back to auto for the detached view.
-                ViewAccessibility.setImportantForAccessibility(androidComposeView, View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+                ViewAccessibility.setImportantForAccessibility(holder, View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 break;
             }
             case 12: {
                 var observation = (ScrollObservation) receiver;
-                ScrollAxisRange oldX = observation.horizontalRange;
-                ScrollAxisRange oldY = observation.verticalRange;
-                Float xProperty = observation.oldHorizontalValue;
-                Float yProperty = observation.oldVerticalValue;
+                ScrollAxisRange xRange = observation.horizontalRange;
+                ScrollAxisRange yRange = observation.verticalRange;
+                Float oldXValue = observation.oldHorizontalValue;
+                Float oldYValue = observation.oldVerticalValue;
                 // The change is the current scroll value minus the value seen last time. An axis
                 // with no range or no earlier value counts as unchanged.
-                float dx = ((oldX != null && xProperty != null) ? (((Number) oldX.value.invoke()).floatValue() - xProperty.floatValue()) : 0F);
-                float dy = ((oldY != null && yProperty != null) ? (((Number) oldY.value.invoke()).floatValue() - yProperty.floatValue()) : 0F);
+                float dx = ((xRange != null && oldXValue != null) ? (((Number) xRange.value.invoke()).floatValue() - oldXValue.floatValue()) : 0F);
+                float dy = ((yRange != null && oldYValue != null) ? (((Number) yRange.value.invoke()).floatValue() - oldYValue.floatValue()) : 0F);
                 // only report when one of the scroll positions moved
                 if (dx != 0F || dy != 0F) {
-                    var view = (AccessibilityDelegate) arg;
-                    int virtualViewId = view.toVirtualViewId(observation.semanticsNodeId);
-                    var newFocusedSemanticsNode = (SemanticsNodeEntry) view.getCurrentSemanticsNodes().get(view.focusedVirtualViewId);
-                    if (newFocusedSemanticsNode != null) {
+                    var delegate = (AccessibilityDelegate) arg;
+                    int virtualViewId = delegate.toVirtualViewId(observation.semanticsNodeId);
+                    var focusedEntry = (SemanticsNodeEntry) delegate.getCurrentSemanticsNodes().get(delegate.focusedVirtualViewId);
+                    if (focusedEntry != null) {
                         // The focused node's bounds are refreshed after the scroll. An
                         // IllegalStateException from the node info is ignored, so the rest of the
                         // report still runs.
                         try {
-                            AccessibilityNodeInfo info = view.focusedNodeInfo;
+                            AccessibilityNodeInfo info = delegate.focusedNodeInfo;
                             if (info != null) {
-                                info.setBoundsInScreen(view.getBoundsInScreen(newFocusedSemanticsNode));
+                                info.setBoundsInScreen(delegate.getBoundsInScreen(focusedEntry));
                             }
                         } catch (IllegalStateException ignore) {
                         }
                     }
 
-                    view.view.invalidate();
-                    var semanticsNodeToPosition = (SemanticsNodeEntry) view.getCurrentSemanticsNodes().get(virtualViewId);
-                    if (semanticsNodeToPosition != null) {
-                        SemanticsNode semanticsNode = semanticsNodeToPosition.semanticsNode;
+                    delegate.view.invalidate();
+                    var scrolledEntry = (SemanticsNodeEntry) delegate.getCurrentSemanticsNodes().get(virtualViewId);
+                    if (scrolledEntry != null) {
+                        SemanticsNode semanticsNode = scrolledEntry.semanticsNode;
                         if (semanticsNode != null) {
                             LayoutNode layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
-                                if (oldX != null) {
+                                if (xRange != null) {
                                     // The ranges are stored under the virtual id before the
                                     // subtree change events are sent.
-                                    view.pendingHorizontalRanges.put(virtualViewId, oldX);
+                                    delegate.pendingHorizontalRanges.put(virtualViewId, xRange);
                                 }
-                                if (oldY != null) {
-                                    view.pendingVerticalRanges.put(virtualViewId, oldY);
+                                if (yRange != null) {
+                                    delegate.pendingVerticalRanges.put(virtualViewId, yRange);
                                 }
-                                view.sendSubtreeChangeEvents(layoutNode);
+                                delegate.sendSubtreeChangeEvents(layoutNode);
                             }
                         }
                     }
                 }
                 // The old values are updated even when nothing moved, so the next check compares
                 // against the latest position.
-                if (oldX != null) {
-                    observation.oldHorizontalValue = (Float) oldX.value.invoke();
+                if (xRange != null) {
+                    observation.oldHorizontalValue = (Float) xRange.value.invoke();
                 }
-                if (oldY != null) {
-                    observation.oldVerticalValue = (Float) oldY.value.invoke();
+                if (yRange != null) {
+                    observation.oldVerticalValue = (Float) yRange.value.invoke();
                 }
 
                 break;
@@ -514,9 +514,9 @@ public final class DispatchTask extends BindingBase implements Provider {
             }
             case 16: {
                 var activity = (ManageBlockedNumbersActivity) receiver;
-                var restoreSystem = new BlockedNumbersImporter(activity);
+                var importer = new BlockedNumbersImporter(activity);
                 var path = (String) arg;
-                Activity importActivity = restoreSystem.activity;
+                Activity importActivity = importer.activity;
                 ImportResult result;
                 try {
                     Charset charset = TextCharsets.DEFAULT;
@@ -591,11 +591,10 @@ public final class DispatchTask extends BindingBase implements Provider {
                 );
                 break;
             case 20: {
-                boolean open = false;
-                ((StateListener) receiver).invoke(open);
+                ((StateListener) receiver).invoke(false);
                 var viewModel = ((DialogModel) arg);
-                var adapter = viewModel.onClose;
-                adapter.invoke();
+                var onClose = viewModel.onClose;
+                onClose.invoke();
                 break;
             }
             case 21: {
@@ -603,18 +602,18 @@ public final class DispatchTask extends BindingBase implements Provider {
                 break;
             }
             case 22: {
-                var songId = (Named) receiver;
-                var songsSet = (SongCollection) arg;
+                var idsState = (Named) receiver;
+                var songs = (SongCollection) arg;
                 // The ids of all songs are collected into a set, so duplicate ids give one entry.
                 // The starting capacity is the collection's size, or 10 if the size is not known.
-                ArrayList<Long> idsArrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songsSet, 10));
-                Iterator<Song> iterator = ((Iterable<Song>) songsSet).iterator();
+                ArrayList<Long> idList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songs, 10));
+                Iterator<Song> iterator = ((Iterable<Song>) songs).iterator();
                 while (iterator.hasNext()) {
-                    var model = iterator.next();
-                    idsArrayList.add(Long.valueOf(model.id));
+                    var song = iterator.next();
+                    idList.add(Long.valueOf(song.id));
                 }
-                Set songsSetList = ListUtils.toSet(idsArrayList);
-                songId.setValue(songsSetList);
+                Set ids = ListUtils.toSet(idList);
+                idsState.setValue(ids);
                 break;
             }
             case 24: {
@@ -625,11 +624,11 @@ public final class DispatchTask extends BindingBase implements Provider {
                 if (baseConfig.prefs.getBoolean("is_using_modified_app_icon", false)) {
                     var activity = ActivityHelpers.getActivity(context);
                     // A missing extra is treated as an empty icon list.
-                    Collection intList = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
-                    if (intList == null) {
-                        intList = EmptyListValue.INSTANCE;
+                    Collection iconIds = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
+                    if (iconIds == null) {
+                        iconIds = EmptyListValue.INSTANCE;
                     }
-                    List icons = new ArrayList(intList);
+                    List icons = new ArrayList(iconIds);
 
                     int color = baseConfig.getAppIconColor();
                     int[] intArray = context.getResources().getIntArray(R.array.md_app_icon_colors);
@@ -664,8 +663,8 @@ public final class DispatchTask extends BindingBase implements Provider {
                     String stringExtra = intent.getStringExtra("app_launcher_name");
                     // A missing launcher name gives an empty label.
                     String appLabel = stringExtra != null ? stringExtra : "";
-                    int profileColor = baseConfig.getPrimaryColor();
-                    var description = new ActivityManager.TaskDescription(appLabel, bitmap, profileColor);
+                    int primaryColor = baseConfig.getPrimaryColor();
+                    var description = new ActivityManager.TaskDescription(appLabel, bitmap, primaryColor);
                     Activity activity3 = ActivityHelpers.getActivity(context);
                     activity3.setTaskDescription(description);
                 }
@@ -770,8 +769,8 @@ public final class DispatchTask extends BindingBase implements Provider {
                     // A non-null receiver is returned as it is. Otherwise the result is built from
                     // Position.ZERO and the size of the coordinates, or is null when there are no
                     // coordinates yet.
-                    Bounds directDrawResult = (Bounds) receiver;
-                    if (directDrawResult == null) {
+                    Bounds bounds = (Bounds) receiver;
+                    if (bounds == null) {
                         Coordinates coordinates = ((CoordinatesNode) arg).getLayoutCoordinates();
                         if (coordinates != null) {
                             long size = SizeUtils.toSize(coordinates.getSize());
@@ -779,12 +778,11 @@ public final class DispatchTask extends BindingBase implements Provider {
                         }
                         return null;
                     }
-                    return directDrawResult;
+                    return bounds;
                 }
                 case 2:
                 case 23: {
-                    Boolean value = applyUpdate();
-                    return value;
+                    return applyUpdate();
                 }
                 case 3: {
                     var manager = (SelectionManager) receiver;
@@ -797,42 +795,42 @@ public final class DispatchTask extends BindingBase implements Provider {
                     if (pointerPosition == null) {
                         newCaretPosition = Position.UNSPECIFIED;
                     } else {
-                        AnnotatedText textRange = null;
+                        AnnotatedText text = null;
                         TextFieldState textFieldState = manager.state;
                         if (textFieldState != null) {
-                            TextDelegate textRangeWithComposition = textFieldState.textDelegate;
-                            if (textRangeWithComposition != null) {
-                                textRange = textRangeWithComposition.text;
+                            TextDelegate textDelegate = textFieldState.textDelegate;
+                            if (textDelegate != null) {
+                                text = textDelegate.text;
                             }
                         }
-                        var isValueEmptyString = textRange == null || textRange.length() == 0;
-                        if (isValueEmptyString) {
+                        var isTextEmpty = text == null || text.length() == 0;
+                        if (isTextEmpty) {
                             newCaretPosition = Position.UNSPECIFIED;
                         } else {
-                            Handle dragPosition = (Handle) manager.draggingHandle.getValue();
-                            int handleCase = dragPosition == null ? -1 : HandleSwitchMap.BY_HANDLE[dragPosition.ordinal()];
+                            Handle draggingHandle = (Handle) manager.draggingHandle.getValue();
+                            int handleCase = draggingHandle == null ? -1 : HandleSwitchMap.BY_HANDLE[draggingHandle.ordinal()];
                             if (handleCase == -1) {
                                 newCaretPosition = Position.UNSPECIFIED;
                             } else {
-                                int informedEdge;
+                                int handleOffset;
                                 // Handle cases 1 and 2 use the selection start, taken from the
                                 // high 32 bits. Case 3 uses the end. Any other value throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    informedEdge = TextRanges.getEnd(manager.getTextValue().selection);
+                                    handleOffset = TextRanges.getEnd(manager.getTextValue().selection);
                                 } else {
                                     long selection = manager.getTextValue().selection;
-                                    informedEdge = (int) (selection >> 32);
+                                    handleOffset = (int) (selection >> 32);
                                 }
 
                                 TextFieldState layoutState = manager.state;
                                 LayoutResultProxy textLayoutResultProxy;
-                                TextLayoutResult item;
+                                TextLayoutResult layoutResult;
                                 if (layoutState != null
                                         && (textLayoutResultProxy = layoutState.getLayoutResult()) != null
-                                        && (item = textLayoutResultProxy.value) != null) {
+                                        && (layoutResult = textLayoutResultProxy.value) != null) {
                                     TextFieldState textState = manager.state;
                                     TextDelegate delegate;
                                     AnnotatedText textField;
@@ -843,14 +841,14 @@ public final class DispatchTask extends BindingBase implements Provider {
                                         // and clamped to [0, length], so a mapping past the end
                                         // still finds a line.
                                         int offset = Exceptions.coerceIn(
-                                                manager.offsetMapping.originalToTransformed(informedEdge),
+                                                manager.offsetMapping.originalToTransformed(handleOffset),
                                                 0,
                                                 textField.length()
                                         );
                                         float dragX = Position.getX(pointerPosition.packedValue);
-                                        int line = item.getLineForOffset(offset);
-                                        float lineLeft = item.getLineLeft(line);
-                                        float lineRight = item.getLineRight(line);
+                                        int line = layoutResult.getLineForOffset(offset);
+                                        float lineLeft = layoutResult.getLineLeft(line);
+                                        float lineRight = layoutResult.getLineRight(line);
                                         // The pointer's x is clamped to the line's extent. Using
                                         // min and max keeps the bounds ordered even if left is
                                         // greater than right.
@@ -859,10 +857,10 @@ public final class DispatchTask extends BindingBase implements Provider {
                                         if (Math.abs(dragX - coercedX) > (int) (containerSize >> 32) / 2) {
                                             newCaretPosition = Position.UNSPECIFIED;
                                         } else {
-                                            float lineTop = item.getLineTop(line);
+                                            float lineTop = layoutResult.getLineTop(line);
                                             // y is the middle of the line. For example, top 100
                                             // and bottom 140 give 120.
-                                            float lineMiddle = (item.getLineBottom(line) - lineTop) / 2 + lineTop;
+                                            float lineMiddle = (layoutResult.getLineBottom(line) - lineTop) / 2 + lineTop;
                                             newCaretPosition = com.bumptech.glide.c_2.g(coercedX, lineMiddle);
                                         }
                                     } else {
