@@ -6,8 +6,6 @@ import h8.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import mb.SuspendLambda;
 
 import tb.StateListener;
@@ -38,8 +36,6 @@ public final class AnimateSuspend extends SuspendLambda implements StateListener
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-
         Intrinsics.z1(obj);
 
         AnimatedValue.endAnimation(this.animatable);

@@ -22,10 +22,10 @@ public final class FlingUpdateAction extends BindingBase implements StateListene
     public final SpringAnim state;
     public final StateListener block;
 
-    public FlingUpdateAction(ObjectRef ref$ObjectRef, float f, FlingDecay decay, SpringAnim springAnim, StateListener block) {
+    public FlingUpdateAction(ObjectRef scopeRef, float durationScale, FlingDecay decay, SpringAnim springAnim, StateListener block) {
         super(1);
-        this.scopeRef = ref$ObjectRef;
-        this.durationScale = f;
+        this.scopeRef = scopeRef;
+        this.durationScale = durationScale;
         this.animation = decay;
         this.state = springAnim;
         this.block = block;
@@ -33,14 +33,14 @@ public final class FlingUpdateAction extends BindingBase implements StateListene
 
     @Override
     public final Object invoke(Object obj) {
-        long longValue = ((Number) obj).longValue();
+        long frameTime = ((Number) obj).longValue();
         // scopeRef.element must be assigned before the first frame arrives. If it is still null,
         // checkNotNull throws.
-        Object obj2 = this.scopeRef.element;
-        Intrinsics.checkNotNull(obj2);
+        Object scope = this.scopeRef.element;
+        Intrinsics.checkNotNull(scope);
         PlaybackUtils.doAnimationFrame(
-                (AnimationScope) obj2,
-                longValue,
+                (AnimationScope) scope,
+                frameTime,
                 this.durationScale,
                 this.animation,
                 this.state,

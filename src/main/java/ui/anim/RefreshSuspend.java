@@ -6,8 +6,6 @@ import h8.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import mb.SuspendLambda;
 
 import tb.StateListener;
@@ -19,10 +17,10 @@ public final class RefreshSuspend extends SuspendLambda implements StateListener
     public final AnimatedValue animatable;
     public final Object targetValue;
 
-    public RefreshSuspend(AnimatedValue animatedValue, Object obj, Continuation continuation) {
+    public RefreshSuspend(AnimatedValue animatedValue, Object targetValue, Continuation continuation) {
         super(1, continuation);
         this.animatable = animatedValue;
-        this.targetValue = obj;
+        this.targetValue = targetValue;
     }
 
     /**
@@ -31,8 +29,7 @@ public final class RefreshSuspend extends SuspendLambda implements StateListener
      */
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = this.targetValue;
-        RefreshSuspend refreshSuspend = new RefreshSuspend(this.animatable, obj2, (Continuation) obj);
+        RefreshSuspend refreshSuspend = new RefreshSuspend(this.animatable, this.targetValue, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         refreshSuspend.invokeSuspend(unit);
         return unit;
@@ -40,16 +37,13 @@ public final class RefreshSuspend extends SuspendLambda implements StateListener
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-
         Intrinsics.z1(obj);
         AnimatedValue animatedValue = this.animatable;
         // The animation is ended before the value is written, so a running animation cannot
         // overwrite the snapped value. Current and target then hold the same clamped value.
         AnimatedValue.endAnimation(animatedValue);
 
-        Object currentValue = this.targetValue;
-        Object clampedValue = AnimatedValue.clampToBounds(animatedValue, currentValue);
+        Object clampedValue = AnimatedValue.clampToBounds(animatedValue, this.targetValue);
 
         animatedValue.internalState.valueState.setValue(clampedValue);
         animatedValue.targetValueState.setValue(clampedValue);
