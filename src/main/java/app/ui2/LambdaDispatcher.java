@@ -44,10 +44,10 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
         switch(kind) {
             case 10: {
                 dialogs.TabSelectDialog tabDialog = (dialogs.TabSelectDialog) payload;
-                boolean checkForEmpty = tabDialog.clearDimOnSelect;
+                boolean clearDim = tabDialog.clearDimOnSelect;
                 // The dim flag is cleared at most once per dialog, because dimCleared stays true
                 // after the first selection.
-                if(checkForEmpty && !tabDialog.dimCleared) {
+                if(clearDim && !tabDialog.dimCleared) {
                     Dialog dialog = tabDialog.dialog;
                     if(dialog != null) {
                         final Window window = dialog.getWindow();
@@ -75,7 +75,6 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
             }
             default: {
                 views.PasswordTab tab = (views.PasswordTab) payload;
-                int constant = views.PasswordTab.TAB_ID;
                 tab.updateSelection(selectedItem);
                 // Selecting item 0 resets the retry counter and the countdown start to zero and
                 // lifts the lockout.
@@ -184,7 +183,6 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                 }
                 else {
                     AboutActivity activity = (AboutActivity)payload;
-                    int ignored = AboutActivity.I;
                     activity.c0();
                 }
                 return unit;

@@ -6,7 +6,6 @@ public final class NodeComparator implements Comparator {
     public final Comparator base;
 
     public NodeComparator(Comparator comparator) {
-        nodes.NodeProvider ignored = androidx.compose.ui.node.a_2.W;
         this.base = comparator;
     }
 

@@ -23,7 +23,6 @@ public final class TransformCache {
 
     public TransformCache() {
         this.lastMatrix = com.google.common.collect.y1_2.p;
-        int ignored = com.google.common.collect.t0_2.c;
         this.matrixValues = com.google.common.collect.t1_2.q;
     }
 
@@ -52,7 +51,6 @@ public final class TransformCache {
     public TransformCache(UUID uuid) {
         this.source = uuid;
         this.lastMatrix = com.google.common.collect.y1_2.p;
-        int ignored = com.google.common.collect.t0_2.c;
         this.matrixValues = com.google.common.collect.t1_2.q;
     }
 
