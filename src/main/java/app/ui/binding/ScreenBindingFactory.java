@@ -82,7 +82,7 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
     }
 
     /**
-     * 通过{@link Activity}创建。
+     * Inflates the layout through the {@link Activity}'s layout inflater.
      */
     public final ViewBinding createBinding() {
 
