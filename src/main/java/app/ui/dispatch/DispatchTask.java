@@ -322,28 +322,28 @@ public final class DispatchTask extends BindingBase implements Provider {
             }
             case 9: {
                 var placeable = (PendingPlacement) receiver;
-                var placementScope = (LayoutNodeLayoutDelegate) arg;
+                var layoutDelegate = (LayoutNodeLayoutDelegate) arg;
                 // Without a layer block the stored position is passed as it is. With one, the
                 // coordinator's apparent-to-real offset is added to each axis first.
-                StateListener layerState = placeable.layerBlock;
-                if (layerState == null) {
+                StateListener layerBlock = placeable.layerBlock;
+                if (layerBlock == null) {
                     Placements.place(
-                            placementScope.getOuterCoordinator(),
+                            layoutDelegate.getOuterCoordinator(),
                             placeable.position,
                             placeable.zIndex
                     );
                 } else {
-                    NodeCoordinator coordinator = placementScope.getOuterCoordinator();
-                    long absolutePosition = placeable.position;
+                    NodeCoordinator coordinator = layoutDelegate.getOuterCoordinator();
+                    long position = placeable.position;
                     float zIndex = placeable.zIndex;
                     long apparentToRealOffset = coordinator.apparentToRealOffset;
-                    int realY = IntOffsets.getY(absolutePosition);
+                    int y = IntOffsets.getY(position);
                     // X comes from the high 32 bits and y from the low ones. For example, position
                     // (10, 20) plus offset (3, -4) is placed at (13, 16).
                     long offset = OffsetPacking.pack(
-                            (int) (absolutePosition >> 32) + (int) (apparentToRealOffset >> 32),
-                            IntOffsets.getY(apparentToRealOffset) + realY);
-                    coordinator.placeAt(offset, zIndex, layerState);
+                            (int) (position >> 32) + (int) (apparentToRealOffset >> 32),
+                            IntOffsets.getY(apparentToRealOffset) + y);
+                    coordinator.placeAt(offset, zIndex, layerBlock);
                 }
                 break;
             }
@@ -672,9 +672,9 @@ public final class DispatchTask extends BindingBase implements Provider {
             }
             case 25: {
                 var view = (ColorPickerView) receiver;
-                var colors = (float[]) arg;
-                Exceptions.updateHue(view, colors);
-                Exceptions.updateColor(view, colors);
+                var hsv = (float[]) arg;
+                Exceptions.updateHue(view, hsv);
+                Exceptions.updateColor(view, hsv);
                 break;
             }
             case 26: {
