@@ -158,8 +158,8 @@ public final class DragCallback extends ViewDragHelper.Callback {
             return false;
         }
         // Only the view held by p can be captured; a null p or a different view refuses capture.
-        boolean isTrackedPointer =
+        boolean isTrackedView =
                 behavior.p != null && behavior.p.get() == child;
-        return isTrackedPointer;
+        return isTrackedView;
     }
 }

@@ -35,13 +35,13 @@ public final class MarginAnimatorListener implements ValueAnimator.AnimatorUpdat
     public final void onAnimationUpdate(@NonNull ValueAnimator animator) {
         @NonNull EdgeHelper edgeHelper = behavior.a;
         // For example, startMargin 200 at fraction 0.25 gives 150, reaching 0 at fraction 1.
-        int targetLeft = Interpolation.lerp(animator.getAnimatedFraction(), startMargin, 0);
+        int margin = Interpolation.lerp(animator.getAnimatedFraction(), startMargin, 0);
         switch (edgeHelper.edge) {
             case 0:
-                params.leftMargin = targetLeft;
+                params.leftMargin = margin;
                 break;
             default:
-                params.rightMargin = targetLeft;
+                params.rightMargin = margin;
                 break;
         }
         // Changing the margin fields does not relayout the view, so without this request the new
