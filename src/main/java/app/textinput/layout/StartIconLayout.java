@@ -46,7 +46,7 @@ public final class StartIconLayout extends LinearLayout {
 
     public View.OnLongClickListener longClickListener;
 
-    public StartIconLayout(TextInputLayout textInputLayout, i3_2 arr) {
+    public StartIconLayout(TextInputLayout textInputLayout, i3_2 attributes) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
         setVisibility(GONE);
@@ -72,27 +72,27 @@ public final class StartIconLayout extends LinearLayout {
         checkableImageButton.setOnLongClickListener(null);
         Exceptions.refreshIconClickable(checkableImageButton, null);
         // Tint list and mode must be read before setStartIconDrawable, which applies them.
-        if (arr.l(69)) {
-            this.startIconTintList = Exceptions.getTintList(getContext(), arr, 69);
+        if (attributes.l(69)) {
+            this.startIconTintList = Exceptions.getTintList(getContext(), attributes, 69);
         }
-        if (arr.l(70)) {
-            this.startIconTintMode = a_2.h1(arr.h(70, -1), null);
+        if (attributes.l(70)) {
+            this.startIconTintMode = a_2.h1(attributes.h(70, -1), null);
         }
-        if (arr.l(66)) {
-            setStartIconDrawable(arr.e(66));
-            if (arr.l(65)) {
-                CharSequence charSequence = arr.k(65);
+        if (attributes.l(66)) {
+            setStartIconDrawable(attributes.e(66));
+            if (attributes.l(65)) {
+                CharSequence charSequence = attributes.k(65);
                 // Reference comparison: the description is set only when a different object is
                 // passed.
                 if (checkableImageButton.getContentDescription() != charSequence) {
                     checkableImageButton.setContentDescription(charSequence);
                 }
             }
-            checkableImageButton.setCheckable(arr.a(64, true));
+            checkableImageButton.setCheckable(attributes.a(64, true));
         }
         // Defaults to the Material minimum touch target. startIconMinSize starts at 0, so a
         // configured size of 0 never calls setMinimumWidth or setMinimumHeight.
-        int dimensionPixelSize = arr.d(67, getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
+        int dimensionPixelSize = attributes.d(67, getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
         if (dimensionPixelSize < 0) {
             throw new IllegalArgumentException("startIconSize cannot be less than 0");
         } else if (dimensionPixelSize != this.startIconMinSize) {
@@ -100,8 +100,8 @@ public final class StartIconLayout extends LinearLayout {
             checkableImageButton.setMinimumWidth(dimensionPixelSize);
             checkableImageButton.setMinimumHeight(dimensionPixelSize);
         }
-        if (arr.l(68)) {
-            this.startIconScaleType = Exceptions.toScaleType(arr.h(68, -1));
+        if (attributes.l(68)) {
+            this.startIconScaleType = Exceptions.toScaleType(attributes.h(68, -1));
             checkableImageButton.setScaleType(this.startIconScaleType);
         }
         this.prefixTextView.setVisibility(GONE);
@@ -110,11 +110,11 @@ public final class StartIconLayout extends LinearLayout {
         appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // A polite live region, so accessibility services announce prefix changes.
         ViewCompat.setAccessibilityLiveRegion(appCompatTextView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
-        this.prefixTextView.setTextAppearance(arr.i(60, 0));
-        if (arr.l(61)) {
-            this.prefixTextView.setTextColor(arr.b(61));
+        this.prefixTextView.setTextAppearance(attributes.i(60, 0));
+        if (attributes.l(61)) {
+            this.prefixTextView.setTextColor(attributes.b(61));
         }
-        CharSequence prefix = arr.k(59);
+        CharSequence prefix = attributes.k(59);
         // An empty prefix is kept as null so that updateVisibility hides the prefix view. The text
         // view still gets the raw value.
         this.prefixText = !TextUtils.isEmpty(prefix) ? prefix : null;
