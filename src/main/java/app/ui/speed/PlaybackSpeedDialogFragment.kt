@@ -35,7 +35,7 @@ class PlaybackSpeedDialogFragment : i_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(DEFAULT_STYLE, R.style.CustomBottomSheetDialogTheme)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
     override fun v(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -125,10 +125,6 @@ class PlaybackSpeedDialogFragment : i_2() {
         val stepsPerUnit = 1 / speedStep
         // stepsPerUnit is 20, so 1.13 * 20 = 22.6 rounds to 23, giving 1.15.
         return Math.round(cutNewSpeed * stepsPerUnit) / stepsPerUnit
-    }
-
-    companion object {
-        const val DEFAULT_STYLE: Int = 0
     }
 
 }
