@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import tint.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowRenderer {
     public static final int[] colors;
@@ -46,9 +46,9 @@ public final class ShadowRenderer {
      * here; the other two values are just stored.
      */
     public final void setBaseColor(int color) {
-        this.keyAlpha = ColorAlpha.withAlpha(color, 68);
-        this.ambientAlpha = ColorAlpha.withAlpha(color, 20);
-        this.spotAlpha = ColorAlpha.withAlpha(color, 0);
+        this.keyAlpha = ColorUtils.setAlphaComponent(color, 68);
+        this.ambientAlpha = ColorUtils.setAlphaComponent(color, 20);
+        this.spotAlpha = ColorUtils.setAlphaComponent(color, 0);
         this.keyPaint.setColor(this.keyAlpha);
     }
 
