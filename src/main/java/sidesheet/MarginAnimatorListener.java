@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import anim.Interpolation;
-
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
@@ -35,7 +34,7 @@ public final class MarginAnimatorListener implements ValueAnimator.AnimatorUpdat
     public final void onAnimationUpdate(@NonNull ValueAnimator animator) {
         @NonNull EdgeHelper edgeHelper = behavior.a;
         // For example, startMargin 200 at fraction 0.25 gives 150, reaching 0 at fraction 1.
-        int margin = Interpolation.lerp(animator.getAnimatedFraction(), startMargin, 0);
+        int margin = AnimationUtils.lerp(startMargin, 0, animator.getAnimatedFraction());
         switch (edgeHelper.edge) {
             case 0:
                 params.leftMargin = margin;
