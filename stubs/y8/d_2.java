@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public class d_2 extends FloatingActionButton implements x8.a_2 {
+public class d_2 extends FloatingActionButton {
     public final ExpandState C = new ExpandState();
 
     public d_2(Context context) {

@@ -5,13 +5,15 @@ import android.view.ViewTreeObserver;
 
 import app.expandable.ExpandableBehavior;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final ExpandableBehavior behavior;
-    public final x8.a_2 callback;
+    public final ExpandableWidget callback;
     public final int expectedState;
     public final View view;
 
-    public ExpandPreDrawListener(ExpandableBehavior expandableBehavior, View view, int expectedState, x8.a_2 callback) {
+    public ExpandPreDrawListener(ExpandableBehavior expandableBehavior, View view, int expectedState, ExpandableWidget callback) {
         this.behavior = expandableBehavior;
         this.view = view;
         this.expectedState = expectedState;
@@ -28,7 +30,7 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         this.view.getViewTreeObserver().removeOnPreDrawListener(this);
         ExpandableBehavior expandableBehavior = this.behavior;
         if (expandableBehavior.a == this.expectedState) {
-            x8.a_2 callback = this.callback;
+            ExpandableWidget callback = this.callback;
             expandableBehavior.w((View) callback, this.view, ((y8.d_2) callback).C.a, false);
         }
         return false;
