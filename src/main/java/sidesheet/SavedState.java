@@ -9,10 +9,8 @@ import androidx.appcompat.widget.j3_2;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import savedstate.BaseSavedState;
-
-/** {@link BaseSavedState} implementation for {@link SideSheetBehavior}. */
-public final class SavedState extends BaseSavedState {
+/** {@link androidx.customview.view.AbsSavedState} implementation for {@link SideSheetBehavior}. */
+public final class SavedState extends androidx.customview.view.AbsSavedState {
 
     public static final Parcelable.Creator<SavedState> CREATOR = new j3_2(11);
     /** The current state of the sheet. */
@@ -41,7 +39,7 @@ public final class SavedState extends BaseSavedState {
     public final void writeToParcel(@NonNull Parcel dest, int flags) {
         // The int must follow the super state, since the Parcel constructor reads it only after
         // super(source, loader).
-        dest.writeParcelable(superState, flags);
+        dest.writeParcelable(getSuperState(), flags);
         dest.writeInt(this.state);
     }
 }

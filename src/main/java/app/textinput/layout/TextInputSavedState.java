@@ -5,13 +5,12 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.j3_2;
-
-import savedstate.BaseSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state carrying the error text and error flag.
  */
-public final class TextInputSavedState extends BaseSavedState {
+public final class TextInputSavedState extends AbsSavedState {
     public static final Parcelable.Creator<TextInputSavedState> CREATOR = new j3_2(13);
     public CharSequence errorText;
     public boolean isError;
@@ -33,7 +32,7 @@ public final class TextInputSavedState extends BaseSavedState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(this.superState, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         TextUtils.writeToParcel(this.errorText, parcel, flags);
         parcel.writeInt(this.isError ? 1 : 0);
     }
