@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
 import app.colorviews.SongInfoBinding
 import app.data.SpeedController
 import yc.PlaybackUtils
@@ -43,7 +44,7 @@ class PlaybackSpeedDialogFragment : i_2() {
         val view = inflater.inflate(R.layout.fragment_playback_speed, container, false)
         val binding = SongInfoBinding.bind(view)
 
-        val backgroundDrawable = d3.h_2.a(
+        val backgroundDrawable = ResourcesCompat.getDrawable(
             requireContext().resources,
             R.drawable.bottom_sheet_bg,
             requireContext().theme
@@ -119,12 +120,12 @@ class PlaybackSpeedDialogFragment : i_2() {
             else -> 1f
         }
         // Clamping holds the result within 0.25..3.0 whatever interpolate returns.
-        val cutNewSpeed = min(max(newSpeed, minSpeed), maxSpeed)
+        val clampedSpeed = min(max(newSpeed, minSpeed), maxSpeed)
 
         // round to the nearest multiple of speedStep
         val stepsPerUnit = 1 / speedStep
         // stepsPerUnit is 20, so 1.13 * 20 = 22.6 rounds to 23, giving 1.15.
-        return Math.round(cutNewSpeed * stepsPerUnit) / stepsPerUnit
+        return Math.round(clampedSpeed * stepsPerUnit) / stepsPerUnit
     }
 
 }
