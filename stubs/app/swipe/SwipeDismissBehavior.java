@@ -9,7 +9,7 @@ package app.swipe;
 import android.view.View;
 
 public class SwipeDismissBehavior<V extends View> extends com.google.android.material.behavior.SwipeDismissBehavior<V> {
-    public u3.d_2 a;
+    public androidx.customview.widget.ViewDragHelper a;
     public boolean c;
     public int d = SWIPE_DIRECTION_ANY;
     public float e = 0.5f;

@@ -3,10 +3,9 @@ package app.swipe;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
+import androidx.customview.widget.ViewDragHelper;
 
 import app.swipe.SwipeDismissBehavior;
-
-import u3.d_2;
 
 public final class SettleRunnable implements Runnable {
     public final SwipeDismissBehavior behavior;
@@ -20,14 +19,14 @@ public final class SettleRunnable implements Runnable {
     }
 
     /**
-     * Reposts itself while behavior.a is non-null and its g() returns true; if either fails, the
+     * Reposts itself while behavior.a is non-null and still settling; if either fails, the
      * loop ends, and a dismissing settle tells the behavior's listener.
      */
     @Override
     public final void run() {
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
-        d_2 viewDragHelper = swipeDismissBehavior.a;
-        if (viewDragHelper != null && viewDragHelper.g()) {
+        ViewDragHelper viewDragHelper = swipeDismissBehavior.a;
+        if (viewDragHelper != null && viewDragHelper.continueSettling(true)) {
             ViewCompat.postOnAnimation(view, this);
         } else if (dismiss && swipeDismissBehavior.getListener() != null) {
             swipeDismissBehavior.getListener().onDismiss(view);

@@ -176,8 +176,8 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
         } else {
             left = startLeft;
         }
-        // The settle runnable is posted only when a.q returns true.
-        if (swipeDismissBehavior.a.q(left, view.getTop())) {
+        // The settle runnable is posted only when settleCapturedViewAt returns true.
+        if (swipeDismissBehavior.a.settleCapturedViewAt(left, view.getTop())) {
             SettleRunnable settleRunnable = new SettleRunnable(swipeDismissBehavior, view, dismiss);
             ViewCompat.postOnAnimation(view, settleRunnable);
         }
