@@ -13,7 +13,7 @@ import yc.PlaybackUtils
 import app.math.MathUtils
 import com.simplemobiletools.commons.views.MySeekBar
 import p8.i_2
-import sa.r_2
+import sa.SeekBarProgressListener
 import top.veldador.musicplayer.R
 import kotlin.math.max
 import kotlin.math.min
@@ -83,7 +83,7 @@ class PlaybackSpeedDialogFragment : i_2() {
         var tempSpeedText = speedText
 
         binding.playbackSpeedSeekbar.setOnSeekBarChangeListener(
-            r_2(0) { progress: Int ->
+            SeekBarProgressListener(0) { progress: Int ->
                 tempProgress = progress
                 val newSpeed = progressToSpeed(tempProgress)
                 val newSpeedText = String.format("%.2f", newSpeed)

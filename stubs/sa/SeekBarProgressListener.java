@@ -1,4 +1,4 @@
-// Stand-in for the commons library's SeekBar.onSeekBarChangeListener listener (obfuscated sa.r_2,
+// Stand-in for the commons library's SeekBar.onSeekBarChangeListener listener (sa.SeekBarProgressListener,
 // kind 0): hands every new progress, the user's or the code's, to the callback.
 package sa;
 
@@ -7,11 +7,11 @@ import android.widget.SeekBar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements SeekBar.OnSeekBarChangeListener {
+public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
     public final int kind;
     public final Function1<? super Integer, Unit> callback;
 
-    public r_2(int kind, Function1<? super Integer, Unit> callback) {
+    public SeekBarProgressListener(int kind, Function1<? super Integer, Unit> callback) {
         this.kind = kind;
         this.callback = callback;
     }
