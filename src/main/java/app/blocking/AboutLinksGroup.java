@@ -28,18 +28,18 @@ public final class AboutLinksGroup extends BindingBase implements Invoker3 {
     public final String infoText;
     public final Provider onInfo;
 
-    public AboutLinksGroup(int i, String str, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, boolean z, boolean z2, boolean z3) {
+    public AboutLinksGroup(int flags, String infoText, Provider onMoreApps, Provider onWebsite, Provider onPrivacy, Provider onLicences, Provider onInfo, boolean showMoreApps, boolean showWebsite, boolean showPrivacy) {
         super(3);
-        this.showMoreApps = z;
-        this.onMoreApps = provider;
-        this.flags = i;
-        this.showWebsite = z2;
-        this.onWebsite = provider2;
-        this.showPrivacy = z3;
-        this.onPrivacy = provider3;
-        this.onLicences = provider4;
-        this.infoText = str;
-        this.onInfo = provider5;
+        this.showMoreApps = showMoreApps;
+        this.onMoreApps = onMoreApps;
+        this.flags = flags;
+        this.showWebsite = showWebsite;
+        this.onWebsite = onWebsite;
+        this.showPrivacy = showPrivacy;
+        this.onPrivacy = onPrivacy;
+        this.onLicences = onLicences;
+        this.infoText = infoText;
+        this.onInfo = onInfo;
     }
 
     @Override  // tb.Invoker3

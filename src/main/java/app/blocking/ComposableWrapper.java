@@ -24,15 +24,15 @@ public final class ComposableWrapper extends BindingBase implements Invoker2 {
      * With kind 1, the payload is a second Provider, and it is cast back to Provider when
      * rendered.
      */
-    public ComposableWrapper(int i, Provider provider, Provider provider2, ModifierSpec modifierSpec, int i2, int i3) {
+    public ComposableWrapper(int flags, Provider content, Provider payload, ModifierSpec modifier, int changedBits, int defaultBits) {
         super(2);
         this.kind = 1;
-        this.flags = i;
-        this.content = provider;
-        this.payload = provider2;
-        this.modifier = modifierSpec;
-        this.changedBits = i2;
-        this.defaultBits = i3;
+        this.flags = flags;
+        this.content = content;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     public final void renderContent(Composer composer, int i) {
@@ -66,14 +66,14 @@ public final class ComposableWrapper extends BindingBase implements Invoker2 {
     /**
      * The title constructor sets kind 0.
      */
-    public ComposableWrapper(String str, int i, ModifierSpec modifierSpec, Provider provider, int i2, int i3) {
+    public ComposableWrapper(String payload, int flags, ModifierSpec modifier, Provider content, int changedBits, int defaultBits) {
         super(2);
         this.kind = 0;
-        this.payload = str;
-        this.flags = i;
-        this.modifier = modifierSpec;
-        this.content = provider;
-        this.changedBits = i2;
-        this.defaultBits = i3;
+        this.payload = payload;
+        this.flags = flags;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 }

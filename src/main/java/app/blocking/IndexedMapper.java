@@ -14,11 +14,11 @@ public final class IndexedMapper extends BindingBase implements StateListener {
     public final StateListener mapper;
     public final List items;
 
-    public IndexedMapper(int i, ItemList itemList, StateListener stateListener) {
+    public IndexedMapper(int kind, ItemList items, StateListener mapper) {
         super(1);
-        this.kind = i;
-        this.mapper = stateListener;
-        this.items = itemList;
+        this.kind = kind;
+        this.mapper = mapper;
+        this.items = items;
     }
 
     public final Object itemAt(int i) {

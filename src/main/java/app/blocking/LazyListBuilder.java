@@ -39,21 +39,21 @@ public final class LazyListBuilder extends BindingBase implements StateListener 
     public final MutableState enabledState;
     public final Haptics haptics;
 
-    public LazyListBuilder(boolean z, Provider provider, ItemList itemList, Provider provider2, MutableState mutableState, SnapshotState snapshotState, StateListener stateListener, StateListener stateListener2, int i, MutableState mutableState2, ValueCell valueCell, StateListener stateListener3, MutableState mutableState3, Haptics haptics) {
+    public LazyListBuilder(boolean showPlaceholder, Provider headerContent, ItemList items, Provider emptyContent, MutableState selectedIdsState, SnapshotState selectionState, StateListener onItemClick, StateListener onItemLongClick, int flags, MutableState dragState, ValueCell dragOffset, StateListener onDragUpdate, MutableState enabledState, Haptics haptics) {
         super(1);
-        this.showPlaceholder = z;
-        this.headerContent = provider;
-        this.items = itemList;
-        this.emptyContent = provider2;
-        this.selectedIdsState = mutableState;
-        this.selectionState = snapshotState;
-        this.onItemClick = stateListener;
-        this.onItemLongClick = stateListener2;
-        this.flags = i;
-        this.dragState = mutableState2;
-        this.dragOffset = valueCell;
-        this.onDragUpdate = stateListener3;
-        this.enabledState = mutableState3;
+        this.showPlaceholder = showPlaceholder;
+        this.headerContent = headerContent;
+        this.items = items;
+        this.emptyContent = emptyContent;
+        this.selectedIdsState = selectedIdsState;
+        this.selectionState = selectionState;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.flags = flags;
+        this.dragState = dragState;
+        this.dragOffset = dragOffset;
+        this.onDragUpdate = onDragUpdate;
+        this.enabledState = enabledState;
         this.haptics = haptics;
     }
 

@@ -48,19 +48,19 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
     public final MutableState enabledState;
     public final Haptics haptics;
 
-    public SelectableItemContent(ItemList itemList, MutableState mutableState, SnapshotState snapshotState, StateListener stateListener, StateListener stateListener2, int i, MutableState mutableState2, ValueCell valueCell, ItemList itemList2, StateListener stateListener3, MutableState mutableState3, Haptics haptics) {
+    public SelectableItemContent(ItemList items, MutableState selectedIds, SnapshotState selectionState, StateListener onItemClick, StateListener onItemLongClick, int flags, MutableState dragState, ValueCell dragOffset, ItemList allItems, StateListener onDragEnd, MutableState enabledState, Haptics haptics) {
         super(4);
-        this.items = itemList;
-        this.selectedIds = mutableState;
-        this.selectionState = snapshotState;
-        this.onItemClick = stateListener;
-        this.onItemLongClick = stateListener2;
-        this.flags = i;
-        this.dragState = mutableState2;
-        this.dragOffset = valueCell;
-        this.allItems = itemList2;
-        this.onDragEnd = stateListener3;
-        this.enabledState = mutableState3;
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.selectionState = selectionState;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.flags = flags;
+        this.dragState = dragState;
+        this.dragOffset = dragOffset;
+        this.allItems = allItems;
+        this.onDragEnd = onDragEnd;
+        this.enabledState = enabledState;
         this.haptics = haptics;
     }
 

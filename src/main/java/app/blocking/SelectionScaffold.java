@@ -65,19 +65,19 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
     public final int flags;
     public final StateListener onDragUpdate;
 
-    public SelectionScaffold(ItemList itemList, Haptics haptics, MutableState mutableState, boolean z, Provider provider, Provider provider2, SnapshotState snapshotState, StateListener stateListener, StateListener stateListener2, int i, StateListener stateListener3) {
+    public SelectionScaffold(ItemList items, Haptics haptics, MutableState selectedIds, boolean inSelectionMode, Provider onBack, Provider onSelectAll, SnapshotState selectionState, StateListener onItemClick, StateListener onItemLongClick, int flags, StateListener onDragUpdate) {
         super(4);
-        this.items = itemList;
+        this.items = items;
         this.haptics = haptics;
-        this.selectedIds = mutableState;
-        this.inSelectionMode = z;
-        this.onBack = provider;
-        this.onSelectAll = provider2;
-        this.selectionState = snapshotState;
-        this.onItemClick = stateListener;
-        this.onItemLongClick = stateListener2;
-        this.flags = i;
-        this.onDragUpdate = stateListener3;
+        this.selectedIds = selectedIds;
+        this.inSelectionMode = inSelectionMode;
+        this.onBack = onBack;
+        this.onSelectAll = onSelectAll;
+        this.selectionState = selectionState;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.flags = flags;
+        this.onDragUpdate = onDragUpdate;
     }
 
     @Override  // tb.Invoker4

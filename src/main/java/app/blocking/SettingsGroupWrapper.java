@@ -21,18 +21,18 @@ public final class SettingsGroupWrapper extends BindingBase implements Invoker2 
     public final Provider onFifth;
     public final int flags;
 
-    public SettingsGroupWrapper(int i, String str, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, boolean z, boolean z2, boolean z3) {
+    public SettingsGroupWrapper(int flags, String title, Provider onFirst, Provider onSecond, Provider onThird, Provider onFourth, Provider onFifth, boolean showFirst, boolean showSecond, boolean showThird) {
         super(2);
-        this.showFirst = z;
-        this.onFirst = provider;
-        this.onSecond = provider2;
-        this.showSecond = z2;
-        this.showThird = z3;
-        this.onThird = provider3;
-        this.onFourth = provider4;
-        this.title = str;
-        this.onFifth = provider5;
-        this.flags = i;
+        this.showFirst = showFirst;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.showSecond = showSecond;
+        this.showThird = showThird;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.title = title;
+        this.onFifth = onFifth;
+        this.flags = flags;
     }
 
     @Override  // tb.Invoker2

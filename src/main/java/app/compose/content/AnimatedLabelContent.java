@@ -29,10 +29,10 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
     public final String label;
     public final boolean selected;
 
-    public AnimatedLabelContent(int i, String str, boolean z) {
+    public AnimatedLabelContent(int i, String label, boolean selected) {
         super(3);
-        this.label = str;
-        this.selected = z;
+        this.label = label;
+        this.selected = selected;
     }
 
     @Override // functions.Action3
