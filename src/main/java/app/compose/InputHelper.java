@@ -245,15 +245,14 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
         // Parse errors, missing files, blocked cleartext traffic and unexpected loader errors
         // never retry.
         if (!(exception instanceof ParserException) && !(exception instanceof FileNotFoundException) && !(exception instanceof HttpDataSource$CleartextNotPermittedException) && !(exception instanceof Loader$UnexpectedLoaderException)) {
-            int outOfRangeReason = DataSourceException.POSITION_OUT_OF_RANGE;
             Throwable cause = exception;
-            // A DataSourceException with reason 2008 anywhere in the cause chain also stops
-            // retries.
+            // A DataSourceException with reason POSITION_OUT_OF_RANGE anywhere in the cause chain
+            // also stops retries.
             while (true) {
                 if (cause == null) {
                     break;
                 }
-                if ((cause instanceof DataSourceException) && ((DataSourceException) cause).reason == 2008) {
+                if ((cause instanceof DataSourceException) && ((DataSourceException) cause).reason == DataSourceException.POSITION_OUT_OF_RANGE) {
                     break;
                 }
                 cause = cause.getCause();
