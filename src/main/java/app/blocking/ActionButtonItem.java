@@ -15,51 +15,51 @@ import slots.Sentinels;
 import app.ui.dispatch.DispatchTask;
 
 /**
- * Mode 0 draws a clickable text label titled from param1. Any other mode delegates to entryRow
+ * Mode 0 draws a clickable text label titled from entry. Any other mode delegates to entryRow
  * using the stored flags.
  */
 public final class ActionButtonItem extends BindingBase implements Block2 {
     public final int mode;
-    public final SettingsEntry param1;
-    public final Block1 param2;
+    public final SettingsEntry entry;
+    public final Block1 onSelect;
     public final int changedFlags;
 
-    public ActionButtonItem(SettingsEntry param1, Block1 param2, int changedFlags, int mode) {
+    public ActionButtonItem(SettingsEntry entry, Block1 onSelect, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
-        this.param1 = param1;
-        this.param2 = param2;
+        this.entry = entry;
+        this.onSelect = onSelect;
         this.changedFlags = changedFlags;
     }
 
-    public final void renderButton(IterateContinuation iterateContinuation, int i) {
+    public final void renderButton(IterateContinuation iterateContinuation, int changed) {
         int mode = this.mode;
-        Block1 param2 = this.param2;
-        SettingsEntry param1 = this.param1;
+        Block1 onSelect = this.onSelect;
+        SettingsEntry entry = this.entry;
         switch (mode) {
             case 0:
                 {
                     // The label is skipped only when the flags under mask 11 equal 2 and the
                     // composer is skipping.
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
                         if (skipping.isSkipping()) {
                             skipping.skipGroup();
                             return;
                         }
                     }
-                    String str = CollectionsToArray.string(param1.titleRes, iterateContinuation);
+                    String str = CollectionsToArray.string(entry.titleRes, iterateContinuation);
                     Modifiers base = Modifiers.EMPTY;
                     IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
                     composer.beginGroup(511388516);
                     // The non-short-circuit | makes both hasChanged calls run every time, which
                     // keeps the composer's recorded slots in the same order.
-                    boolean invalid = composer.hasChanged(param2) | composer.hasChanged(param1);
+                    boolean invalid = composer.hasChanged(onSelect) | composer.hasChanged(entry);
                     Object remembered = composer.remembered();
-                    // The click task is rebuilt only when param1 or param2 changed or nothing is
+                    // The click task is rebuilt only when entry or onSelect changed or nothing is
                     // stored yet. Otherwise the remembered task is reused.
                     if (invalid || remembered == Sentinels.EMPTY) {
-                        remembered = new DispatchTask(param2, param1, 21);
+                        remembered = new DispatchTask(onSelect, entry, 21);
                         composer.remember(remembered);
                     }
                     composer.endGroup(false);
@@ -68,7 +68,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                 }
             default:
                 // The lowest bit of changedFlags is forced on before the flags are converted.
-                Exceptions.entryRow(param1, param2, iterateContinuation, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
+                Exceptions.entryRow(entry, onSelect, iterateContinuation, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
                 return;
         }
     }

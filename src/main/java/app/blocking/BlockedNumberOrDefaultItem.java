@@ -35,36 +35,36 @@ import top.veldador.musicplayer.R;
 
 /**
  * Mode 0 renders the add-a-blocked-number button and mode 1 the set-as-default button. Any other
- * mode acts as a checked-change callback that runs param1.
+ * mode acts as a checked-change callback that runs onClick.
  */
 public final class BlockedNumberOrDefaultItem extends BindingBase implements Block3 {
     public final int mode;
-    public final Provider param1;
+    public final Provider onClick;
 
-    public BlockedNumberOrDefaultItem(int mode, Provider param1) {
+    public BlockedNumberOrDefaultItem(int mode, Provider onClick) {
         super(3);
         this.mode = mode;
-        this.param1 = param1;
+        this.onClick = onClick;
     }
 
     /**
      * Builds a full-size outer box holding an inner rounded, clickable box with a bold label in
      * the primary color. The two modes differ only in the label string and its padding.
      */
-    public final void renderActionItem(ItemScope scope, IterateContinuation iterateContinuation, int i) {
+    public final void renderActionItem(ItemScope scope, IterateContinuation iterateContinuation, int changed) {
         TextWeight weight = TextWeight.BOLD;
         AlignmentValue innerAlignment = Alignments.TOP_START;
         Integer zero = 0;
         AlignmentValue outerAlignment = Alignments.CENTER;
         Modifiers base = Modifiers.EMPTY;
-        Provider onClick = this.param1;
+        Provider onClick = this.onClick;
         switch (this.mode) {
             case 0:
                 {
                     h8.a_2.y(scope, "$this$item");
                     // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and
                     // the composer is skipping.
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
                         if (skipping.isSkipping()) {
                             skipping.skipGroup();
@@ -105,7 +105,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     }
                     content.invoke(new NodeUpdater(composer), composer, zero);
                     composer.beginGroup(2058660585);
-                    // Each tap on the rounded inner box calls param1.
+                    // Each tap on the rounded inner box calls onClick.
                     ModifierChain buttonModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(base, ShapeSet.DEFAULT.rounded), false,
                             onClick, 7);
                     // The inner box opens the same group keys as the outer one and is built
@@ -155,7 +155,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                 {
                     h8.a_2.y(scope, "$this$item");
                     // The same layout as mode 0; only the label text and padding differ.
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
                         if (skipping.isSkipping()) {
                             skipping.skipGroup();
@@ -255,9 +255,9 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     // Unboxing throws NullPointerException if obj3 is null.
                     boolean checked = (Boolean) obj3;
                     h8.a_2.y(name, "<anonymous parameter 0>");
-                    // param1 runs only when the new state is checked; unchecking does nothing.
+                    // onClick runs only when the new state is checked; unchecking does nothing.
                     if (checked) {
-                        this.param1.invoke();
+                        this.onClick.invoke();
                     }
                     return gb.p_2.a;
                 }
