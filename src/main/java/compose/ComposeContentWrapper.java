@@ -27,7 +27,7 @@ public final class ComposeContentWrapper extends BindingBase implements TwoArgFu
         this.flags = flags;
     }
 
-    public final void render(IterateContinuation composer, final int i) {
+    public final void render(IterateContinuation composer, final int changed) {
         switch (mode) {
             case 0:
                 // Every branch passes flags with bit 0 set through v0; for example flags 4 becomes

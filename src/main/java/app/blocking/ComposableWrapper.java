@@ -35,7 +35,7 @@ public final class ComposableWrapper extends BindingBase implements Invoker2 {
         this.defaultBits = defaultBits;
     }
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         Object obj = this.payload;
         switch (this.kind) {
             case 0:

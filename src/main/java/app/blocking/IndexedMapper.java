@@ -21,13 +21,13 @@ public final class IndexedMapper extends BindingBase implements StateListener {
         this.items = items;
     }
 
-    public final Object itemAt(int i) {
+    public final Object itemAt(int index) {
         switch (this.kind) {
             case 0:
                 // An index outside the list throws from get before the mapper runs.
-                return this.mapper.invoke(this.items.get(i));
+                return this.mapper.invoke(this.items.get(index));
             default:
-                return this.mapper.invoke(this.items.get(i));
+                return this.mapper.invoke(this.items.get(index));
         }
     }
 

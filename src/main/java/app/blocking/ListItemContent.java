@@ -13,23 +13,23 @@ public final class ListItemContent extends Lambda implements Function2 {
     public final va.b_2 item;
     public final boolean enabled;
     public final int flags;
-    public final int flagsB;
+    public final int defaultBits;
 
-    public ListItemContent(x0.o_2 modifier, va.b_2 item, boolean enabled, int flags, int flagsB) {
+    public ListItemContent(x0.o_2 modifier, va.b_2 item, boolean enabled, int flags, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.item = item;
         this.enabled = enabled;
         this.flags = flags;
-        this.flagsB = flagsB;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         l0.l_2 composer = (l0.l_2) p1;
         ((Number) p2).intValue();
-        // Bit 1 on flags forces recomposition; flagsB passes through as the defaults mask.
-        com.bumptech.glide.d_2.u(this.modifier, this.item, this.enabled, composer, com.bumptech.glide.c_2.v0(this.flags | 1), this.flagsB);
+        // Bit 1 on flags forces recomposition; defaultBits passes through as the defaults mask.
+        com.bumptech.glide.d_2.u(this.modifier, this.item, this.enabled, composer, com.bumptech.glide.c_2.v0(this.flags | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class SectionContent extends Lambda implements Function2 {
     public final Function0 onSecond;
     public final Function0 onThird;
     public final Function0 onFourth;
-    public final int flags1;
-    public final int flags2;
+    public final int changedBits;
+    public final int defaultBits;
 
-    public SectionContent(x0.o_2 modifier, int index, int count, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int flags1, int flags2) {
+    public SectionContent(x0.o_2 modifier, int index, int count, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.index = index;
@@ -29,17 +29,17 @@ public final class SectionContent extends Lambda implements Function2 {
         this.onSecond = onSecond;
         this.onThird = onThird;
         this.onFourth = onFourth;
-        this.flags1 = flags1;
-        this.flags2 = flags2;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         l0.l_2 composer = (l0.l_2) p1;
         ((Number) p2).intValue();
-        // Setting bit 1 on flags1 forces the recomposition pass; flags2 goes through unchanged as
-        // the defaults mask.
-        com.bumptech.glide.d_2.r(this.modifier, this.index, this.count, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, com.bumptech.glide.c_2.v0(this.flags1 | 1), this.flags2);
+        // Setting bit 1 on changedBits forces the recomposition pass; defaultBits goes through
+        // unchanged as the defaults mask.
+        com.bumptech.glide.d_2.r(this.modifier, this.index, this.count, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class ToggleContent extends Lambda implements Function2 {
     public final Function1 onDismiss;
     public final boolean enabled;
     public final int flags;
-    public final int flagsB;
+    public final int defaultBits;
 
-    public ToggleContent(x0.o_2 modifier, va.b_2 item, Function1 onChange, Function1 onDismiss, boolean enabled, int flags, int flagsB) {
+    public ToggleContent(x0.o_2 modifier, va.b_2 item, Function1 onChange, Function1 onDismiss, boolean enabled, int flags, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.item = item;
@@ -25,16 +25,16 @@ public final class ToggleContent extends Lambda implements Function2 {
         this.onDismiss = onDismiss;
         this.enabled = enabled;
         this.flags = flags;
-        this.flagsB = flagsB;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         l0.l_2 composer = (l0.l_2) p1;
         ((Number) p2).intValue();
-        // Setting bit 1 on flags forces the recomposition pass; flagsB carries the defaults mask
-        // unchanged, and reordering parameters breaks both.
-        com.bumptech.glide.d_2.s(this.modifier, this.item, this.onChange, this.onDismiss, this.enabled, composer, com.bumptech.glide.c_2.v0(this.flags | 1), this.flagsB);
+        // Setting bit 1 on flags forces the recomposition pass; defaultBits carries the defaults
+        // mask unchanged, and reordering parameters breaks both.
+        com.bumptech.glide.d_2.s(this.modifier, this.item, this.onChange, this.onDismiss, this.enabled, composer, com.bumptech.glide.c_2.v0(this.flags | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
