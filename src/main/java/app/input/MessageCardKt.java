@@ -60,7 +60,7 @@ import ui.defaults.ThemedSurfaces;
 
 public abstract class MessageCardKt {
     public static final float borderWidth = 0;
-    public static final CornerShape textStyle = ContentPaddingDefaults.contentPadding.extraLarge;
+    public static final CornerShape cardShape = ContentPaddingDefaults.contentPadding.extraLarge;
 
     /**
      * Bit 0 of changed1 marks modifier as omitted and bit 1 marks content as omitted. An omitted
@@ -99,7 +99,7 @@ public abstract class MessageCardKt {
             // container colour stay consistent with each other.
             ModifierChain effect = withBorder(supplied, composer);
             long container = containerColor(composer);
-            Surfaces.surface(effect, textStyle, container, 0L, borderWidth, 0.0f,
+            Surfaces.surface(effect, cardShape, container, 0L, borderWidth, 0.0f,
                     LambdaFactory.composableLambda(composer, -2079077995, new ContentCallback(content, mask, 2)),
                     composer, 12607536, 104);
         }
@@ -111,19 +111,19 @@ public abstract class MessageCardKt {
 
     /**
      * Launches an effect that needs the keyboard controller and the focus handle. When bit 0 of
-     * intrinsicsUtilDefaultMask is set, the controller is taken from
+     * defaultMask is set, the controller is taken from
      * PlatformLocals.keyboardController instead of the argument.
      */
-    public static final void LaunchedContent(KeyboardController inputMethodManager, FocusHandle inputConnection, IterateContinuation iterateContinuation, int passedChanged, int intrinsicsUtilDefaultMask) {
-        KeyboardController inputMethodManager2 = inputMethodManager;
-        GroupComposer keyboard = (GroupComposer) iterateContinuation;
-        keyboard.beginRestartGroup(-1179882313);
+    public static final void LaunchedContent(KeyboardController keyboardController, FocusHandle focusHandle, IterateContinuation iterateContinuation, int passedChanged, int defaultMask) {
+        KeyboardController controller = keyboardController;
+        GroupComposer composer = (GroupComposer) iterateContinuation;
+        composer.beginRestartGroup(-1179882313);
         int usedChanged = passedChanged;
         if ((passedChanged & 14) == 0) {
             // A defaulted controller reports "same" (2) without asking the composer, because its
             // real value is read later from the local.
-            if ((intrinsicsUtilDefaultMask & 1) == 0) {
-                if (keyboard.changed(inputMethodManager2)) {
+            if ((defaultMask & 1) == 0) {
+                if (composer.changed(controller)) {
                     usedChanged |= 4;
                 } else {
                     usedChanged |= 2;
@@ -132,42 +132,42 @@ public abstract class MessageCardKt {
                 usedChanged |= 2;
             }
         }
-        if ((intrinsicsUtilDefaultMask & 2) != 0) {
+        if ((defaultMask & 2) != 0) {
             usedChanged |= 48;
         } else if ((passedChanged & 112) == 0) {
-            usedChanged |= keyboard.changed(inputConnection) ? 32 : 16;
+            usedChanged |= composer.changed(focusHandle) ? 32 : 16;
         }
-        if ((usedChanged & 91) == 18 && keyboard.isSkipping()) {
-            keyboard.skipToGroupEnd();
+        if ((usedChanged & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            keyboard.beginDefaults();
+            composer.beginDefaults();
             // Bit 0 of passedChanged with still-valid defaults means the caller already resolved
             // them. The default group is skipped and the passed controller is kept.
-            if ((passedChanged & 1) != 0 && !keyboard.areDefaultsInvalid()) {
-                keyboard.skipToGroupEnd();
-            } else if ((intrinsicsUtilDefaultMask & 1) != 0) {
-                inputMethodManager2 = (KeyboardController) keyboard.readLocal(PlatformLocals.keyboardController);
+            if ((passedChanged & 1) != 0 && !composer.areDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else if ((defaultMask & 1) != 0) {
+                controller = (KeyboardController) composer.readLocal(PlatformLocals.keyboardController);
             }
-            keyboard.endDefaults();
+            composer.endDefaults();
             UnitValue keyboardContent = UnitValue.INSTANCE;
-            keyboard.beginReplaceableGroup(511388516);
+            composer.beginReplaceableGroup(511388516);
             // Non-short-circuit | makes both changed() calls run every time, so each argument is
             // recorded on every pass.
-            boolean invalid = keyboard.changed(inputMethodManager2) | keyboard.changed(inputConnection);
-            Object nextSlot = keyboard.rememberedValue();
+            boolean invalid = composer.changed(controller) | composer.changed(focusHandle);
+            Object nextSlot = composer.rememberedValue();
             // The block is rebuilt when either input changed or the slot still holds the
             // InputHelper.stateKeyFactory marker. Otherwise the remembered block is reused.
             if (invalid || nextSlot == InputHelper.stateKeyFactory) {
                 nextSlot = new KeyboardShowBlock(
-                        inputMethodManager2, inputConnection, null);
-                keyboard.updateRememberedValue(nextSlot);
+                        controller, focusHandle, null);
+                composer.updateRememberedValue(nextSlot);
             }
-            keyboard.endGroup(false);
-            PlaybackUtils.launchedEffect(keyboardContent, (PlaybackController) nextSlot, keyboard);
+            composer.endGroup(false);
+            PlaybackUtils.launchedEffect(keyboardContent, (PlaybackController) nextSlot, composer);
         }
-        RestartScope callerLambda = keyboard.endRestartGroup();
-        if (callerLambda != null) {
-            callerLambda.updateBlock = new EffectRestartCallback(inputMethodManager2, inputConnection, passedChanged, intrinsicsUtilDefaultMask, 3);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EffectRestartCallback(controller, focusHandle, passedChanged, defaultMask, 3);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class MessageCardKt {
             long color = AppColors.borderColor;
             SolidBrush border = new SolidBrush(color);
             ModifierChain bordered = base.then(
-                    new BorderModifierNodeElement(1, border, textStyle));
+                    new BorderModifierNodeElement(1, border, cardShape));
             modifier = bordered;
         }
         return modifier;
