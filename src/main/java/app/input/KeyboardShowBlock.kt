@@ -1,19 +1,17 @@
 package app.input
 
-import focus.FocusHandle as p_2
-import app.input.InputCommand as c0_2
-import app.input.FocusHolder as j0_2
+import focus.FocusHandle
 import ic.f_2
 import app.ui2.d3_2
-import app.ui2.KeyboardController as g4_2
+import app.ui2.KeyboardController
 import functions.PlaybackController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
 class KeyboardShowBlock(
-    private val target: g4_2?,
-    private val callback: p_2?,
+    private val keyboardController: KeyboardController?,
+    private val focusHandle: FocusHandle?,
     // The continuation LaunchedContent passes (null): the block runs as its own coroutine.
     private val completion: Continuation<Unit>?
 ) : PlaybackController {
@@ -21,12 +19,12 @@ class KeyboardShowBlock(
         // Suspend twice before asking for the keyboard
         f_2.c()
         f_2.c()
-        // With no target, no keyboard request is sent, but the callback still runs.
-        val controller = if (target != null) {
-            (target as d3_2).a.a as j0_2
+        // With no keyboard controller, no keyboard request is sent, but focus is still requested.
+        val controller = if (keyboardController != null) {
+            (keyboardController as d3_2).a.a as FocusHolder
         } else null
-        controller?.a(c0_2.ShowKeyboard)
-        callback?.a()
+        controller?.a(InputCommand.ShowKeyboard)
+        focusHandle?.requestFocus()
     }
 
     // LaunchedEffect's block (scope, continuation): starts invoke.
