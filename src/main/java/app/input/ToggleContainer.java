@@ -46,20 +46,17 @@ public final class ToggleContainer {
         composer.beginRestartGroup(465072539);
         int mask = changed;
         if ((changed & 14) == 0) {
-            int bit = composer.changedInstance(content) ? 4 : 2;
-            mask |= bit;
+            mask |= composer.changedInstance(content) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            int bit = composer.changed(this) ? 32 : 16;
-            mask |= bit;
+            mask |= composer.changed(this) ? 32 : 16;
         }
         if ((mask & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((Boolean) this.expanded.getValue()) {
-                int contentMask = mask & 14;
                 // The child gets only content's own bits, shifted to its first slot.
-                content.invoke(composer, contentMask);
+                content.invoke(composer, mask & 14);
             }
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
