@@ -31,19 +31,19 @@ public final class TextFieldContent extends BindingBase implements Action2 {
     public final boolean checked;
     public final ToggleStyle shape;
 
-    public TextFieldContent(boolean z,
-                             StateListener stateListener,
-                             int i,
-                             boolean z2,
-                             ToggleStyle shapes,
-                             StateHolder stateHolderColors) {
+    public TextFieldContent(boolean enabled,
+                             StateListener content,
+                             int flags,
+                             boolean checked,
+                             ToggleStyle shape,
+                             StateHolder colors) {
         super(2);
-        this.enabled = z;
-        this.content = stateListener;
-        this.flags = i;
-        this.checked = z2;
-        this.shape = shapes;
-        this.colors = stateHolderColors;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+        this.checked = checked;
+        this.shape = shape;
+        this.colors = colors;
     }
 
     @Override
