@@ -1,6 +1,6 @@
 // Stand-in for app.compose.k0_2, a merged composable lambda: only kind 12, AppThemeSurface's
-// MaterialTheme content, which provides the theme (ThemedSurfaces.LocalBorderStroke) and the dimensions
-// (ShapeDefaults.LocalShapes) to the content.
+// MaterialTheme content, which provides the theme (ThemedSurfaces.LocalTheme) and the dimensions
+// (DimensionDefaults.LocalDimensions) to the content.
 package app.compose;
 
 import java.util.Map;
@@ -9,15 +9,15 @@ import l0.s;
 
 public final class k0_2 extends app.lambda.BindingBase implements tb.e_2 {
     public final Object theme;
-    public final Object shapes;
+    public final Object dimensions;
     public final tb.e_2 content;
     public final int dirty;
     public final int kind;
 
-    public k0_2(Object theme, Object shapes, tb.e_2 content, int dirty, int kind) {
+    public k0_2(Object theme, Object dimensions, tb.e_2 content, int dirty, int kind) {
         super(2);
         this.theme = theme;
-        this.shapes = shapes;
+        this.dimensions = dimensions;
         this.content = content;
         this.dirty = dirty;
         this.kind = kind;
@@ -26,8 +26,8 @@ public final class k0_2 extends app.lambda.BindingBase implements tb.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         s composerImpl = (s) composer;
-        composerImpl.startProviders(new Map.Entry[] {ui.defaults.ThemedSurfaces.LocalBorderStroke.b(theme),
-                ui.defaults.ShapeDefaults.LocalShapes.b(shapes)});
+        composerImpl.startProviders(new Map.Entry[] {ui.defaults.ThemedSurfaces.LocalTheme.b(theme),
+                ui.defaults.DimensionDefaults.LocalDimensions.b(dimensions)});
         content.m(composer, Integer.valueOf(dirty >> 3 & 14));
         composerImpl.endProviders();
         return kotlin.Unit.INSTANCE;

@@ -59,9 +59,9 @@ public final class d_2 {
         }
     }
 
-    /** LocalDimensions' current value (ShapeDefaults.LocalShapes). */
+    /** LocalDimensions' current value (DimensionDefaults.LocalDimensions). */
     public static app.theme.Dimensions k0(l0.l_2 composer) {
-        return (app.theme.Dimensions) ((s) composer).k(ui.defaults.ShapeDefaults.LocalShapes);
+        return (app.theme.Dimensions) ((s) composer).k(ui.defaults.DimensionDefaults.LocalDimensions);
     }
 
     /** MaterialAttributes.resolveTypedValueOrThrow: the attribute's value in the context's theme. */

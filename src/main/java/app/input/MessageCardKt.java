@@ -177,7 +177,7 @@ public abstract class MessageCardKt {
      */
     public static final ModifierChain withBorder(ModifierChain base, IterateContinuation iterateContinuation) {
         ParamChecks.checkParameter(base, "<this>");
-        boolean isBlackAndWhite = ((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalBorderStroke) instanceof BlackAndWhiteTheme;
+        boolean isBlackAndWhite = ((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme) instanceof BlackAndWhiteTheme;
         ModifierChain modifier = base;
         if (isBlackAndWhite) {
             long color = AppColors.borderColor;
@@ -196,7 +196,7 @@ public abstract class MessageCardKt {
     public static final long containerColor(IterateContinuation iterateContinuation) {
         long color;
         ThemeColorsBase themeColors = (ThemeColorsBase)
-                (((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalBorderStroke));
+                (((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme));
         if (themeColors instanceof BlackAndWhiteTheme) {
             ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861763);
             ((GroupComposer) iterateContinuation).endGroup(false);

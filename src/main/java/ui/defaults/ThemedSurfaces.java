@@ -47,9 +47,9 @@ import z.o_2;
  */
 public abstract class ThemedSurfaces {
     /**
-     * Default value comes from BorderStrokeProvider, a fresh CustomTheme(1, 1, 1, 1).
+     * Default value comes from DefaultThemeProvider, a fresh CustomTheme(1, 1, 1, 1).
      */
-    public static final n3_2 LocalBorderStroke = new n3_2(BorderStrokeProvider.INSTANCE);
+    public static final n3_2 LocalTheme = new n3_2(DefaultThemeProvider.INSTANCE);
 
     /**
      * changed holds the caller's per-argument bits: mask 14 for theme, mask 112 for content, and
@@ -309,11 +309,12 @@ public abstract class ThemedSurfaces {
             }
             composerImpl.t(false);
             k_2.l(new DispatchTask(controller, context, 24), composerImpl);
-            Dimensions shapes = ShapeDefaults.shapes;
+            Dimensions dimensions = DimensionDefaults.dimensions;
             // usedTheme is assigned here so the restart lambda below stores the resolved theme.
-            // The inner content receives that theme, the shared shapes and this call's dirty bits.
+            // The inner content receives that theme, the shared dimensions and this call's dirty
+            // bits.
             l2.i_2.q(colorScheme, ContentPaddingDefaults.contentPadding, null,
-                    ub.i_2.z(composerImpl, 1528386116, new k0_2(usedTheme = theme, shapes, content, dirty, 12)),
+                    ub.i_2.z(composerImpl, 1528386116, new k0_2(usedTheme = theme, dimensions, content, dirty, 12)),
                     composerImpl, 3120, 4);
         }
         // No restart lambda is stored when v() returns null.
