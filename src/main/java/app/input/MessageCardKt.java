@@ -55,12 +55,12 @@ import shapes.CornerShape;
 import top.veldador.musicplayer.R;
 
 import ui.defaults.AppColors;
-import ui.defaults.ContentPaddingDefaults;
+import ui.defaults.ShapeDefaults;
 import ui.defaults.ThemedSurfaces;
 
 public abstract class MessageCardKt {
     public static final float borderWidth = 0;
-    public static final CornerShape cardShape = ContentPaddingDefaults.contentPadding.extraLarge;
+    public static final CornerShape cardShape = ShapeDefaults.shapes.extraLarge;
 
     /**
      * Bit 0 of changed1 marks modifier as omitted and bit 1 marks content as omitted. An omitted

@@ -313,7 +313,7 @@ public abstract class ThemedSurfaces {
             // usedTheme is assigned here so the restart lambda below stores the resolved theme.
             // The inner content receives that theme, the shared dimensions and this call's dirty
             // bits.
-            l2.i_2.q(colorScheme, ContentPaddingDefaults.contentPadding, null,
+            l2.i_2.q(colorScheme, ShapeDefaults.shapes, null,
                     ub.i_2.z(composerImpl, 1528386116, new k0_2(usedTheme = theme, dimensions, content, dirty, 12)),
                     composerImpl, 3120, 4);
         }

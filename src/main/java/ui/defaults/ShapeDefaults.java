@@ -2,13 +2,13 @@ package ui.defaults;
 
 import j0.l4_2;
 
-public abstract class ContentPaddingDefaults {
-    public static final l4_2 contentPadding;
+public abstract class ShapeDefaults {
+    public static final l4_2 shapes;
 
     static {
         // Used for both the first and fourth values, so changing it moves both.
         float corner = 16;
-        contentPadding = new l4_2(
+        shapes = new l4_2(
                 c0.f_2.a(corner),
                 c0.f_2.a(8),
                 c0.f_2.a(12),
