@@ -14,36 +14,37 @@ import ub.j_2;
 import x0.o_2;
 
 /**
- * Restart lambda for a card with primary and secondary content. It never skips, and the incoming
- * changed value is unboxed but ignored.
+ * Restart lambda for the settings top bar with its title and actions. It never skips, and the
+ * incoming changed value is unboxed but ignored.
  */
 public final class CardLambda extends j_2 implements e_2 {
     public final o_2 $modifier;
-    public final f_2 $content;
-    public final f_2 $secondaryContent;
-    public final long $color;
-    public final x.m_2 $border;
-    public final k6_2 $shape;
-    public final int $elevation;
-    public final float $strokeWidth;
-    public final long $background;
-    public final tb.a_2 $onClick;
+    public final f_2 $title;
+    public final f_2 $actions;
+    public final long $scrolledColor;
+    public final x.m_2 $interactionSource;
+    public final k6_2 $scrollBehavior;
+    public final int $statusBarColor;
+    public final float $colorTransitionFraction;
+    public final long $contrastColor;
+    public final tb.a_2 $goBack;
     public final int $changed;
     public final int $default;
 
-    public CardLambda(o_2 modifier, f_2 content, f_2 secondaryContent, long color, x.m_2 border, k6_2 shape,
-            int elevation, float strokeWidth, long background, tb.a_2 onClick, int changed, int defaultFlags) {
+    public CardLambda(o_2 modifier, f_2 title, f_2 actions, long scrolledColor, x.m_2 interactionSource,
+            k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
+            int changed, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
-        this.$content = content;
-        this.$secondaryContent = secondaryContent;
-        this.$color = color;
-        this.$border = border;
-        this.$shape = shape;
-        this.$elevation = elevation;
-        this.$strokeWidth = strokeWidth;
-        this.$background = background;
-        this.$onClick = onClick;
+        this.$title = title;
+        this.$actions = actions;
+        this.$scrolledColor = scrolledColor;
+        this.$interactionSource = interactionSource;
+        this.$scrollBehavior = scrollBehavior;
+        this.$statusBarColor = statusBarColor;
+        this.$colorTransitionFraction = colorTransitionFraction;
+        this.$contrastColor = contrastColor;
+        this.$goBack = goBack;
         this.$changed = changed;
         this.$default = defaultFlags;
     }
@@ -52,9 +53,9 @@ public final class CardLambda extends j_2 implements e_2 {
     public final Object m(Object composerArg, Object changed) {
         l_2 composer = (l_2) composerArg;
         ((Number) changed).intValue();
-        h8.a_2.k(this.$modifier, this.$content, this.$secondaryContent, this.$color, this.$border, this.$shape,
-                this.$elevation, this.$strokeWidth, this.$background, this.$onClick, composer,
-                com.bumptech.glide.c_2.v0(this.$changed | 1), this.$default);
+        h8.a_2.k(this.$modifier, this.$title, this.$actions, this.$scrolledColor, this.$interactionSource,
+                this.$scrollBehavior, this.$statusBarColor, this.$colorTransitionFraction, this.$contrastColor,
+                this.$goBack, composer, com.bumptech.glide.c_2.v0(this.$changed | 1), this.$default);
         return p_2.a;
     }
 }

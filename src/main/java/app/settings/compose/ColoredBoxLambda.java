@@ -13,29 +13,30 @@ import tb.e_2;
 import ub.j_2;
 
 /**
- * Content lambda that passes the captured colors, border, shape, elevation and stroke width to
- * $action. Both colors are wrapped as d1.s values.
+ * Content lambda that passes the captured top bar colours, interaction source, scroll behaviour,
+ * status bar colour and colour transition fraction to $action. Both long colours are wrapped as
+ * d1.s values.
  */
 public final class ColoredBoxLambda extends j_2 implements e_2 {
     public final tb.j_2 $action;
-    public final long $color;
-    public final x.m_2 $border;
-    public final k6_2 $shape;
-    public final int $elevation;
-    public final float $strokeWidth;
-    public final long $background;
+    public final long $scrolledColor;
+    public final x.m_2 $interactionSource;
+    public final k6_2 $scrollBehavior;
+    public final int $statusBarColor;
+    public final float $colorTransitionFraction;
+    public final long $contrastColor;
     public final int $flags;
 
-    public ColoredBoxLambda(tb.j_2 action, long color, x.m_2 border, a4_2 shape, int elevation, float strokeWidth,
-            long background, int flags) {
+    public ColoredBoxLambda(tb.j_2 action, long scrolledColor, x.m_2 interactionSource, a4_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, int flags) {
         super(2);
         this.$action = action;
-        this.$color = color;
-        this.$border = border;
-        this.$shape = shape;
-        this.$elevation = elevation;
-        this.$strokeWidth = strokeWidth;
-        this.$background = background;
+        this.$scrolledColor = scrolledColor;
+        this.$interactionSource = interactionSource;
+        this.$scrollBehavior = scrollBehavior;
+        this.$statusBarColor = statusBarColor;
+        this.$colorTransitionFraction = colorTransitionFraction;
+        this.$contrastColor = contrastColor;
         this.$flags = flags;
     }
 
@@ -47,8 +48,9 @@ public final class ColoredBoxLambda extends j_2 implements e_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (s) composer).B()) {
             composerImpl.O();
         } else {
-            this.$action.r(new d1.s(this.$color), this.$border, this.$shape, this.$elevation, this.$strokeWidth,
-                    new d1.s(this.$background), composer, this.$flags << 12 & 0x380000);
+            this.$action.r(new d1.s(this.$scrolledColor), this.$interactionSource, this.$scrollBehavior,
+                    this.$statusBarColor, this.$colorTransitionFraction, new d1.s(this.$contrastColor), composer,
+                    this.$flags << 12 & 0x380000);
         }
         return p_2.a;
     }
