@@ -250,7 +250,7 @@ public final class a_2 {
     }
 
     /**
-     * The commons SettingsScaffoldTopBar of a composable title and actions (a row's content); CardLambda
+     * The commons SettingsScaffoldTopBar of a composable title and actions (a row's content); TopBarRestartLambda
      * composes it again.
      */
     public static void k(x0.o_2 modifier, tb.f_2 title, tb.f_2 actions, long scrolledColor, x.m_2 interactionSource,
@@ -265,7 +265,7 @@ public final class a_2 {
         composerImpl.t(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new app.settings.compose.CardLambda(modifier, title, actions, scrolledColor, interactionSource,
+            scope.d = new app.settings.compose.TopBarRestartLambda(modifier, title, actions, scrolledColor, interactionSource,
                     scrollBehavior, statusBarColor, colorTransitionFraction, contrastColor, goBack, changed, defaults);
         }
     }

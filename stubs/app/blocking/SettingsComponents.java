@@ -35,7 +35,7 @@ public final class SettingsComponents {
 
     /**
      * The commons SettingsScaffold's frame: a column of the top bar (topBar with the theme's colours,
-     * through ColoredBoxLambda), then the body, called with the padding the bar leaves (none here).
+     * through TopBarContentLambda), then the body, called with the padding the bar leaves (none here).
      */
     public static void scaffold(s composerImpl, tb.j_2 topBar, tb.f_2 body) {
         android.content.Context context = (android.content.Context) composerImpl.k(app.ui2.q1_2.b);
@@ -43,7 +43,7 @@ public final class SettingsComponents {
         long contrast = ((long) l2.ThemeUtils.getTextColor(context)) << 32;
         composerImpl.W();
         composerImpl.m(null);
-        new app.settings.compose.ColoredBoxLambda(topBar, background, l2.i_2.H0(composerImpl), new j0.a4_2(),
+        new app.settings.compose.TopBarContentLambda(topBar, background, l2.i_2.H0(composerImpl), new j0.a4_2(),
                 l2.ThemeUtils.getBackgroundColor(context), 0f, contrast, 0).m(composerImpl, Integer.valueOf(0));
         body.l(new y.r1_2(0, 0, 0, 0), composerImpl, Integer.valueOf(0));
         composerImpl.t(true);

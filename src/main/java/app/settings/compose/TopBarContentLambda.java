@@ -17,7 +17,7 @@ import ub.j_2;
  * status bar colour and colour transition fraction to $action. Both long colours are wrapped as
  * d1.s values.
  */
-public final class ColoredBoxLambda extends j_2 implements e_2 {
+public final class TopBarContentLambda extends j_2 implements e_2 {
     public final tb.j_2 $action;
     public final long $scrolledColor;
     public final x.m_2 $interactionSource;
@@ -27,7 +27,7 @@ public final class ColoredBoxLambda extends j_2 implements e_2 {
     public final long $contrastColor;
     public final int $flags;
 
-    public ColoredBoxLambda(tb.j_2 action, long scrolledColor, x.m_2 interactionSource, a4_2 scrollBehavior,
+    public TopBarContentLambda(tb.j_2 action, long scrolledColor, x.m_2 interactionSource, a4_2 scrollBehavior,
             int statusBarColor, float colorTransitionFraction, long contrastColor, int flags) {
         super(2);
         this.$action = action;

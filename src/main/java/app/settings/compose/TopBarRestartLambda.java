@@ -17,7 +17,7 @@ import x0.o_2;
  * Restart lambda for the settings top bar with its title and actions. It never skips, and the
  * incoming changed value is unboxed but ignored.
  */
-public final class CardLambda extends j_2 implements e_2 {
+public final class TopBarRestartLambda extends j_2 implements e_2 {
     public final o_2 $modifier;
     public final f_2 $title;
     public final f_2 $actions;
@@ -31,7 +31,7 @@ public final class CardLambda extends j_2 implements e_2 {
     public final int $changed;
     public final int $default;
 
-    public CardLambda(o_2 modifier, f_2 title, f_2 actions, long scrolledColor, x.m_2 interactionSource,
+    public TopBarRestartLambda(o_2 modifier, f_2 title, f_2 actions, long scrolledColor, x.m_2 interactionSource,
             k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
             int changed, int defaultFlags) {
         super(2);
