@@ -15,24 +15,24 @@ import ub.j_2;
  */
 public final class ButtonLambda extends j_2 implements e_2 {
     public final int $branch;
-    public final x.m_2 $modifier;
-    public final tb.a_2 $onClick;
-    public final long $color;
+    public final x.m_2 $interactionSource;
+    public final tb.a_2 $goBack;
+    public final long $contrastColor;
     public final int $flags;
 
-    public ButtonLambda(x.m_2 modifier, tb.a_2 onClick, long color, int flags, int branch) {
+    public ButtonLambda(x.m_2 interactionSource, tb.a_2 goBack, long contrastColor, int flags, int branch) {
         super(2);
         this.$branch = branch;
-        this.$modifier = modifier;
-        this.$onClick = onClick;
-        this.$color = color;
+        this.$interactionSource = interactionSource;
+        this.$goBack = goBack;
+        this.$contrastColor = contrastColor;
         this.$flags = flags;
     }
 
     public final void invoke(l_2 composer, int changed) {
         int branch = this.$branch;
         int flags = this.$flags;
-        long color = this.$color;
+        long color = this.$contrastColor;
         switch (branch) {
             case 0:
                 if ((changed & 0xb) == 2) {
@@ -42,7 +42,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
                         return;
                     }
                 }
-                h8.a_2.h(null, this.$modifier, this.$onClick, new d1.s(color), composer,
+                h8.a_2.h(null, this.$interactionSource, this.$goBack, new d1.s(color), composer,
                         flags >> 6 & 0x70 | flags >> 18 & 0x380 | flags << 3 & 0x1c00, 1);
                 return;
             case 1:
@@ -53,7 +53,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
                         return;
                     }
                 }
-                h8.a_2.h(null, this.$modifier, this.$onClick, new d1.s(color), composer,
+                h8.a_2.h(null, this.$interactionSource, this.$goBack, new d1.s(color), composer,
                         flags >> 6 & 0x70 | flags >> 18 & 0x380 | flags << 3 & 0x1c00, 1);
                 return;
             default:
@@ -64,7 +64,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
                         return;
                     }
                 }
-                h8.a_2.h(null, this.$modifier, this.$onClick, new d1.s(color), composer,
+                h8.a_2.h(null, this.$interactionSource, this.$goBack, new d1.s(color), composer,
                         flags >> 9 & 0x70 | flags >> 21 & 0x380 | flags & 0x1c00, 1);
                 return;
         }

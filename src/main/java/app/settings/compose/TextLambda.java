@@ -14,36 +14,37 @@ import ub.j_2;
 import x0.o_2;
 
 /**
- * Restart lambda for a text item. Branch 0 expects $text to be a String; other branches expect an
- * f_2.
+ * Restart lambda for the settings top bar. Branch 0 expects $title to be a String; other branches
+ * expect an f_2.
  */
 public final class TextLambda extends j_2 implements e_2 {
     public final int $branch;
     public final o_2 $modifier;
-    public final Object $text;
-    public final long $color;
-    public final x.m_2 $border;
-    public final k6_2 $shape;
-    public final int $elevation;
-    public final float $strokeWidth;
-    public final long $background;
-    public final tb.a_2 $onClick;
+    public final Object $title;
+    public final long $scrolledColor;
+    public final x.m_2 $interactionSource;
+    public final k6_2 $scrollBehavior;
+    public final int $statusBarColor;
+    public final float $colorTransitionFraction;
+    public final long $contrastColor;
+    public final tb.a_2 $goBack;
     public final int $changed;
     public final int $default;
 
-    public TextLambda(o_2 modifier, Object text, long color, x.m_2 border, k6_2 shape, int elevation,
-            float strokeWidth, long background, tb.a_2 onClick, int changed, int defaultFlags, int branch) {
+    public TextLambda(o_2 modifier, Object title, long scrolledColor, x.m_2 interactionSource, k6_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, int changed,
+            int defaultFlags, int branch) {
         super(2);
         this.$branch = branch;
         this.$modifier = modifier;
-        this.$text = text;
-        this.$color = color;
-        this.$border = border;
-        this.$shape = shape;
-        this.$elevation = elevation;
-        this.$strokeWidth = strokeWidth;
-        this.$background = background;
-        this.$onClick = onClick;
+        this.$title = title;
+        this.$scrolledColor = scrolledColor;
+        this.$interactionSource = interactionSource;
+        this.$scrollBehavior = scrollBehavior;
+        this.$statusBarColor = statusBarColor;
+        this.$colorTransitionFraction = colorTransitionFraction;
+        this.$contrastColor = contrastColor;
+        this.$goBack = goBack;
         this.$changed = changed;
         this.$default = defaultFlags;
     }
@@ -51,16 +52,18 @@ public final class TextLambda extends j_2 implements e_2 {
     public final void invoke(l_2 composer, int changed) {
         int branch = this.$branch;
         int changedFlags = this.$changed;
-        Object text = this.$text;
+        Object title = this.$title;
         switch (branch) {
             case 0:
-                h8.a_2.i(this.$modifier, (String) text, this.$color, this.$border, this.$shape, this.$elevation,
-                        this.$strokeWidth, this.$background, this.$onClick, composer,
+                h8.a_2.i(this.$modifier, (String) title, this.$scrolledColor, this.$interactionSource,
+                        this.$scrollBehavior, this.$statusBarColor, this.$colorTransitionFraction, this.$contrastColor,
+                        this.$goBack, composer,
                         com.bumptech.glide.c_2.v0(changedFlags | 1), this.$default);
                 return;
             default:
-                h8.a_2.j(this.$modifier, (f_2) text, this.$color, this.$border, this.$shape, this.$elevation,
-                        this.$strokeWidth, this.$background, this.$onClick, composer,
+                h8.a_2.j(this.$modifier, (f_2) title, this.$scrolledColor, this.$interactionSource,
+                        this.$scrollBehavior, this.$statusBarColor, this.$colorTransitionFraction, this.$contrastColor,
+                        this.$goBack, composer,
                         com.bumptech.glide.c_2.v0(changedFlags | 1), this.$default);
                 return;
         }
