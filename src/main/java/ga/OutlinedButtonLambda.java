@@ -19,19 +19,19 @@ import x0.o_2;
 public final class OutlinedButtonLambda extends j_2 implements tb.e_2
 {
     public final o_2 modifier;
-    public final m_2 border;
-    public final k2_2 shape;
+    public final m_2 interactionSource;
+    public final k2_2 indication;
     public final int textRes;
     public final tb.a_2 onClick;
     public final int changedFlags;
     public final int extraFlags;
 
-    public OutlinedButtonLambda(o_2 modifier, m_2 border, k2_2 shape, int textRes, tb.a_2 onClick, int changedFlags, int extraFlags)
+    public OutlinedButtonLambda(o_2 modifier, m_2 interactionSource, k2_2 indication, int textRes, tb.a_2 onClick, int changedFlags, int extraFlags)
     {
         super(2);
         this.modifier = modifier;
-        this.border = border;
-        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
         this.textRes = textRes;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
@@ -49,7 +49,7 @@ public final class OutlinedButtonLambda extends j_2 implements tb.e_2
         ((Number)p1).intValue();
         // changedFlags | 1 forces the restarted call to treat its parameters as needing fresh
         // comparison.
-        TextButtonsKt.TextButtonFromResource(modifier, border, shape, textRes, onClick, composer, com.bumptech.glide.c_2.v0((changedFlags | 1)), extraFlags);
+        TextButtonsKt.TextButtonFromResource(modifier, interactionSource, indication, textRes, onClick, composer, com.bumptech.glide.c_2.v0((changedFlags | 1)), extraFlags);
         return p_2.a;
     }
 }

@@ -50,8 +50,8 @@ public abstract class TextButtonsKt
     (
         o_2         modifier,
         String      text,
-        m_2         border,
-        k2_2        shape,
+        m_2         interactionSource,
+        k2_2        indication,
         tb.a_2      onClick,
         l0.l_2      composer,
         int         changed,
@@ -83,8 +83,8 @@ public abstract class TextButtonsKt
             dirty = changed;
         }
         
-        // Each parameter uses a 3-bit slot in changed: text at 0x70, border 0x380, shape 0x1c00,
-        // onClick 0xe000.
+        // Each parameter uses a 3-bit slot in changed: text at 0x70, interactionSource 0x380,
+        // indication 0x1c00, onClick 0xe000.
         if ((defaultFlags & 2) != 0)
         {
             dirty |= 0x30;
@@ -97,11 +97,11 @@ public abstract class TextButtonsKt
         if ((changed & 0x380) == 0)
         {
             int bits;
-            // A defaulted border is marked uncertain (128) since it is only resolved below from
-            // the theme.
+            // A defaulted interactionSource is marked uncertain (128) since it is only resolved
+            // below.
             if ((defaultFlags & 4) == 0)
             {
-                bits = impl.f(border) ? 256 : 128;
+                bits = impl.f(interactionSource) ? 256 : 128;
             }
             else
             {
@@ -115,7 +115,7 @@ public abstract class TextButtonsKt
             int bits;
             if ((defaultFlags & 8) == 0)
             {
-                bits = impl.f(shape) ? 2048 : 1024;
+                bits = impl.f(indication) ? 2048 : 1024;
             }
             else
             {
@@ -149,15 +149,15 @@ public abstract class TextButtonsKt
                 }
                 if ((defaultFlags & 4) != 0)
                 {
-                    border = i_2.H0(impl);
-                    // Clearing -897 wipes the border slot so the resolved default is not treated
-                    // as caller-supplied.
+                    interactionSource = i_2.H0(impl);
+                    // Clearing -897 wipes the interactionSource slot so the resolved default is not
+                    // treated as caller-supplied.
                     dirty &= -897;
                 }
                 if ((defaultFlags & 8) != 0)
                 {
-                    shape = (k2_2)impl.k(n2_2.a);
-                    // -7169 clears the shape slot the same way once it comes from the local.
+                    indication = (k2_2)impl.k(n2_2.a);
+                    // -7169 clears the indication slot the same way once it comes from the local.
                     dirty &= -7169;
                 }
             }
@@ -178,10 +178,10 @@ public abstract class TextButtonsKt
             // Text is wrapped as the label content lambda; kind 0 routes it to the text-drawing
             // branch.
             t0.c_2 content = ub.i_2.z(impl, 1695293003, new MenuItemLambda(text, dirty, 0));
-            // Shifting right by 3 moves border and shape from slots 3 and 4 to slots 2 and 3 of
-            // the content call, since text is removed there.
+            // Shifting right by 3 moves interactionSource and indication from slots 3 and 4 to slots
+            // 2 and 3 of the content call, since text is removed there.
             int shifted = dirty >> 3;
-            TextButtonsKt.TextButtonWithContent(modifier, border, shape, content, onClick, impl,
+            TextButtonsKt.TextButtonWithContent(modifier, interactionSource, indication, content, onClick, impl,
                                                             (dirty & 14     ) |
                                                              0xc00            |
                                                             (shifted & 112  ) |
@@ -198,7 +198,7 @@ public abstract class TextButtonsKt
         z1_2 scope = impl.v();
         if (scope != null)
         {
-            scope.d = new v_2(modifier, text, border, shape, onClick, changed, defaultFlags);
+            scope.d = new v_2(modifier, text, interactionSource, indication, onClick, changed, defaultFlags);
         }
     }
 
@@ -209,8 +209,8 @@ public abstract class TextButtonsKt
     public static final void TextButtonFromResource
     (
         o_2          modifier,
-        m_2          border,
-        k2_2         shape,
+        m_2          interactionSource,
+        k2_2         indication,
         int          textRes,
         tb.a_2       onClick,
         l0.l_2       composer,
@@ -240,12 +240,12 @@ public abstract class TextButtonsKt
         
         if ((changed & 0x70) == 0)
         {
-            dirty |= (defaults & 2) == 0 ? (impl.f(border) ? 32 : 16) : 16;
+            dirty |= (defaults & 2) == 0 ? (impl.f(interactionSource) ? 32 : 16) : 16;
         }
         
         if ((changed & 0x380) == 0)
         {
-            dirty |= (defaults & 4) == 0 ? (impl.f(shape) ? 256 : 128) : 128;
+            dirty |= (defaults & 4) == 0 ? (impl.f(indication) ? 256 : 128) : 128;
         }
         
         if ((defaults & 8) != 0)
@@ -278,13 +278,13 @@ public abstract class TextButtonsKt
                 }
                 if ((defaults & 2) != 0)
                 {
-                    border = i_2.H0(impl);
-                    // -113 clears border's slot, here the second one.
+                    interactionSource = i_2.H0(impl);
+                    // -113 clears interactionSource's slot, here the second one.
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0)
                 {
-                    shape = (k2_2)impl.k(n2_2.a);
+                    indication = (k2_2)impl.k(n2_2.a);
                     dirty &= -897;
                 }
             }
@@ -303,10 +303,10 @@ public abstract class TextButtonsKt
             
             impl.u();
             String text = a0_2.W(textRes, impl);
-            // Shifting left by 3 makes room for the inserted text slot, moving border and shape up
-            // one slot each.
+            // Shifting left by 3 makes room for the inserted text slot, moving interactionSource and
+            // indication up one slot each.
             int shifted = dirty << 3;
-            TextButton(modifier, text, border, shape, onClick, impl,
+            TextButton(modifier, text, interactionSource, indication, onClick, impl,
                                             (dirty & 14      ) |
                                             (shifted & 896   ) |
                                             (shifted & 7168  ) |
@@ -321,19 +321,19 @@ public abstract class TextButtonsKt
         if (scope != null)
         {
             // OutlinedButtonLambda replays this exact call with the original flags.
-            scope.d = new OutlinedButtonLambda(modifier, border, shape, textRes, onClick, changed, defaults);
+            scope.d = new OutlinedButtonLambda(modifier, interactionSource, indication, textRes, onClick, changed, defaults);
         }
     }
 
     /**
-     * Lays out a bordered, clickable box with default padding and draws the content lambda inside
+     * Lays out a clickable box with default padding and draws the content lambda inside
      * it.
      */
     public static final void TextButtonWithContent
     (
         o_2          modifier,
-        m_2          border,
-        k2_2         shape,
+        m_2          interactionSource,
+        k2_2         indication,
         f_2          text,
         tb.a_2       onClick,
         l0.l_2       composer,
@@ -365,12 +365,12 @@ public abstract class TextButtonsKt
         
         if ((changed & 0x70) == 0)
         {
-            dirty |= (defaultFlags & 2) == 0 ? (impl.f(border) ? 32 : 16) : 16;
+            dirty |= (defaultFlags & 2) == 0 ? (impl.f(interactionSource) ? 32 : 16) : 16;
         }
         
         if ((changed & 0x380) == 0)
         {
-            dirty |= (defaultFlags & 4) == 0 ? (impl.f(shape) ? 256 : 128) : 128;
+            dirty |= (defaultFlags & 4) == 0 ? (impl.f(indication) ? 256 : 128) : 128;
         }
         
         if ((defaultFlags & 8) != 0)
@@ -402,12 +402,12 @@ public abstract class TextButtonsKt
                 }
                 if ((defaultFlags & 2) != 0)
                 {
-                    border = i_2.H0(impl);
+                    interactionSource = i_2.H0(impl);
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0)
                 {
-                    shape = (k2_2)impl.k(n2_2.a);
+                    indication = (k2_2)impl.k(n2_2.a);
                     dirty &= -897;
                 }
             }
@@ -426,9 +426,9 @@ public abstract class TextButtonsKt
             
             impl.u();
             o_2 modifier2 = androidx.compose.foundation.layout.d_2.c(modifier);
-            // Border, shape and click handler are applied before the padding, so the padding sits
-            // inside the clickable border.
-            modifier2 = androidx.compose.foundation.a_2.i(modifier2, border, shape, false, null, onClick, 28).b(defaultPadding);
+            // Interaction source, indication and click handler are applied before the padding, so the
+            // padding sits inside the clickable area.
+            modifier2 = androidx.compose.foundation.a_2.i(modifier2, interactionSource, indication, false, null, onClick, 28).b(defaultPadding);
             
             impl.T(733328855);
             j0_2 measurePolicy = r_2.c(l6.i_2.A, false, impl);
@@ -490,7 +490,7 @@ public abstract class TextButtonsKt
         z1_2 scope = impl.v();
         if (scope != null)
         {
-            scope.d = new v_2(modifier, border, shape, text, onClick, changed, defaultFlags);
+            scope.d = new v_2(modifier, interactionSource, indication, text, onClick, changed, defaultFlags);
         }
     }
 }
