@@ -11,26 +11,26 @@ import x0.o_2;
 import yc.k_2;
 
 /**
- * Recomposition callback that re-invokes the button with the arguments it first got.
+ * Recomposition callback that re-invokes LinkifyText with the arguments it first got.
  */
 public final class ActionButtonLambda extends j_2 implements tb.e_2
 {
     public final o_2 modifier;
     public final long color;
-    public final boolean enabled;
-    public final int alignment;
-    public final tb.a_2 onClick;
+    public final boolean removeUnderlines;
+    public final int textAlign;
+    public final tb.a_2 textProvider;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ActionButtonLambda(o_2 modifier, long color, boolean enabled, int alignment, tb.a_2 onClick, int changedFlags, int extraFlags)
+    public ActionButtonLambda(o_2 modifier, long color, boolean removeUnderlines, int textAlign, tb.a_2 textProvider, int changedFlags, int extraFlags)
     {
         super(2);
         this.modifier = modifier;
         this.color = color;
-        this.enabled = enabled;
-        this.alignment = alignment;
-        this.onClick = onClick;
+        this.removeUnderlines = removeUnderlines;
+        this.textAlign = textAlign;
+        this.textProvider = textProvider;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
@@ -47,7 +47,7 @@ public final class ActionButtonLambda extends j_2 implements tb.e_2
         ((Number)p1).intValue();
         // OR-ing in bit 1 marks the call as forced, so the callee recomputes rather than skipping
         // on stale flags.
-        k_2.j(modifier, color, enabled, alignment, onClick, composer, com.bumptech.glide.c_2.v0((changedFlags | 1)), extraFlags);
+        k_2.j(modifier, color, removeUnderlines, textAlign, textProvider, composer, com.bumptech.glide.c_2.v0((changedFlags | 1)), extraFlags);
         return p_2.a;
     }
 }

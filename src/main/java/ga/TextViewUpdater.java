@@ -20,10 +20,10 @@ public final class TextViewUpdater extends j_2 implements tb.c_2
     public final tb.a_2 textProvider;
     public final int textAlignment;
     public final long textSize;
-    public final boolean relayout;
+    public final boolean removeUnderlines;
     public final TextView textView;
 
-    public TextViewUpdater(long textColor, long linkColor, tb.a_2 textProvider, int textAlignment, long textSize, boolean relayout, TextView textView)
+    public TextViewUpdater(long textColor, long linkColor, tb.a_2 textProvider, int textAlignment, long textSize, boolean removeUnderlines, TextView textView)
     {
         super(1);
         this.textColor = textColor;
@@ -31,7 +31,7 @@ public final class TextViewUpdater extends j_2 implements tb.c_2
         this.textProvider = textProvider;
         this.textAlignment = textAlignment;
         this.textSize = textSize;
-        this.relayout = relayout;
+        this.removeUnderlines = removeUnderlines;
         this.textView = textView;
     }
 
@@ -51,8 +51,9 @@ public final class TextViewUpdater extends j_2 implements tb.c_2
         // taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         
-        // Relayout targets the captured field view, not the argument, though both are TextViews.
-        if (relayout)
+        // Underlines are removed from the captured field view, not the argument, though both are
+        // TextViews.
+        if (removeUnderlines)
             h8.a_2.q1(this.textView);
         
         return p_2.a;
