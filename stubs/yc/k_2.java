@@ -42,7 +42,7 @@ public final class k_2 {
     /**
      * LinkifyText: a text view that AndroidView's factory (the tree's LambdaDispatcher 9) hands out and
      * its update (the tree's ga.TextViewUpdater) fills with the provider's text, its links clickable, in
-     * the colour (else the content colour) and the links in the primary colour; ActionButtonLambda
+     * the colour (else the content colour) and the links in the primary colour; LinkifyTextRestartLambda
      * composes it again.
      */
     public static void j(Object modifier, long color, boolean removeUnderlines, int textAlign,
@@ -62,7 +62,7 @@ public final class k_2 {
                 view).d(view);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ga.ActionButtonLambda((x0.o_2) modifier, color, removeUnderlines, textAlign, provider, changed,
+            scope.d = new ga.LinkifyTextRestartLambda((x0.o_2) modifier, color, removeUnderlines, textAlign, provider, changed,
                     defaults);
         }
     }

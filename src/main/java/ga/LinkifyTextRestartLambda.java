@@ -13,7 +13,7 @@ import yc.k_2;
 /**
  * Recomposition callback that re-invokes LinkifyText with the arguments it first got.
  */
-public final class ActionButtonLambda extends j_2 implements tb.e_2
+public final class LinkifyTextRestartLambda extends j_2 implements tb.e_2
 {
     public final o_2 modifier;
     public final long color;
@@ -23,7 +23,7 @@ public final class ActionButtonLambda extends j_2 implements tb.e_2
     public final int changedFlags;
     public final int extraFlags;
 
-    public ActionButtonLambda(o_2 modifier, long color, boolean removeUnderlines, int textAlign, tb.a_2 textProvider, int changedFlags, int extraFlags)
+    public LinkifyTextRestartLambda(o_2 modifier, long color, boolean removeUnderlines, int textAlign, tb.a_2 textProvider, int changedFlags, int extraFlags)
     {
         super(2);
         this.modifier = modifier;
