@@ -31,8 +31,7 @@ public final class ComposeFlagLambda extends BindingBase implements TwoArgFuncti
         // Bit 0 is set on changed, for example 6 becomes 7, while defaults is passed through
         // unchanged.
         int updatedChanged = com.bumptech.glide.c_2.v0(this.changed | 1);
-        int i = defaults;
-        Composables.FlagContent(flag, composer, updatedChanged, i);
+        Composables.FlagContent(flag, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class ThemeDefaults implements ContentDefaults {
     public final long getContentColor(IterateContinuation composer) {
         GroupComposer groupComposer = (GroupComposer) composer;
         groupComposer.startGroup(-1069643947);
-        long j = Colors.DEFAULT;
+        long color = Colors.DEFAULT;
         groupComposer.endGroup(false);
-        return j;
+        return color;
     }
 }
