@@ -56,10 +56,10 @@ public final class SelectionDragHandler extends BindingBase implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PointerChange change = (PointerChange) obj;
-        long j = ((PackedOffset) obj2).packedValue;
+        long dragAmount = ((PackedOffset) obj2).packedValue;
         Intrinsics.checkNotNullParameter(change, "change");
-        ObjectRef objectRef = this.dragOrigin;
-        if (objectRef.element != null) {
+        ObjectRef dragOrigin = this.dragOrigin;
+        if (dragOrigin.element != null) {
             GridScrollState gridState = this.gridState;
             float viewportHeight = PackedSize.height(gridState.getLayoutInfo().getViewportSize());
             long position = change.position;
@@ -75,40 +75,40 @@ public final class SelectionDragHandler extends BindingBase implements TwoArgFun
             // left as it is.
             Number key = Exceptions.keyAt(gridState, position);
             if (key != null) {
-                long longValue = key.longValue();
-                ObjectRef objectRef2 = this.lastKey;
-                Long previousKey = (Long) objectRef2.element;
+                long currentKey = key.longValue();
+                ObjectRef lastKey = this.lastKey;
+                Long previousKey = (Long) lastKey.element;
                 // The selection changes only when the pointer reaches a key different from the
                 // last one, so staying over one item acts once.
-                if (previousKey == null || previousKey.longValue() != longValue) {
+                if (previousKey == null || previousKey.longValue() != currentKey) {
                     Named selection = this.selectedKeys;
-                    boolean contains = ((Set) selection.getValue()).contains(longValue);
-                    LinkedHashSet linkedHashSet;
+                    boolean contains = ((Set) selection.getValue()).contains(currentKey);
+                    LinkedHashSet newSelection;
                     if (contains && !this.keys.isEmpty()) {
                         // Removes the neighbour of the current key in keys, one step forward or
                         // back by moveForward. For example, keys 5, 6, 7 with current 6 and
                         // moveForward true remove 7; past either end of keys there is none to remove.
-                        int index = this.keys.indexOf(longValue) + (!this.moveForward ? -1 : 1);
-                        linkedHashSet = CollectionExtensions.minus((Set) selection.getValue(), kotlin.collections.CollectionsKt.getOrNull(this.keys, index));
+                        int index = this.keys.indexOf(currentKey) + (!this.moveForward ? -1 : 1);
+                        newSelection = CollectionExtensions.minus((Set) selection.getValue(), kotlin.collections.CollectionsKt.getOrNull(this.keys, index));
                     } else {
                         Set value = (Set) selection.getValue();
                         Object[] pair = new Long[2];
-                        Object previous = objectRef2.element;
+                        Object previous = lastKey.element;
                         // This branch requires lastKey to be set already; checkNotNull throws
                         // otherwise.
                         Intrinsics.checkNotNull(previous);
                         pair[0] = previous;
-                        pair[1] = longValue;
+                        pair[1] = currentKey;
                         // Adds both the previous and the current key, kept in insertion order.
                         LinkedHashSet pairSet = new LinkedHashSet<>(PlaybackUtils.mapCapacity(2));
                         for (int i = 0; i < 2; i++) {
                             pairSet.add(pair[i]);
                         }
-                        linkedHashSet = CollectionExtensions.plus(value, pairSet);
+                        newSelection = CollectionExtensions.plus(value, pairSet);
                     }
-                    selection.setValue(linkedHashSet);
+                    selection.setValue(newSelection);
                     // The current key becomes the reference for the next move.
-                    objectRef2.element = longValue;
+                    lastKey.element = currentKey;
                 }
             }
 
