@@ -67,28 +67,28 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
     @Override  // tb.Invoker4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         // Bits 1-3 of the mask describe the item scope. They are filled from the composer only
         // when the caller left them unset, which yields 4 when changed and 2 when unchanged.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= ((l0.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= ((l0.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         // Bits 4-6 describe the row index, marking 32 when it changed and 16 when it did not.
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= ((l0.ComposerImpl) composer).changed(intValue) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= ((l0.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The row is skipped only when both inputs are reported unchanged (the masked value equals
         // 146) and the composer is in skipping mode. Otherwise the whole row is recomposed.
-        if ((intValue2 & 731) != 146 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 731) != 146 || !((l0.ComposerImpl) composer).getSkipping()) {
             // The index must be within items, because a bad index throws from get here.
-            Object obj5 = this.items.get(intValue);
-            int itemChangedFlags = (intValue2 & 112) | (intValue2 & 14);
-            SelectableItem blockListerItem = (SelectableItem) obj5;
+            Object rowObject = this.items.get(index);
+            int itemChangedFlags = (dirty & 112) | (dirty & 14);
+            SelectableItem item = (SelectableItem) rowObject;
             // Selection is matched by item id rather than by position, so reordering the list
             // keeps each row's checked state.
-            boolean zContains = ((Set) this.selectedIds.getValue()).contains(Long.valueOf(blockListerItem.id));
+            boolean isSelected = ((Set) this.selectedIds.getValue()).contains(Long.valueOf(item.id));
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1789240556);
             composerImpl.startReplaceableGroup(1789239773);
@@ -99,45 +99,45 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
             // The remembered selectable callback is rebuilt whenever the selection state, the id
             // set or the item changes. On first composition the slot holds the EMPTY marker, which
             // also forces a build.
-            boolean zChanged = composerImpl.changed(snapshotState) | composerImpl.changed(this.selectedIds) | composerImpl.changed(blockListerItem);
-            Object objRememberedValue = composerImpl.rememberedValue();
+            boolean selectKeysChanged = composerImpl.changed(snapshotState) | composerImpl.changed(this.selectedIds) | composerImpl.changed(item);
+            Object rememberedSelect = composerImpl.rememberedValue();
             EmptyMarker composableBase = ComposerDefaults.EMPTY;
-            if (zChanged || objRememberedValue == composableBase) {
-                objRememberedValue = new DispatchLambda(snapshotState, this.selectedIds, blockListerItem, 17);
-                composerImpl.updateRememberedValue(objRememberedValue);
+            if (selectKeysChanged || rememberedSelect == composableBase) {
+                rememberedSelect = new DispatchLambda(snapshotState, this.selectedIds, item, 17);
+                composerImpl.updateRememberedValue(rememberedSelect);
             }
             composerImpl.t(false);
-            Modifier modifierSelectableModifier = SelectableModifiers.selectableModifier(modifierAnimateItem, false, (StateListener) objRememberedValue);
+            Modifier modifierSelectableModifier = SelectableModifiers.selectableModifier(modifierAnimateItem, false, (StateListener) rememberedSelect);
             Modifier clickModifier = companion;
             // Drag settings are attached only while d_2.j(selectionState) is false. The click
             // handling below needs the opposite condition, so exactly one of the two branches
             // runs.
             if (!com.bumptech.glide.d_2.j(snapshotState)) {
-                Object[] objArr = {this.dragState, blockListerItem, this.dragOffset, this.allItems, this.selectedIds};
+                Object[] objArr = {this.dragState, item, this.dragOffset, this.allItems, this.selectedIds};
                 composerImpl.startReplaceableGroup(-568225417);
-                boolean zChanged2 = false;
+                boolean dragKeysChanged = false;
                 // The count of 5 must match the length of objArr. If a key is added without
                 // raising the bound, a stale callback would be kept.
                 for (int i = 0; i < 5; i++) {
-                    zChanged2 |= composerImpl.changed(objArr[i]);
+                    dragKeysChanged |= composerImpl.changed(objArr[i]);
                 }
-                Object objRememberedValue2 = composerImpl.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == composableBase) {
-                    objRememberedValue2 = new ItemCallback(blockListerItem, this.dragState, this.dragOffset, this.allItems, this.selectedIds, 1);
-                    composerImpl.updateRememberedValue(objRememberedValue2);
+                Object rememberedDragStart = composerImpl.rememberedValue();
+                if (dragKeysChanged || rememberedDragStart == composableBase) {
+                    rememberedDragStart = new ItemCallback(item, this.dragState, this.dragOffset, this.allItems, this.selectedIds, 1);
+                    composerImpl.updateRememberedValue(rememberedDragStart);
                 }
                 composerImpl.t(false);
-                Provider provider = (Provider) objRememberedValue2;
+                Provider provider = (Provider) rememberedDragStart;
                 composerImpl.startReplaceableGroup(511388516);
-                boolean zChanged3 = composerImpl.changed(this.onDragEnd) | composerImpl.changed(blockListerItem);
-                Object objRememberedValue3 = composerImpl.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == composableBase) {
-                    objRememberedValue3 = new SelectionAction(this.onDragEnd, blockListerItem, 2);
-                    composerImpl.updateRememberedValue(objRememberedValue3);
+                boolean dragEndKeysChanged = composerImpl.changed(this.onDragEnd) | composerImpl.changed(item);
+                Object rememberedDragEnd = composerImpl.rememberedValue();
+                if (dragEndKeysChanged || rememberedDragEnd == composableBase) {
+                    rememberedDragEnd = new SelectionAction(this.onDragEnd, item, 2);
+                    composerImpl.updateRememberedValue(rememberedDragEnd);
                 }
                 composerImpl.t(false);
                 int i2 = Dimens.unit;
-                companion = ComposeExtensions.withSettings(companion, new ItemSettings(null, null, null, provider, null, (Provider) objRememberedValue3, true));
+                companion = ComposeExtensions.withSettings(companion, new ItemSettings(null, null, null, provider, null, (Provider) rememberedDragEnd, true));
             }
             Modifier modifierThen = modifierSelectableModifier.then(companion);
             composerImpl.t(false);
@@ -146,27 +146,27 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
             if (com.bumptech.glide.d_2.j(snapshotState)) {
                 StateHolder scrollState = ScrollStates.rememberScrollState(composerImpl);
                 // Clicks are disabled while enabledState holds true.
-                boolean z = !((Boolean) this.enabledState.getValue()).booleanValue();
-                ItemClickHandler itemClickHandler = new ItemClickHandler(this.allItems, intValue, this.haptics, this.selectedIds);
+                boolean clickEnabled = !((Boolean) this.enabledState.getValue()).booleanValue();
+                ItemClickHandler itemClickHandler = new ItemClickHandler(this.allItems, index, this.haptics, this.selectedIds);
                 composerImpl.startReplaceableGroup(1618982084);
-                boolean zChanged4 = composerImpl.changed(Boolean.valueOf(zContains)) | composerImpl.changed(this.selectedIds) | composerImpl.changed(blockListerItem);
-                Object objRememberedValue4 = composerImpl.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == composableBase) {
-                    objRememberedValue4 = new SelectionToggle(zContains, this.selectedIds, blockListerItem, 2);
-                    composerImpl.updateRememberedValue(objRememberedValue4);
+                boolean toggleKeysChanged = composerImpl.changed(Boolean.valueOf(isSelected)) | composerImpl.changed(this.selectedIds) | composerImpl.changed(item);
+                Object rememberedToggle = composerImpl.rememberedValue();
+                if (toggleKeysChanged || rememberedToggle == composableBase) {
+                    rememberedToggle = new SelectionToggle(isSelected, this.selectedIds, item, 2);
+                    composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 composerImpl.t(false);
-                clickModifier = androidx.compose.foundation.a_2.l(clickModifier, scrollState, null, z, null, itemClickHandler, (Provider) objRememberedValue4, 184);
+                clickModifier = androidx.compose.foundation.a_2.l(clickModifier, scrollState, null, clickEnabled, null, itemClickHandler, (Provider) rememberedToggle, 184);
             }
             Modifier modifierThen2 = modifierThen.then(clickModifier);
             composerImpl.t(false);
-            StateListener stateListener2 = this.onItemClick;
-            StateListener stateListener3 = this.onItemLongClick;
-            int i4 = this.flags;
+            StateListener onItemClick = this.onItemClick;
+            StateListener onItemLongClick = this.onItemLongClick;
+            int flags = this.flags;
             // The item's changed bits are shifted into the slots that the callee expects. For
             // example, index bits of 32 become 4 after >> 3 & 112, which fits the mask pattern.
-            // The selected flag is passed as zContains.
-            com.bumptech.glide.d_2.s(modifierThen2, blockListerItem, stateListener2, stateListener3, zContains, composerImpl, ((itemChangedFlags >> 3) & 112) | (i4 & 896) | ((i4 >> 3) & 7168), 0);
+            // The selected flag is passed as isSelected.
+            com.bumptech.glide.d_2.s(modifierThen2, item, onItemClick, onItemLongClick, isSelected, composerImpl, ((itemChangedFlags >> 3) & 112) | (flags & 896) | ((flags >> 3) & 7168), 0);
         } else {
             ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
