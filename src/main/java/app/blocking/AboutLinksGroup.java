@@ -53,30 +53,30 @@ public final class AboutLinksGroup extends BindingBase implements Invoker3 {
         if ((intValue & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1282662116);
-            boolean z = this.showMoreApps;
-            int i = this.flags;
+            boolean showMoreApps = this.showMoreApps;
+            int flags = this.flags;
             // Each optional link sits in its own replaceable group. This lets the link toggle on
             // and off without shifting the slots of the entries that follow.
-            if (z) {
+            if (showMoreApps) {
                 // Each link's provider bits are moved into the 896 slot that aboutLink reads, so
                 // the shift differs per source parameter.
-                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.more_apps_from_us, composerImpl), R.drawable.ic_heart_vector, this.onMoreApps, composerImpl, (i << 3) & 896);
+                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.more_apps_from_us, composerImpl), R.drawable.ic_heart_vector, this.onMoreApps, composerImpl, (flags << 3) & 896);
             }
             composerImpl.t(false);
             composerImpl.startReplaceableGroup(1282662361);
             if (this.showWebsite) {
-                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.website, composerImpl), R.drawable.ic_link_vector, this.onWebsite, composerImpl, i & 896);
+                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.website, composerImpl), R.drawable.ic_link_vector, this.onWebsite, composerImpl, flags & 896);
             }
             composerImpl.t(false);
             composerImpl.startReplaceableGroup(1282662593);
             if (this.showPrivacy) {
-                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.privacy_policy, composerImpl), R.drawable.ic_unhide_vector, this.onPrivacy, composerImpl, (i >> 9) & 896);
+                SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.privacy_policy, composerImpl), R.drawable.ic_unhide_vector, this.onPrivacy, composerImpl, (flags >> 9) & 896);
             }
             composerImpl.t(false);
-            SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.third_party_licences, composerImpl), R.drawable.ic_article_vector, this.onLicences, composerImpl, (i >> 12) & 896);
+            SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.third_party_licences, composerImpl), R.drawable.ic_article_vector, this.onLicences, composerImpl, (flags >> 12) & 896);
             // The info entry also forwards its text's changed bits, taken from the 14 slot after
             // >> 21.
-            SettingsComponents.aboutLink(this.infoText, R.drawable.ic_info_vector, this.onInfo, composerImpl, ((i >> 18) & 896) | ((i >> 21) & 14));
+            SettingsComponents.aboutLink(this.infoText, R.drawable.ic_info_vector, this.onInfo, composerImpl, ((flags >> 18) & 896) | ((flags >> 21) & 14));
             ComposeUtils.divider(0.0f, 0, 7, 0L, composerImpl, null);
         } else {
             ((l0.ComposerImpl) composer).skipToGroupEnd();

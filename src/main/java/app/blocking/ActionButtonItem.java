@@ -48,7 +48,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                             return;
                         }
                     }
-                    String str = CollectionsToArray.string(entry.titleRes, iterateContinuation);
+                    String title = CollectionsToArray.string(entry.titleRes, iterateContinuation);
                     Modifiers base = Modifiers.EMPTY;
                     IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
                     composer.beginGroup(511388516);
@@ -63,7 +63,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                         composer.remember(remembered);
                     }
                     composer.endGroup(false);
-                    TextLabel.show(str, androidx.compose.foundation.a_2.j(base, false, (Provider) remembered, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    TextLabel.show(title, androidx.compose.foundation.a_2.j(base, false, (Provider) remembered, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     return;
                 }
             default:

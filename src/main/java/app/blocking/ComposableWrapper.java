@@ -36,15 +36,15 @@ public final class ComposableWrapper extends BindingBase implements Invoker2 {
     }
 
     public final void renderContent(Composer composer, int changed) {
-        Object obj = this.payload;
+        Object payload = this.payload;
         switch (this.kind) {
             case 0:
                 // With kind 0, the payload is a String title. A payload of any other type would
                 // fail this cast.
-                SettingsComponents.titledContent((String) obj, this.flags, this.modifier, this.content, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
+                SettingsComponents.titledContent((String) payload, this.flags, this.modifier, this.content, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
                 break;
             default:
-                com.bumptech.glide.d_2.t(this.flags, this.content, (Provider) obj, this.modifier, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
+                com.bumptech.glide.d_2.t(this.flags, this.content, (Provider) payload, this.modifier, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
                 break;
         }
     }

@@ -26,40 +26,40 @@ public final class HtmlTextProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Spanned fromHtml;
         int kind = this.kind;
-        String str = this.text;
+        String text = this.text;
         switch (kind) {
             case 0: {
                 // A null text gives an empty spanned string rather than throwing.
-                if (str == null) {
+                if (text == null) {
                     fromHtml = new SpannableString("");
                 } else if (Build.VERSION.SDK_INT >= 24) {
-                    fromHtml = k3.g_2.e(str);
+                    fromHtml = k3.g_2.e(text);
                     h8.a_2.x(fromHtml, "fromHtml(...)");
                 } else {
-                    fromHtml = Html.fromHtml(str);
+                    fromHtml = Html.fromHtml(text);
                     h8.a_2.x(fromHtml, "fromHtml(...)");
                 }
                 return fromHtml;
             }
             case 1: {
                 // Kinds 1 and 3 give the same message text.
-                return h8.a_2.y1(str, "Could not parse as location: ");
+                return h8.a_2.y1(text, "Could not parse as location: ");
             }
             case 2: {
-                return h8.a_2.y1(str, "Ignoring blank value for key ");
+                return h8.a_2.y1(text, "Ignoring blank value for key ");
             }
             case 3: {
-                return h8.a_2.y1(str, "Could not parse as location: ");
+                return h8.a_2.y1(text, "Could not parse as location: ");
             }
             case 4: {
-                return ae.f_2.o("Could not convert URL for ", str, " to a URI");
+                return ae.f_2.o("Could not convert URL for ", text, " to a URI");
             }
             case 5: {
-                return ae.f_2.o("File system specified by ", str, " couldn't be found");
+                return ae.f_2.o("File system specified by ", text, " couldn't be found");
             }
             // Any kind from 6 upward falls through to the path message.
             default: {
-                return h8.a_2.y1(str, "Could not get Path for ");
+                return h8.a_2.y1(text, "Could not get Path for ");
             }
         }
     }

@@ -61,11 +61,11 @@ public final class LazyListBuilder extends BindingBase implements StateListener 
     public final Object invoke(Object obj) {
         LazyListBuilderScope lazyListBuilderScope = (LazyListBuilderScope) obj;
         Intrinsics.checkNotNullParameter(lazyListBuilderScope, "$this$LazyColumn");
-        boolean z = this.showPlaceholder;
-        Provider provider = this.emptyContent;
+        boolean showPlaceholder = this.showPlaceholder;
+        Provider emptyContent = this.emptyContent;
         ItemList itemList = this.items;
         // When showPlaceholder is false, only the header is emitted, even if items exist.
-        if (!z) {
+        if (!showPlaceholder) {
             LazyListExtensions.addItem(lazyListBuilderScope, HeaderContent.HEADER);
             LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new BlockedNumberOrDefaultItem(1, this.headerContent), true, -972153240));
         } else if (itemList != null) {
@@ -73,23 +73,23 @@ public final class LazyListBuilder extends BindingBase implements StateListener 
             // An empty but non-null list shows emptyContent.
             if (itemCollection.isEmpty()) {
                 LazyListExtensions.addItem(lazyListBuilderScope, HeaderContent.EMPTY);
-                LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new BlockedNumberOrDefaultItem(0, provider), true, 2101763345));
-            } else if (z && !itemList.isEmpty()) {
+                LazyListExtensions.addItem(lazyListBuilderScope, ComposableLambdas.composableLambda(new BlockedNumberOrDefaultItem(0, emptyContent), true, 2101763345));
+            } else if (showPlaceholder && !itemList.isEmpty()) {
                 ItemAction itemAction = ItemAction.INSTANCE;
-                MutableState mutableState = this.selectedIdsState;
-                SnapshotState snapshotState = this.selectionState;
-                StateListener stateListener = this.onItemClick;
-                StateListener stateListener2 = this.onItemLongClick;
-                int i = this.flags;
-                MutableState mutableState2 = this.dragState;
-                ValueCell valueCell = this.dragOffset;
-                StateListener stateListener3 = this.onDragUpdate;
-                MutableState mutableState3 = this.enabledState;
+                MutableState selectedIdsState = this.selectedIdsState;
+                SnapshotState selectionState = this.selectionState;
+                StateListener onItemClick = this.onItemClick;
+                StateListener onItemLongClick = this.onItemLongClick;
+                int flags = this.flags;
+                MutableState dragState = this.dragState;
+                ValueCell dragOffset = this.dragOffset;
+                StateListener onDragUpdate = this.onDragUpdate;
+                MutableState enabledState = this.enabledState;
                 Haptics haptics = this.haptics;
                 int size = itemCollection.getSize();
                 // The same list is passed as both items and allItems, so drag lookups and row
                 // rendering share one source.
-                LazyItemsInterval lazyItemsInterval = new LazyItemsInterval(itemAction != null ? new BindingAction(itemAction, itemList, 4) : null, new ItemFactory(7, itemList), ComposableLambdas.composableLambda(new SelectableItemContent(itemList, mutableState, snapshotState, stateListener, stateListener2, i, mutableState2, valueCell, itemList, stateListener3, mutableState3, haptics), true, -1091073711));
+                LazyItemsInterval lazyItemsInterval = new LazyItemsInterval(itemAction != null ? new BindingAction(itemAction, itemList, 4) : null, new ItemFactory(7, itemList), ComposableLambdas.composableLambda(new SelectableItemContent(itemList, selectedIdsState, selectionState, onItemClick, onItemLongClick, flags, dragState, dragOffset, itemList, onDragUpdate, enabledState, haptics), true, -1091073711));
                 LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) lazyListBuilderScope;
                 // The interval count is the list size taken above. The list must not change size
                 // before the rows render.

@@ -59,34 +59,34 @@ public final class TextFieldContent extends BindingBase implements Action2 {
             }
         }
 
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         UiComposerImpl activeComposer = (UiComposerImpl) composer;
         // The wrapper is rebuilt only when the listener changes or nothing is remembered yet
         // (stateKeyFactory sentinel). Otherwise the same instance is reused across recompositions.
         activeComposer.startGroup(1157296644);
-        StateListener stateListener = this.content;
-        boolean listenerChanged = activeComposer.changed(stateListener);
+        StateListener content = this.content;
+        boolean listenerChanged = activeComposer.changed(content);
         Object remembered = activeComposer.rememberedValue();
         if (listenerChanged || remembered == InputHelper.stateKeyFactory) {
-            remembered = new ForwardingLambda(7, stateListener);
+            remembered = new ForwardingLambda(7, content);
             activeComposer.updateRememberedValue(remembered);
         }
         activeComposer.endGroup(false);
         StateListener rememberedListener = (StateListener) remembered;
-        boolean z2 = this.checked;
-        ToggleStyle shapes = this.shape;
-        StateHolder stateHolderColors = this.colors;
+        boolean checked = this.checked;
+        ToggleStyle shape = this.shape;
+        StateHolder colors = this.colors;
         // Three-bit groups move down: flags bits 10–12 go to 1–3, 13–15 to 10–12, and 19–21 to
         // 13–15. The trailing 4 passes unchanged.
-        int i = this.flags;
+        int flags = this.flags;
         // move the caller's change bits into the slots of the called widget
-        ToggleWidget.toggle(z, rememberedListener,
+        ToggleWidget.toggle(enabled, rememberedListener,
                 null,
-                z2,
-                shapes,
-                stateHolderColors,
+                checked,
+                shape,
+                colors,
                 activeComposer,
-                (i >> 9 & 0b001110) | (i >> 3 & 0b0001110000000000) | (i >> 6 & 0b01110000000000000), 4);
+                (flags >> 9 & 0b001110) | (flags >> 3 & 0b0001110000000000) | (flags >> 6 & 0b01110000000000000), 4);
 
         return p_2.a;
     }
