@@ -85,123 +85,123 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
         SimpleScaffoldScope simpleScaffoldScope = (SimpleScaffoldScope) obj;
         PaddingValues paddingValues = (PaddingValues) obj2;
         Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(simpleScaffoldScope, "$this$SimpleScaffold");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        int iChanged = intValue;
-        if ((intValue & 112) == 0) {
-            iChanged |= ((l0.ComposerImpl) composer).changed(paddingValues) ? 32 : 16;
+        int dirty = changed;
+        if ((changed & 112) == 0) {
+            dirty |= ((l0.ComposerImpl) composer).changed(paddingValues) ? 32 : 16;
         }
         // Only the padding bits are computed here, and 144 means unchanged. The scope argument is
         // never checked.
-        if ((iChanged & 721) != 144 || !((l0.ComposerImpl) composer).getSkipping()) {
-            ScaffoldScope scaffoldScopeRememberScaffoldState = ScaffoldStates.rememberScaffoldState(composer);
+        if ((dirty & 721) != 144 || !((l0.ComposerImpl) composer).getSkipping()) {
+            ScaffoldScope scaffoldState = ScaffoldStates.rememberScaffoldState(composer);
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-492369756);
-            Object objRememberedValue = composerImpl.rememberedValue();
+            Object rememberedFloat = composerImpl.rememberedValue();
             EmptyMarker composableBase = ComposerDefaults.EMPTY;
-            if (objRememberedValue == composableBase) {
+            if (rememberedFloat == composableBase) {
                 // This float is remembered once and read by both FloatEffect and the drag handler.
-                objRememberedValue = SnapshotStates.mutableFloatStateOf(0.0f);
-                composerImpl.updateRememberedValue(objRememberedValue);
+                rememberedFloat = SnapshotStates.mutableFloatStateOf(0.0f);
+                composerImpl.updateRememberedValue(rememberedFloat);
             }
             composerImpl.t(false);
             // The effect below is keyed on the float's current value, so it relaunches each time
             // the value changes.
-            FloatValue floatValue = (FloatValue) ((StateValue) objRememberedValue);
+            FloatValue floatValue = (FloatValue) ((StateValue) rememberedFloat);
             Float fValueOf = Float.valueOf(floatValue.getValue());
             composerImpl.startReplaceableGroup(511388516);
-            boolean zChanged = composerImpl.changed(floatValue) | composerImpl.changed(scaffoldScopeRememberScaffoldState);
-            Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue2 == composableBase) {
-                objRememberedValue2 = new FloatEffect(floatValue, scaffoldScopeRememberScaffoldState, null);
-                composerImpl.updateRememberedValue(objRememberedValue2);
+            boolean floatEffectKeysChanged = composerImpl.changed(floatValue) | composerImpl.changed(scaffoldState);
+            Object rememberedFloatEffect = composerImpl.rememberedValue();
+            if (floatEffectKeysChanged || rememberedFloatEffect == composableBase) {
+                rememberedFloatEffect = new FloatEffect(floatValue, scaffoldState, null);
+                composerImpl.updateRememberedValue(rememberedFloatEffect);
             }
             composerImpl.t(false);
-            ComposeUtils.launchedEffect(fValueOf, (Invoker2) objRememberedValue2, composerImpl);
+            ComposeUtils.launchedEffect(fValueOf, (Invoker2) rememberedFloatEffect, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
-            Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (objRememberedValue3 == composableBase) {
+            Object rememberedEnabled = composerImpl.rememberedValue();
+            if (rememberedEnabled == composableBase) {
                 // Created false. The drag handler's BindingAction writes it, and the list later
                 // reads it as enabledState, which disables clicks while it is true.
-                objRememberedValue3 = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(objRememberedValue3);
+                rememberedEnabled = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedEnabled);
             }
             composerImpl.t(false);
-            MutableState mutableState = (MutableState) objRememberedValue3;
+            MutableState enabledState = (MutableState) rememberedEnabled;
             composerImpl.startReplaceableGroup(-492369756);
-            Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (objRememberedValue4 == composableBase) {
+            Object rememberedDragState = composerImpl.rememberedValue();
+            if (rememberedDragState == composableBase) {
                 // A value of -1 with no second part means no drag target.
-                objRememberedValue4 = SnapshotStates.mutableStateOf(new LongPair(-1L, null));
-                composerImpl.updateRememberedValue(objRememberedValue4);
+                rememberedDragState = SnapshotStates.mutableStateOf(new LongPair(-1L, null));
+                composerImpl.updateRememberedValue(rememberedDragState);
             }
             composerImpl.t(false);
-            MutableState mutableState2 = (MutableState) objRememberedValue4;
+            MutableState dragState = (MutableState) rememberedDragState;
             composerImpl.startReplaceableGroup(-492369756);
-            Object objRememberedValue5 = composerImpl.rememberedValue();
-            if (objRememberedValue5 == composableBase) {
+            Object rememberedDragOffset = composerImpl.rememberedValue();
+            if (rememberedDragOffset == composableBase) {
                 int marker = ComposerKeys.marker;
                 // A value of -1 means no drag offset yet. LongEffect relaunches whenever this
                 // value changes and updates the pair above.
-                objRememberedValue5 = new LongStateImpl(-1L);
-                composerImpl.updateRememberedValue(objRememberedValue5);
+                rememberedDragOffset = new LongStateImpl(-1L);
+                composerImpl.updateRememberedValue(rememberedDragOffset);
             }
             composerImpl.t(false);
-            ValueCell valueCell = (ValueCell) objRememberedValue5;
-            Long lValueOf = Long.valueOf(((LongValue) valueCell).getValue());
+            ValueCell dragOffset = (ValueCell) rememberedDragOffset;
+            Long lValueOf = Long.valueOf(((LongValue) dragOffset).getValue());
             composerImpl.startReplaceableGroup(511388516);
-            boolean zChanged2 = composerImpl.changed(valueCell) | composerImpl.changed(mutableState2);
-            Object objRememberedValue6 = composerImpl.rememberedValue();
-            if (zChanged2 || objRememberedValue6 == composableBase) {
-                objRememberedValue6 = new LongEffect(valueCell, mutableState2, null);
-                composerImpl.updateRememberedValue(objRememberedValue6);
+            boolean longEffectKeysChanged = composerImpl.changed(dragOffset) | composerImpl.changed(dragState);
+            Object rememberedLongEffect = composerImpl.rememberedValue();
+            if (longEffectKeysChanged || rememberedLongEffect == composableBase) {
+                rememberedLongEffect = new LongEffect(dragOffset, dragState, null);
+                composerImpl.updateRememberedValue(rememberedLongEffect);
             }
             composerImpl.t(false);
-            ComposeUtils.launchedEffect(lValueOf, (Invoker2) objRememberedValue6, composerImpl);
+            ComposeUtils.launchedEffect(lValueOf, (Invoker2) rememberedLongEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1579692642);
             ItemList itemList = this.items;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier;
             // Drag selection is only installed when there are items to select
             if (itemList != null && !itemList.isEmpty()) {
-                Intrinsics.checkNotNullParameter(scaffoldScopeRememberScaffoldState, "<this>");
+                Intrinsics.checkNotNullParameter(scaffoldState, "<this>");
                 composerImpl.startReplaceableGroup(1741902399);
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean zChanged3 = composerImpl.changed(scaffoldScopeRememberScaffoldState);
-                Object objRememberedValue7 = composerImpl.rememberedValue();
-                if (zChanged3 || objRememberedValue7 == composableBase) {
+                boolean topBarKeysChanged = composerImpl.changed(scaffoldState);
+                Object rememberedTopBarHeight = composerImpl.rememberedValue();
+                if (topBarKeysChanged || rememberedTopBarHeight == composableBase) {
                     // These states are recreated whenever the scaffold state changes, which resets
                     // them to its current bar heights.
-                    objRememberedValue7 = SnapshotStates.mutableStateOf(scaffoldScopeRememberScaffoldState.getTopBarHeight());
-                    composerImpl.updateRememberedValue(objRememberedValue7);
+                    rememberedTopBarHeight = SnapshotStates.mutableStateOf(scaffoldState.getTopBarHeight());
+                    composerImpl.updateRememberedValue(rememberedTopBarHeight);
                 }
                 composerImpl.t(false);
-                MutableState mutableState3 = (MutableState) objRememberedValue7;
+                MutableState topBarHeight = (MutableState) rememberedTopBarHeight;
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean zChanged4 = composerImpl.changed(scaffoldScopeRememberScaffoldState);
-                Object objRememberedValue8 = composerImpl.rememberedValue();
-                if (zChanged4 || objRememberedValue8 == composableBase) {
-                    objRememberedValue8 = SnapshotStates.mutableStateOf(scaffoldScopeRememberScaffoldState.getBottomBarHeight());
-                    composerImpl.updateRememberedValue(objRememberedValue8);
+                boolean bottomBarKeysChanged = composerImpl.changed(scaffoldState);
+                Object rememberedBottomBarHeight = composerImpl.rememberedValue();
+                if (bottomBarKeysChanged || rememberedBottomBarHeight == composableBase) {
+                    rememberedBottomBarHeight = SnapshotStates.mutableStateOf(scaffoldState.getBottomBarHeight());
+                    composerImpl.updateRememberedValue(rememberedBottomBarHeight);
                 }
                 composerImpl.t(false);
-                MutableState mutableState4 = (MutableState) objRememberedValue8;
+                MutableState bottomBarHeight = (MutableState) rememberedBottomBarHeight;
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean zChanged5 = composerImpl.changed(scaffoldScopeRememberScaffoldState);
-                Object objRememberedValue9 = composerImpl.rememberedValue();
-                if (zChanged5 || objRememberedValue9 == composableBase) {
-                    objRememberedValue9 = SnapshotStates.derivedStateOf(new ScaffoldStateImpl(scaffoldScopeRememberScaffoldState, mutableState3, mutableState4));
-                    composerImpl.updateRememberedValue(objRememberedValue9);
+                boolean derivedKeysChanged = composerImpl.changed(scaffoldState);
+                Object rememberedDerived = composerImpl.rememberedValue();
+                if (derivedKeysChanged || rememberedDerived == composableBase) {
+                    rememberedDerived = SnapshotStates.derivedStateOf(new ScaffoldStateImpl(scaffoldState, topBarHeight, bottomBarHeight));
+                    composerImpl.updateRememberedValue(rememberedDerived);
                 }
                 composerImpl.t(false);
-                boolean zBooleanValue = ((Boolean) ((SnapshotState) objRememberedValue9).getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) ((SnapshotState) rememberedDerived).getValue()).booleanValue();
                 composerImpl.t(false);
                 // The value 40 is converted to pixels with the current density before it reaches
                 // the drag handler.
                 float px = ((Density) composerImpl.consume(Locals.LOCAL_DENSITY)).s(40);
                 ArrayList arrayList;
-                // The null check repeats the guard above, so list is never EmptyList here.
+                // The null check repeats the guard above, so ids is never EmptyList here.
                 if (itemList != null) {
                     arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemList, 10));
                     Iterator it = itemList.iterator();
@@ -211,30 +211,30 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 } else {
                     arrayList = null;
                 }
-                List list;
+                List ids;
                 if (arrayList == null) {
-                    list = EmptyList.INSTANCE;
+                    ids = EmptyList.INSTANCE;
                 } else {
-                    list = arrayList;
+                    ids = arrayList;
                 }
                 composerImpl.startReplaceableGroup(511388516);
-                boolean zChanged6 = composerImpl.changed(mutableState) | composerImpl.changed(valueCell);
-                Object objRememberedValue10 = composerImpl.rememberedValue();
-                if (zChanged6 || objRememberedValue10 == composableBase) {
-                    objRememberedValue10 = new BindingAction(mutableState, valueCell);
-                    composerImpl.updateRememberedValue(objRememberedValue10);
+                boolean dragUpdateKeysChanged = composerImpl.changed(enabledState) | composerImpl.changed(dragOffset);
+                Object rememberedDragUpdate = composerImpl.rememberedValue();
+                if (dragUpdateKeysChanged || rememberedDragUpdate == composableBase) {
+                    rememberedDragUpdate = new BindingAction(enabledState, dragOffset);
+                    composerImpl.updateRememberedValue(rememberedDragUpdate);
                 }
                 composerImpl.t(false);
-                StateListener stateListener = (StateListener) objRememberedValue10;
+                StateListener dragUpdate = (StateListener) rememberedDragUpdate;
                 Haptics haptics = this.haptics;
                 Intrinsics.checkNotNullParameter(haptics, "haptics");
-                MutableState mutableState5 = this.selectedIds;
-                Intrinsics.checkNotNullParameter(mutableState5, "selectedIds");
-                Intrinsics.checkNotNullParameter(stateListener, "dragUpdate");
-                Intrinsics.checkNotNullParameter(list, "ids");
-                // The pointer input is keyed on the ids, so the handler restarts with the new list
+                MutableState selectedIds = this.selectedIds;
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+                Intrinsics.checkNotNullParameter(dragUpdate, "dragUpdate");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                // The pointer input is keyed on the ids, so the handler restarts with the new ids
                 // when they change.
-                modifier = PointerInputs.pointerInput(companion, list, new SelectionDragHandler(floatValue, stateListener, scaffoldScopeRememberScaffoldState, mutableState5, haptics, px, list, zBooleanValue, null));
+                modifier = PointerInputs.pointerInput(companion, ids, new SelectionDragHandler(floatValue, dragUpdate, scaffoldState, selectedIds, haptics, px, ids, zBooleanValue, null));
             } else {
                 modifier = companion;
             }
@@ -242,11 +242,11 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
             ScaffoldConfig scaffoldConfig = ScaffoldDefaults.DEFAULT;
             // Scaffold padding is taken from the current theme value each time the scaffold
             // recomposes.
-            float fValue = com.bumptech.glide.d_2.k0(composerImpl).padding.extraSmall;
-            ScaffoldPadding scaffoldPadding = new ScaffoldPadding(fValue, PaddingDefaults.INSTANCE);
-            // The same valueCell, pair state and boolean state created above are passed to the
+            float extraSmallPadding = com.bumptech.glide.d_2.k0(composerImpl).padding.extraSmall;
+            ScaffoldPadding scaffoldPadding = new ScaffoldPadding(extraSmallPadding, PaddingDefaults.INSTANCE);
+            // The same dragOffset, pair state and boolean state created above are passed to the
             // list, so rows and the drag handler share one drag state.
-            com.bumptech.glide.c_2.d(modifier, scaffoldScopeRememberScaffoldState, androidx.compose.foundation.layout.c_2.a(paddingValues.getPadding()), false, scaffoldPadding, null, null, false, new LazyListBuilder(this.inSelectionMode, this.onBack, this.items, this.onSelectAll, this.selectedIds, this.selectionState, this.onItemClick, this.onItemLongClick, this.flags, mutableState2, valueCell, this.onDragUpdate, mutableState, this.haptics), composerImpl, 0, 232);
+            com.bumptech.glide.c_2.d(modifier, scaffoldState, androidx.compose.foundation.layout.c_2.a(paddingValues.getPadding()), false, scaffoldPadding, null, null, false, new LazyListBuilder(this.inSelectionMode, this.onBack, this.items, this.onSelectAll, this.selectedIds, this.selectionState, this.onItemClick, this.onItemLongClick, this.flags, dragState, dragOffset, this.onDragUpdate, enabledState, this.haptics), composerImpl, 0, 232);
         } else {
             ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
