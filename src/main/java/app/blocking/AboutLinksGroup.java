@@ -46,11 +46,11 @@ public final class AboutLinksGroup extends BindingBase implements Invoker3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SettingsScope settingsScope = (SettingsScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsGroup");
         // With mask & 81 == 16, nothing relevant changed, so the group can be skipped while the
         // composer is skipping.
-        if ((intValue & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1282662116);
             boolean showMoreApps = this.showMoreApps;

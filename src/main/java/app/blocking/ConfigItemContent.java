@@ -19,11 +19,11 @@ public final class ConfigItemContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         z.c_2 scope = (z.c_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
-        int intValue = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         h8.a_2.y(scope, "$this$item");
         // With the changed bits equal to 16 and the composer reporting it can skip, nothing
         // changed and the group is skipped.
-        if (!((intValue & 81) == 16 && ((l0.s) composer).B())) {
+        if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             h8.a_2.f(null, ComposableSingletons.dividerCache, composer, 48, 1);
         } else {
             ((l0.s) composer).O();

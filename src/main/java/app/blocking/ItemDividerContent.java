@@ -18,9 +18,9 @@ public final class ItemDividerContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         z.c_2 scope = (z.c_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
-        int intValue = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         h8.a_2.y(scope, "$this$item");
-        if (!((intValue & 81) == 16 && ((l0.s) composer).B())) {
+        if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             // 48 marks the content argument as stable, and 1 means the modifier falls back to its
             // default.
             h8.a_2.f(null, ComposableSingletons.translationCache, composer, 48, 1);

@@ -19,9 +19,9 @@ public final class SpacerItemContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         z.c_2 scope = (z.c_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
-        int intValue = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         h8.a_2.y(scope, "$this$item");
-        if ((intValue & 81) == 16 && ((l0.s) composer).B()) {
+        if ((changed & 81) == 16 && ((l0.s) composer).B()) {
             ((l0.s) composer).O();
         } else {
             // The height comes from the theme through the composer at each composition, not from a

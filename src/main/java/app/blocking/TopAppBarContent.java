@@ -30,11 +30,11 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.z1_2 scope = (y.z1_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
-        int intValue = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         h8.a_2.y(scope, "$this$TopAppBar");
         // 81 masks the changed bits of the scope and composer slots; 16 means both are unchanged,
         // so skipping is allowed.
-        if (!((intValue & 81) == 16 && ((l0.s) composer).B())) {
+        if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             int title = this.titleRes;
             Function0 navigation = this.navigationIcon;
             Function0 actionsContent = this.actions;
