@@ -113,13 +113,13 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
             // handling below needs the opposite condition, so exactly one of the two branches
             // runs.
             if (!com.bumptech.glide.d_2.j(snapshotState)) {
-                Object[] objArr = {this.dragState, item, this.dragOffset, this.allItems, this.selectedIds};
+                Object[] dragKeys = {this.dragState, item, this.dragOffset, this.allItems, this.selectedIds};
                 composerImpl.startReplaceableGroup(-568225417);
                 boolean dragKeysChanged = false;
-                // The count of 5 must match the length of objArr. If a key is added without
+                // The count of 5 must match the length of dragKeys. If a key is added without
                 // raising the bound, a stale callback would be kept.
                 for (int i = 0; i < 5; i++) {
-                    dragKeysChanged |= composerImpl.changed(objArr[i]);
+                    dragKeysChanged |= composerImpl.changed(dragKeys[i]);
                 }
                 Object rememberedDragStart = composerImpl.rememberedValue();
                 if (dragKeysChanged || rememberedDragStart == composableBase) {

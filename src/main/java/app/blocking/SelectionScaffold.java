@@ -108,17 +108,17 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
             composerImpl.t(false);
             // The effect below is keyed on the float's current value, so it relaunches each time
             // the value changes.
-            FloatValue floatValue = (FloatValue) ((StateValue) rememberedFloat);
-            Float fValueOf = Float.valueOf(floatValue.getValue());
+            FloatValue autoScrollSpeed = (FloatValue) ((StateValue) rememberedFloat);
+            Float speedKey = Float.valueOf(autoScrollSpeed.getValue());
             composerImpl.startReplaceableGroup(511388516);
-            boolean floatEffectKeysChanged = composerImpl.changed(floatValue) | composerImpl.changed(scaffoldState);
+            boolean floatEffectKeysChanged = composerImpl.changed(autoScrollSpeed) | composerImpl.changed(scaffoldState);
             Object rememberedFloatEffect = composerImpl.rememberedValue();
             if (floatEffectKeysChanged || rememberedFloatEffect == composableBase) {
-                rememberedFloatEffect = new FloatEffect(floatValue, scaffoldState, null);
+                rememberedFloatEffect = new FloatEffect(autoScrollSpeed, scaffoldState, null);
                 composerImpl.updateRememberedValue(rememberedFloatEffect);
             }
             composerImpl.t(false);
-            ComposeUtils.launchedEffect(fValueOf, (Invoker2) rememberedFloatEffect, composerImpl);
+            ComposeUtils.launchedEffect(speedKey, (Invoker2) rememberedFloatEffect, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedEnabled = composerImpl.rememberedValue();
             if (rememberedEnabled == composableBase) {
@@ -149,7 +149,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
             }
             composerImpl.t(false);
             ValueCell dragOffset = (ValueCell) rememberedDragOffset;
-            Long lValueOf = Long.valueOf(((LongValue) dragOffset).getValue());
+            Long dragOffsetKey = Long.valueOf(((LongValue) dragOffset).getValue());
             composerImpl.startReplaceableGroup(511388516);
             boolean longEffectKeysChanged = composerImpl.changed(dragOffset) | composerImpl.changed(dragState);
             Object rememberedLongEffect = composerImpl.rememberedValue();
@@ -158,7 +158,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 composerImpl.updateRememberedValue(rememberedLongEffect);
             }
             composerImpl.t(false);
-            ComposeUtils.launchedEffect(lValueOf, (Invoker2) rememberedLongEffect, composerImpl);
+            ComposeUtils.launchedEffect(dragOffsetKey, (Invoker2) rememberedLongEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1579692642);
             ItemList itemList = this.items;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -188,14 +188,14 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 composerImpl.t(false);
                 MutableState bottomBarHeight = (MutableState) rememberedBottomBarHeight;
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean derivedKeysChanged = composerImpl.changed(scaffoldState);
-                Object rememberedDerived = composerImpl.rememberedValue();
-                if (derivedKeysChanged || rememberedDerived == composableBase) {
-                    rememberedDerived = SnapshotStates.derivedStateOf(new ScaffoldStateImpl(scaffoldState, topBarHeight, bottomBarHeight));
-                    composerImpl.updateRememberedValue(rememberedDerived);
+                boolean scrollingUpKeysChanged = composerImpl.changed(scaffoldState);
+                Object rememberedScrollingUp = composerImpl.rememberedValue();
+                if (scrollingUpKeysChanged || rememberedScrollingUp == composableBase) {
+                    rememberedScrollingUp = SnapshotStates.derivedStateOf(new ScaffoldStateImpl(scaffoldState, topBarHeight, bottomBarHeight));
+                    composerImpl.updateRememberedValue(rememberedScrollingUp);
                 }
                 composerImpl.t(false);
-                boolean zBooleanValue = ((Boolean) ((SnapshotState) rememberedDerived).getValue()).booleanValue();
+                boolean isScrollingUp = ((Boolean) ((SnapshotState) rememberedScrollingUp).getValue()).booleanValue();
                 composerImpl.t(false);
                 // The value 40 is converted to pixels with the current density before it reaches
                 // the drag handler.
@@ -234,7 +234,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 Intrinsics.checkNotNullParameter(ids, "ids");
                 // The pointer input is keyed on the ids, so the handler restarts with the new ids
                 // when they change.
-                modifier = PointerInputs.pointerInput(companion, ids, new SelectionDragHandler(floatValue, dragUpdate, scaffoldState, selectedIds, haptics, px, ids, zBooleanValue, null));
+                modifier = PointerInputs.pointerInput(companion, ids, new SelectionDragHandler(autoScrollSpeed, dragUpdate, scaffoldState, selectedIds, haptics, px, ids, isScrollingUp, null));
             } else {
                 modifier = companion;
             }
