@@ -27,40 +27,40 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.w_2 scope = (y.w_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
-        int intValue = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         h8.a_2.y(scope, "$this$DropdownMenu");
-        if (!((intValue & 81) == 16 && ((l0.s) composer).B())) {
+        if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             t0.c_2 firstIcon = MenuIcons.firstIcon;
             l0.s composerImpl = (l0.s) composer;
             composerImpl.T(511388516);
             Function0 onEdit = this.onEdit;
-            boolean changed = composerImpl.f(onEdit);
+            boolean editChanged = composerImpl.f(onEdit);
             Function0 onToggle = this.onToggle;
-            boolean changed2 = changed | composerImpl.f(onToggle);
-            Object rememberedValue = composerImpl.E();
+            boolean editKeysChanged = editChanged | composerImpl.f(onToggle);
+            Object rememberedEdit = composerImpl.E();
             f0.h_2 empty = a0.d_2.G;
             // Remembered so the action is rebuilt only when onEdit or onToggle changes.
-            if (changed2 || rememberedValue == empty) {
-                rememberedValue = new DismissMenuAction(onEdit, onToggle, 0);
-                composerImpl.e0(rememberedValue);
+            if (editKeysChanged || rememberedEdit == empty) {
+                rememberedEdit = new DismissMenuAction(onEdit, onToggle, 0);
+                composerImpl.e0(rememberedEdit);
             }
             composerImpl.t(false);
-            ga.TextButtonsKt.TextButtonWithContent(null, null, null, firstIcon, ((Function0) rememberedValue)::invoke, composerImpl, 3072, 7);
+            ga.TextButtonsKt.TextButtonWithContent(null, null, null, firstIcon, ((Function0) rememberedEdit)::invoke, composerImpl, 3072, 7);
             t0.c_2 secondIcon = MenuIcons.secondIcon;
             composerImpl.T(511388516);
             Function0 onDelete = this.onDelete;
             // Bitwise or ensures both checks run; the composer expects each f call to take its
             // slot in order.
-            boolean changed3 = composerImpl.f(onDelete) | composerImpl.f(onToggle);
-            Object rememberedValue2 = composerImpl.E();
+            boolean deleteKeysChanged = composerImpl.f(onDelete) | composerImpl.f(onToggle);
+            Object rememberedDelete = composerImpl.E();
             // The second entry is keyed on onDelete and onToggle, so it does not reuse the first
             // entry's cache.
-            if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new DismissMenuAction(onDelete, onToggle, 1);
-                composerImpl.e0(rememberedValue2);
+            if (deleteKeysChanged || rememberedDelete == empty) {
+                rememberedDelete = new DismissMenuAction(onDelete, onToggle, 1);
+                composerImpl.e0(rememberedDelete);
             }
             composerImpl.t(false);
-            ga.TextButtonsKt.TextButtonWithContent(null, null, null, secondIcon, ((Function0) rememberedValue2)::invoke, composerImpl, 3072, 7);
+            ga.TextButtonsKt.TextButtonWithContent(null, null, null, secondIcon, ((Function0) rememberedDelete)::invoke, composerImpl, 3072, 7);
         } else {
             ((l0.s) composer).O();
         }
