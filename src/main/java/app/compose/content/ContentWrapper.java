@@ -55,7 +55,7 @@ public final class ContentWrapper extends BindingBase implements Action2 {
     }
 
     public ContentWrapper(UiModifier modifier,
-                          String str,
+                          String text,
                           long color,
                           int start,
                           int end,
@@ -64,7 +64,7 @@ public final class ContentWrapper extends BindingBase implements Action2 {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
-        this.content = str;
+        this.content = text;
         this.color = color;
         this.start = start;
         this.end = end;
