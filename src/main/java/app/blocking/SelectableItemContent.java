@@ -17,7 +17,6 @@ import l0.SnapshotState;
 import l0.ValueCell;
 import l2.ScrollStates;
 import p2.ItemCallback;
-import app.ui2.Dimens;
 import tb.Invoker4;
 import tb.Provider;
 import tb.StateListener;
@@ -136,7 +135,6 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
                     composerImpl.updateRememberedValue(rememberedDragEnd);
                 }
                 composerImpl.t(false);
-                int i2 = Dimens.unit;
                 companion = ComposeExtensions.withSettings(companion, new ItemSettings(null, null, null, provider, null, (Provider) rememberedDragEnd, true));
             }
             Modifier modifierThen = modifierSelectableModifier.then(companion);

@@ -17,7 +17,6 @@ import hb.EmptyList;
 import haptics.Haptics;
 import l0.Composer;
 import l0.ComposerImpl;
-import l0.ComposerKeys;
 import l0.FloatValue;
 import l0.LongStateImpl;
 import l0.LongValue;
@@ -141,7 +140,6 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedDragOffset = composerImpl.rememberedValue();
             if (rememberedDragOffset == composableBase) {
-                int marker = ComposerKeys.marker;
                 // A value of -1 means no drag offset yet. LongEffect relaunches whenever this
                 // value changes and updates the pair above.
                 rememberedDragOffset = new LongStateImpl(-1L);

@@ -61,8 +61,6 @@ import java.util.Locale;
 import app.extension.Capability;
 
 import app.bidi.DirectionHeuristic;
-import app.bidi.DirectionHeuristics;
-import app.bidi.DirectionRule;
 
 import app.direction.DirectionMode;
 
@@ -307,12 +305,10 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
      */
     @Override
     public int textDirection(CharSequence text, int count) {
-        int end = count;
         int result = 2;
         // Stops at the first character that decides the direction.
-        for (int index = 0; index < end && result == 2; index++) {
+        for (int index = 0; index < count && result == 2; index++) {
             byte directionality = Character.getDirectionality(text.charAt(index));
-            DirectionRule rule = DirectionHeuristics.DEFAULT;
             // In Java directionality, 0 is LEFT_TO_RIGHT, and 1 and 2 are RIGHT_TO_LEFT and
             // RIGHT_TO_LEFT_ARABIC.
             if (directionality == 0) {
