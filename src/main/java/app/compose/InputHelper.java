@@ -309,22 +309,18 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
         // Stops at the first character that decides the direction.
         for (int index = 0; index < count && result == 2; index++) {
             byte directionality = Character.getDirectionality(text.charAt(index));
-            // In Java directionality, 0 is LEFT_TO_RIGHT, and 1 and 2 are RIGHT_TO_LEFT and
-            // RIGHT_TO_LEFT_ARABIC.
-            if (directionality == 0) {
+            if (directionality == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                 result = 1;
-            } else if (directionality == 1 || directionality == 2) {
+            } else if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                 result = 0;
             } else {
                 switch (directionality) {
-                    // 14 and 15 are the left-to-right embedding and override; 16 and 17 are the
-                    // right-to-left ones.
-                    case 14:
-                    case 15:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                         result = 1;
                         break;
-                    case 16:
-                    case 17:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                         result = 0;
                         break;
                     default:
