@@ -103,16 +103,16 @@ public abstract class MessageCardKt {
                     LambdaFactory.composableLambda(composer, -2079077995, new ContentCallback(content, mask, 2)),
                     composer, 12607536, 104);
         }
-        RestartScope update = composer.endRestartGroup();
-        if (update != null) {
-            update.updateBlock = new CardRestartCallback(supplied, content, changed, changed1, 3);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardRestartCallback(supplied, content, changed, changed1, 3);
         }
     }
 
     /**
      * Launches an effect that needs the keyboard controller and the focus handle. When bit 0 of
-     * defaultMask is set, the controller is taken from
-     * PlatformLocals.keyboardController instead of the argument.
+     * defaultMask is set, the controller is taken from PlatformLocals.keyboardController instead of
+     * the argument.
      */
     public static final void LaunchedContent(KeyboardController keyboardController, FocusHandle focusHandle, IterateContinuation iterateContinuation, int passedChanged, int defaultMask) {
         KeyboardController controller = keyboardController;
@@ -149,7 +149,7 @@ public abstract class MessageCardKt {
                 controller = (KeyboardController) composer.readLocal(PlatformLocals.keyboardController);
             }
             composer.endDefaults();
-            UnitValue keyboardContent = UnitValue.INSTANCE;
+            UnitValue effectKey = UnitValue.INSTANCE;
             composer.beginReplaceableGroup(511388516);
             // Non-short-circuit | makes both changed() calls run every time, so each argument is
             // recorded on every pass.
@@ -163,7 +163,7 @@ public abstract class MessageCardKt {
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endGroup(false);
-            PlaybackUtils.launchedEffect(keyboardContent, (PlaybackController) nextSlot, composer);
+            PlaybackUtils.launchedEffect(effectKey, (PlaybackController) nextSlot, composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
