@@ -33,7 +33,6 @@ public final class StateSink extends BindingBase implements StateListener {
         switch (kind) {
             case 0:
                 float progress = ((Number) ((AnimatedValue) value).currentValue()).floatValue();
-                int counter = IterateContinuation.counter;
                 owner.progress.set(progress);
                 return unit;
             default:
