@@ -59,11 +59,11 @@ public final class ToggleContainer {
                 content.invoke(composer, mask & 14);
             }
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart callback gets the caller's original changed value, not the computed
             // mask.
-            scopeUpdate.updateBlock = new RestartCallback(this, content, changed, 11);
+            scope.updateBlock = new RestartCallback(this, content, changed, 11);
         }
     }
 }
