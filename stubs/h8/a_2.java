@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Intrinsics (obfuscated h8.a_2) and the commons-library and Room statics R8
-// merged into it: only the members AppUtils, the DAOs and CompatWrapper call, on the real Kotlin, AndroidX and
-// Android classes; and the commons settings top bar (h SettingsNavigationIcon, i/j/k SettingsScaffoldTopBar,
+// Stand-in for the commons-library, Room and Kotlin statics R8 merged into Kotlin's Intrinsics
+// (obfuscated h8.a_2): only the members AppUtils, the DAOs and CompatWrapper call, on the real Kotlin,
+// AndroidX and Android classes; and the commons settings top bar (h SettingsNavigationIcon, i/j/k SettingsScaffoldTopBar,
 // through the tree's app.settings.compose lambdas) and q1, removeUnderlines.
 package h8;
 
@@ -20,40 +20,12 @@ import app.models.BaseConfig;
 import g6.v_2;
 import g6.x_2;
 
-import java.io.Closeable;
 import java.util.Arrays;
 
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** checkNotNullParameter */
-    public static void y(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void x(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean o(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void v(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** closeFinally: closes, keeping a failure of close as suppressed by cause. */
-    public static void D(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** sanitizeStackTrace: drops the frames up to the last one of className. */

@@ -3,6 +3,7 @@ package enums;
 import java.io.Serializable;
 
 import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Assumes entries[i].ordinal() == i, that is, the array is in declaration order; contains and
@@ -33,10 +34,10 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return false;
         }
         Enum element = (Enum) obj;
-        h8.a_2.y(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         Enum<?>[] entries = this.entries;
         int ordinal = element.ordinal();
-        h8.a_2.y(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // Ordinal lookup with an identity check: a constant of another enum with an in-range
         // ordinal gives false. An out-of-range ordinal compares against null instead of indexing.
         return (ordinal >= 0 && ordinal <= entries.length - 1 ? entries[ordinal] : null) == element;
@@ -54,10 +55,10 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return -1;
         }
         Enum element = (Enum) obj;
-        h8.a_2.y(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum<?>[] entries = this.entries;
-        h8.a_2.y(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // The index is the ordinal itself. Non-enum values and constants of other enums give -1.
         return (ordinal >= 0 && ordinal <= entries.length - 1 ? entries[ordinal] : null) == element ? ordinal : -1;
     }
@@ -68,7 +69,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return -1;
         }
         Enum element = (Enum) obj;
-        h8.a_2.y(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Entries are distinct, so the last index equals the first.
         return indexOf(element);
     }

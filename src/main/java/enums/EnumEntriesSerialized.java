@@ -1,6 +1,7 @@
 package enums;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumEntriesSerialized implements Serializable {
     private static final long serialVersionUID = 0L;
@@ -8,10 +9,10 @@ public final class EnumEntriesSerialized implements Serializable {
     private final Class<Enum<?>> c;
 
     public EnumEntriesSerialized(Enum[] entries) {
-        h8.a_2.y(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         // For an array of a concrete enum type, this is that enum's class.
         Class componentType = entries.getClass().getComponentType();
-        h8.a_2.v(componentType);
+        Intrinsics.checkNotNull(componentType);
         this.c = componentType;
     }
 
@@ -19,7 +20,7 @@ public final class EnumEntriesSerialized implements Serializable {
         Class<Enum<?>> cls = this.c;
         // Rebuilt from the class's constants at read time, not from the values that were written.
         Enum<?>[] enumConstants = cls.getEnumConstants();
-        h8.a_2.x(enumConstants, "c.enumConstants");
+        Intrinsics.checkNotNullExpressionValue(enumConstants, "c.enumConstants");
         return new EnumEntriesList((Enum[]) enumConstants);
     }
 }

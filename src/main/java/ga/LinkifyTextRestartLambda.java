@@ -1,6 +1,5 @@
 package ga;
 
-import gb.p_2;
 
 import l0.l_2;
 
@@ -9,6 +8,7 @@ import ub.j_2;
 import x0.o_2;
 
 import yc.k_2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes LinkifyText with the arguments it first got.
@@ -48,6 +48,6 @@ public final class LinkifyTextRestartLambda extends j_2 implements tb.e_2
         // OR-ing in bit 1 marks the call as forced, so the callee recomputes rather than skipping
         // on stale flags.
         k_2.j(modifier, color, removeUnderlines, textAlign, textProvider, composer, com.bumptech.glide.c_2.v0((changedFlags | 1)), extraFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

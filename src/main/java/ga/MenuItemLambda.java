@@ -1,6 +1,5 @@
 package ga;
 
-import gb.p_2;
 
 import hc.a0_2;
 
@@ -18,6 +17,8 @@ import ub.j_2;
 
 import y.q1_2;
 import y.s;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two lambda shapes chosen by kind: 0 draws a text label, any other value lays
@@ -53,7 +54,7 @@ public final class MenuItemLambda extends j_2 implements f_2
                 s scope = (s)scopeOrPadding;
                 l_2 composer = (l_2)composerObj;
                 int intValue = ((Number)changedObj).intValue();
-                h8.a_2.y(scope, "$this$SimpleDropDownMenuItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$SimpleDropDownMenuItem");
                 // Mask 0x51 equal to 16 means the receiver is unchanged and nothing else forces
                 // work, so a skippable composer can skip.
                 if ((intValue & 0x51) == 16)
@@ -62,14 +63,14 @@ public final class MenuItemLambda extends j_2 implements f_2
                     if (impl.B())
                     {
                         impl.O();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 
                 // changedFlags shifted right by 3 and masked with 14 carries the text's stability
                 // bits into the label's first slot.
                 x5_2.b((String)payload, androidx.compose.foundation.layout.d_2.a, a0_2.D(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (((changedFlags >> 3) & 14) | 48), 0, 131064);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -77,7 +78,7 @@ public final class MenuItemLambda extends j_2 implements f_2
                 q1_2 paddingValues = (q1_2)scopeOrPadding;
                 l0.l_2 composer = (l0.l_2)composerObj;
                 int intValue = ((Number)changedObj).intValue();
-                h8.a_2.y(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller gave no change info for the padding, compare it now: 4 means
                 // changed, 2 means same.
                 if ((intValue & 14) == 0)
@@ -91,14 +92,14 @@ public final class MenuItemLambda extends j_2 implements f_2
                     if (scope.B())
                     {
                         scope.O();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 
                 // Only the padding's own change bits pass down, plus 0x180 for the fixed lambda
                 // argument.
                 com.bumptech.glide.d_2.n(paddingValues, null, i_2.z(composer, -1553774369, new ScaffoldBody((g_2)payload, paddingValues, intValue, changedFlags)), composer, (intValue & 14) | 0x180, 2);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

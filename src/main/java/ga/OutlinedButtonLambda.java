@@ -1,6 +1,5 @@
 package ga;
 
-import gb.p_2;
 
 import l0.l_2;
 
@@ -11,6 +10,7 @@ import v.k2_2;
 import x.m_2;
 
 import x0.o_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for TextButtonFromResource, capturing its arguments so the scope can redraw it
@@ -50,6 +50,6 @@ public final class OutlinedButtonLambda extends j_2 implements tb.e_2
         // changedFlags | 1 forces the restarted call to treat its parameters as needing fresh
         // comparison.
         TextButtonsKt.TextButtonFromResource(modifier, interactionSource, indication, textRes, onClick, composer, com.bumptech.glide.c_2.v0((changedFlags | 1)), extraFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import x0.l_2;
 import x0.o_2;
 
 import y.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /// <summary>
 ///     Clickable text buttons drawn as a padded box around their content.
@@ -58,8 +59,8 @@ public abstract class TextButtonsKt
         int         defaultFlags
     )
     {
-        h8.a_2.y(text,      "text");
-        h8.a_2.y(onClick,   "onClick");
+        Intrinsics.checkNotNullParameter(text,      "text");
+        Intrinsics.checkNotNullParameter(onClick,   "onClick");
         
         s impl = (s)composer;
         // Group keys must stay unique per function or recomposition will misplace state.
@@ -218,7 +219,7 @@ public abstract class TextButtonsKt
         int          defaults
     )
     {
-        h8.a_2.y(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s impl = (s)composer;
         impl.U(-1414543631);
         
@@ -341,8 +342,8 @@ public abstract class TextButtonsKt
         int          defaultFlags
     )
     {
-        h8.a_2.y(text,      "text");
-        h8.a_2.y(onClick,   "onClick");
+        Intrinsics.checkNotNullParameter(text,      "text");
+        Intrinsics.checkNotNullParameter(onClick,   "onClick");
         
         s impl = (s)composer;
         impl.U(2035781383);
@@ -465,7 +466,7 @@ public abstract class TextButtonsKt
             
             s1.i_2 setCompositeKeyHash = n_2.g;
             // Key hash is rewritten on insertion or when it differs, avoiding needless updates.
-            if (impl.O || !h8.a_2.o(impl.E(), compositeKeyHash))
+            if (impl.O || !Intrinsics.areEqual(impl.E(), compositeKeyHash))
             {
                 h_2.H(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }

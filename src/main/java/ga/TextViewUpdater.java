@@ -3,11 +3,12 @@ package ga;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import gb.p_2;
 
 import m2.o_2;
 
 import ub.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies every display setting from this updater's captured values to the TextView it is handed,
@@ -39,7 +40,7 @@ public final class TextViewUpdater extends j_2 implements tb.c_2
     public final Object d(Object p0)
     {
         TextView textView = (TextView)p0;
-        h8.a_2.y(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // Colors are stored as packed longs and converted to Android int colors here; the link
         // color gets the same conversion.
         textView.setTextColor(androidx.compose.ui.graphics.a_2.s(textColor));
@@ -56,6 +57,6 @@ public final class TextViewUpdater extends j_2 implements tb.c_2
         if (removeUnderlines)
             h8.a_2.q1(this.textView);
         
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import l0.ComposerImpl;
 import tb.Invoker3;
 import tb.Provider;
 import top.veldador.musicplayer.R;
-import gb.UnitValue;
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hc.ComposeExtensions;
 import y.SettingsScope;
 import yc.ComposeUtils;
 import ub.BindingBase;
+import kotlin.Unit;
 
 /**
  * The "About" section of settings. It shows three optional links, then licences and info entries
@@ -81,6 +81,6 @@ public final class AboutLinksGroup extends BindingBase implements Invoker3 {
         } else {
             ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

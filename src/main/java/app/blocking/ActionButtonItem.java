@@ -13,6 +13,7 @@ import runtime.IterateContinuation;
 import runtime.IterateContinuationImpl;
 import slots.Sentinels;
 import app.ui.dispatch.DispatchTask;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a clickable text label titled from entry. Any other mode delegates to entryRow
@@ -75,16 +76,16 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gb.p_2.a.getClass();
+        Unit.INSTANCE.getClass();
         // Both branches make the same call; renderButton itself switches on mode.
         switch (this.mode) {
             case 0:
                 renderButton((IterateContinuation) obj, ((Number) obj2).intValue());
-                return gb.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 renderButton((IterateContinuation) obj, ((Number) obj2).intValue());
-                return gb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.blocking;
 
+import kotlin.Unit;
+
 /**
  * Arity-2 composable that shows the block list screen with all four callbacks as no-ops, for use
  * as fixed content.
@@ -24,6 +26,6 @@ public final class BlockListTopBar extends ub.j_2 implements tb.e_2 {
         } else {
             ((l0.s) composer).O();
         }
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import l0.m3_2;
 import l0.q2_2;
 
 import top.veldador.musicplayer.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Arity-8 composable lambda for the top bar plus the two toggle rows for not-stored and hidden
@@ -64,8 +66,8 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
         l0.l_2 composer = (l0.l_2) composerArg;
         int changed = changedArg.intValue();
         // Fails fast if either non-null argument is missing before any composer state is touched.
-        h8.a_2.y(navigationInteractionSource, "navigationInteractionSource");
-        h8.a_2.y(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(navigationInteractionSource, "navigationInteractionSource");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         // Each argument gets its own 3-bit group, masks 14, 112, 896 and so on; only groups the
         // caller left as 0 are filled by comparing against stored values.
         if ((changed & 14) == 0) {
@@ -133,7 +135,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             s1.i_2 setKey = s1.n_2.g;
             // The composite key is written only on insert or when it changed, so the node's stored
             // hash is not rewritten on every recomposition.
-            if (composerImpl.O || !h8.a_2.o(composerImpl.E(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKey)) {
                 m2.h_2.H(compositeKey, composerImpl, compositeKey, setKey);
             }
             m2.h_2.I(0, content, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -171,6 +173,6 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
         } else {
             ((l0.s) composer).O();
         }
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import text.TextWeight;
 import textstyle.TextStyleSpec;
 import theme.ShapeSet;
 import top.veldador.musicplayer.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the add-a-blocked-number button and mode 1 the set-as-default button. Any other
@@ -61,7 +63,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
         switch (this.mode) {
             case 0:
                 {
-                    h8.a_2.y(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and
                     // the composer is skipping.
                     if ((changed & 81) == 16) {
@@ -100,7 +102,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     com.bumptech.glide.d_2.d1(composer, locals, setLocals);
                     KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs.
-                    if (composer.inserting || !h8.a_2.o(composer.remembered(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                         GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.invoke(new NodeUpdater(composer), composer, zero);
@@ -130,7 +132,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     }
                     com.bumptech.glide.d_2.d1(composer, innerPolicy, setPolicy);
                     com.bumptech.glide.d_2.d1(composer, innerLocals, setLocals);
-                    if (composer.inserting || !h8.a_2.o(composer.remembered(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), innerKeyHash)) {
                         GroupHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     innerContent.invoke(new NodeUpdater(composer), composer, zero);
@@ -153,7 +155,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                 }
             default:
                 {
-                    h8.a_2.y(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The same layout as mode 0; only the label text and padding differ.
                     if ((changed & 81) == 16) {
                         IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
@@ -189,7 +191,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     com.bumptech.glide.d_2.d1(composer, locals, setLocals);
                     KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs.
-                    if (composer.inserting || !h8.a_2.o(composer.remembered(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                         GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.invoke(new NodeUpdater(composer), composer, zero);
@@ -215,7 +217,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     }
                     com.bumptech.glide.d_2.d1(composer, innerPolicy, setPolicy);
                     com.bumptech.glide.d_2.d1(composer, innerLocals, setLocals);
-                    if (composer.inserting || !h8.a_2.o(composer.remembered(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), innerKeyHash)) {
                         GroupHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     innerContent.invoke(new NodeUpdater(composer), composer, zero);
@@ -242,10 +244,10 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
         switch (this.mode) {
             case 0:
                 renderActionItem((ItemScope) obj, (IterateContinuation) obj2, ((Number) obj3).intValue());
-                return gb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderActionItem((ItemScope) obj, (IterateContinuation) obj2, ((Number) obj3).intValue());
-                return gb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // In callback mode, obj is a name, obj2 is read as a number but not used, and
@@ -254,12 +256,12 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     ((Number) obj2).intValue();
                     // Unboxing throws NullPointerException if obj3 is null.
                     boolean checked = (Boolean) obj3;
-                    h8.a_2.y(name, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(name, "<anonymous parameter 0>");
                     // onClick runs only when the new state is checked; unchecking does nothing.
                     if (checked) {
                         this.onClick.invoke();
                     }
-                    return gb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.blocking;
 
 import d1.ModifierSpec;
-import gb.UnitValue;
 import l0.Composer;
 import tb.Invoker2;
 import tb.Provider;
 import ub.BindingBase;
+import kotlin.Unit;
 
 /**
  * One class for two call shapes. The kind field is fixed by whichever constructor is used and
@@ -60,7 +60,7 @@ public final class ComposableWrapper extends BindingBase implements Invoker2 {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**

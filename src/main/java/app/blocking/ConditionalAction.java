@@ -2,6 +2,7 @@ package app.blocking;
 
 import function.Provider;
 import app.lambda.BindingBase;
+import kotlin.Unit;
 
 /**
  * Calls onEqual when left equals right and onNotEqual otherwise. Both values are fixed when the
@@ -28,6 +29,6 @@ public final class ConditionalAction extends BindingBase implements Provider {
         } else {
             this.onNotEqual.invoke();
         }
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

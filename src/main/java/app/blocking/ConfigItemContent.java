@@ -3,6 +3,7 @@ package app.blocking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that renders the cached divider content; it holds no state, so the single
@@ -20,7 +21,7 @@ public final class ConfigItemContent extends Lambda implements Function3 {
         z.c_2 scope = (z.c_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
         int changed = ((Number) p3).intValue();
-        h8.a_2.y(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // With the changed bits equal to 16 and the composer reporting it can skip, nothing
         // changed and the group is skipped.
         if (!((changed & 81) == 16 && ((l0.s) composer).B())) {

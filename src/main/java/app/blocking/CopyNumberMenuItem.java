@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import top.veldador.musicplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item text for copying a number to the clipboard, at 16 sp with a fixed font weight.
@@ -23,7 +24,7 @@ public final class CopyNumberMenuItem extends Lambda implements Function3 {
         y.s scope = (y.s) p1;
         l0.l_2 composer = (l0.l_2) p2;
         int changed = ((Number) p3).intValue();
-        h8.a_2.y(scope, "$this$SimpleDropDownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$SimpleDropDownMenuItem");
         if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             // 199728 and 131028 are packed changed and default masks that match this exact
             // argument list.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import top.veldador.musicplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item text for delete, styled the same way as the copy entry with 16 sp text.
@@ -23,7 +24,7 @@ public final class DeleteMenuItem extends Lambda implements Function3 {
         y.s scope = (y.s) p1;
         l0.l_2 composer = (l0.l_2) p2;
         int changed = ((Number) p3).intValue();
-        h8.a_2.y(scope, "$this$SimpleDropDownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$SimpleDropDownMenuItem");
         if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             // The packed masks match those of the copy item; both must change if the argument list
             // changes.

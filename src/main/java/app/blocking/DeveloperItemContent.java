@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import top.veldador.musicplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows the developers label with a code icon, tinted by a color taken from
@@ -22,7 +23,7 @@ public final class DeveloperItemContent extends Lambda implements Function3 {
         z.c_2 scope = (z.c_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
         int changed = ((Number) p3).intValue();
-        h8.a_2.y(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             // The string is looked up through the composer, so the label follows the active locale
             // on recomposition.

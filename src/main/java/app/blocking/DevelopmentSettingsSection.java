@@ -7,6 +7,7 @@ import runtime.IterateContinuation;
 import runtime.IterateContinuationImpl;
 import text.HeaderText;
 import top.veldador.musicplayer.R;
+import kotlin.Unit;
 
 /**
  * Header for the development settings group. It uses TranslationsScreen.icon, unlike the other
@@ -26,9 +27,9 @@ public final class DevelopmentSettingsSection extends BindingBase implements Blo
         // is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {
             HeaderText.show(TranslationsScreen.icon, CollectionsToArray.string(R.string.development, iterateContinuation), 0L, 0, 0, iterateContinuation, 6, 28);
-            return gb.p_2.a;
+            return Unit.INSTANCE;
         }
         ((IterateContinuationImpl) iterateContinuation).skipGroup();
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

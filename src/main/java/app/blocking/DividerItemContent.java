@@ -3,6 +3,7 @@ package app.blocking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws a divider with default arguments; 7 is its defaults mask, so the
@@ -20,7 +21,7 @@ public final class DividerItemContent extends Lambda implements Function3 {
         z.c_2 scope = (z.c_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
         int changed = ((Number) p3).intValue();
-        h8.a_2.y(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             yc.k_2.k(0.0f, 0, 7, 0L, composer, null);
         } else {

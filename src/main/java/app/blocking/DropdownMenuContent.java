@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body with two entries; each one runs its own action and then onToggle.
@@ -28,7 +29,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         y.w_2 scope = (y.w_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
         int changed = ((Number) p3).intValue();
-        h8.a_2.y(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
             t0.c_2 firstIcon = MenuIcons.firstIcon;
             l0.s composerImpl = (l0.s) composer;

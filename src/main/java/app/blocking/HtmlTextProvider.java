@@ -7,6 +7,7 @@ import android.text.Spanned;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds display text from the stored string; kind 0 gives styled HTML and other kinds give
@@ -34,10 +35,10 @@ public final class HtmlTextProvider extends Lambda implements Function0 {
                     fromHtml = new SpannableString("");
                 } else if (Build.VERSION.SDK_INT >= 24) {
                     fromHtml = k3.g_2.e(text);
-                    h8.a_2.x(fromHtml, "fromHtml(...)");
+                    Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
                 } else {
                     fromHtml = Html.fromHtml(text);
-                    h8.a_2.x(fromHtml, "fromHtml(...)");
+                    Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
                 }
                 return fromHtml;
             }

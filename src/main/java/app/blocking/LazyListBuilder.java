@@ -2,8 +2,7 @@ package app.blocking;
 
 import app.ui.binding.BindingAction;
 import ec.ItemList;
-import gb.UnitValue;
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hb.ItemCollection;
 import haptics.Haptics;
 import l0.MutableState;
@@ -18,6 +17,7 @@ import w4.LazyListExtensions;
 import z.LazyItemsInterval;
 import z.LazyListBuilderScope;
 import z.LazyListScopeImpl;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn content. Depending on the flags and the list, it emits a header, an
@@ -96,6 +96,6 @@ public final class LazyListBuilder extends BindingBase implements StateListener 
                 lazyListScopeImpl.intervals.addInterval(size, lazyItemsInterval);
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blocking;
 
 import top.veldador.musicplayer.R;
+import kotlin.Unit;
 
 /**
  * Arity-2 composable that draws the more-options icon with a localized description.
@@ -23,6 +24,6 @@ public final class MoreOptionsIcon extends ub.j_2 implements tb.e_2 {
         } else {
             ((l0.s) composer).O();
         }
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

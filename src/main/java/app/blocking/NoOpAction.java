@@ -1,5 +1,7 @@
 package app.blocking;
 
+import kotlin.Unit;
+
 /**
  * Arity-0 action that does nothing and returns the unit value.
  */
@@ -12,6 +14,6 @@ public final class NoOpAction extends ub.j_2 implements tb.a_2 {
 
     @Override // tb.a_2
     public final Object b() {
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.blocking;
 
 import function.Provider;
 import app.lambda.BindingBase;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing, for places that require a Provider.
@@ -15,6 +16,6 @@ public final class NoOpCallback extends BindingBase implements Provider {
 
     @Override
     public final Object invoke() {
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

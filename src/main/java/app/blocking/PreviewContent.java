@@ -1,10 +1,10 @@
 package app.blocking;
 
-import gb.UnitValue;
 import l0.Composer;
 import l0.ComposerImpl;
 import tb.Invoker2;
 import ub.BindingBase;
+import kotlin.Unit;
 
 /**
  * Preview entry that renders previewContent with the fixed Slot5-Slot8 lambdas and a no-op
@@ -26,6 +26,6 @@ public final class PreviewContent extends BindingBase implements Invoker2 {
         } else {
             ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

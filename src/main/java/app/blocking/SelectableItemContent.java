@@ -5,7 +5,6 @@ import app.ui.DispatchLambda;
 import app.pipeline.SelectionToggle;
 import ec.ItemList;
 import f0.EmptyMarker;
-import gb.UnitValue;
 import hc.ComposeExtensions;
 import haptics.Haptics;
 import java.util.List;
@@ -28,6 +27,7 @@ import x0.Modifier;
 import x0.ModifierCompanion;
 import y1.SelectableModifiers;
 import z.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Row content for one selectable list item, invoked with the item scope, the row index, the
@@ -168,6 +168,6 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
         } else {
             ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that hands the item to the callback; the shape of the argument depends on kind.
@@ -36,7 +37,7 @@ public final class SelectionAction extends Lambda implements tb.Provider {
                 // kind 0 passes only the item's key as a one-element set
                 Set set = Collections.singleton(item.a);
                 // Guards against a null set before the callback sees it.
-                h8.a_2.x(set, "singleton(element)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
                 callback.invoke(set);
                 return;
             }

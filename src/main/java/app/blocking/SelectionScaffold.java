@@ -9,8 +9,7 @@ import app.ui.binding.BindingAction;
 import ec.ItemList;
 import f0.EmptyMarker;
 import gb.LongPair;
-import gb.UnitValue;
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ha.SelectionDragHandler;
 import app.collections.CollectionUtils;
 import hb.EmptyList;
@@ -46,6 +45,7 @@ import yc.ComposeUtils;
 import z.ScaffoldScope;
 import z.ScaffoldStateImpl;
 import z.ScaffoldStates;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the selection screen. It owns the drag-selection state and passes it down to
@@ -248,6 +248,6 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
         } else {
             ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.blocking;
 
-import gb.UnitValue;
 import tb.Invoker2;
 import tb.Provider;
 import ub.BindingBase;
 import l0.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that re-invokes settingsGroup with the captured arguments.
@@ -42,6 +42,6 @@ public final class SettingsGroupWrapper extends BindingBase implements Invoker2 
         // The mask's lowest bit is forced on before v0 processes it. This makes the call recompose
         // as forced rather than reuse the caller's changed bits.
         SettingsComponents.settingsGroup(this.showFirst, this.onFirst, this.onSecond, this.showSecond, this.showThird, this.onThird, this.onFourth, this.title, this.onFifth, composer, com.bumptech.glide.c_2.v0(this.flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

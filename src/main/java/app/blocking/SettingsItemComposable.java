@@ -6,6 +6,7 @@ import app.lambda.BindingBase;
 import material.ColorSet;
 import runtime.IterateContinuation;
 import app.collect.StateHolder;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one call so the same composable can be invoked again with identical
@@ -46,6 +47,6 @@ public final class SettingsItemComposable extends BindingBase implements Block2 
         // The lowest bit is forced on before v0 converts the flags. For example, stored flags 6
         // become 7.
         com.bumptech.glide.d_2.w(this.containerColor, this.modifier, this.onDismiss, this.colors, this.titleRes, this.borderWidth, this.contentColor, this.onConfirm, this.onCancel, this.onExtra, iterateContinuation, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

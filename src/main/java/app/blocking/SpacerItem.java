@@ -6,6 +6,8 @@ import lazy.ItemScope;
 import modifier.Modifiers;
 import runtime.IterateContinuation;
 import runtime.IterateContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless list item that emits a spacer built from the theme's medium spacing. One shared
@@ -20,15 +22,15 @@ public final class SpacerItem extends BindingBase implements Block3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h8.a_2.y((ItemScope) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
         IterateContinuation iterateContinuation = (IterateContinuation) obj2;
         // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and the composer
         // is skipping.
         if ((((Number) obj3).intValue() & 81) != 16 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(iterateContinuation).padding.medium, 7), iterateContinuation);
-            return gb.p_2.a;
+            return Unit.INSTANCE;
         }
         ((IterateContinuationImpl) iterateContinuation).skipGroup();
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

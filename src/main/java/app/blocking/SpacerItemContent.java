@@ -3,6 +3,7 @@ package app.blocking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that inserts vertical space sized from a theme dimension, so the gap follows the
@@ -20,7 +21,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         z.c_2 scope = (z.c_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
         int changed = ((Number) p3).intValue();
-        h8.a_2.y(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 81) == 16 && ((l0.s) composer).B()) {
             ((l0.s) composer).O();
         } else {

@@ -7,6 +7,7 @@ import runtime.IterateContinuation;
 import runtime.IterateContinuationImpl;
 import text.HeaderText;
 import top.veldador.musicplayer.R;
+import kotlin.Unit;
 
 /**
  * Header for the support settings group. It holds no state, so the single INSTANCE is shared.
@@ -25,9 +26,9 @@ public final class SupportSettingsSection extends BindingBase implements Block2 
         // is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {
             HeaderText.show(SectionSlots.icon, CollectionsToArray.string(R.string.support, iterateContinuation), 0L, 0, 0, iterateContinuation, 6, 28);
-            return gb.p_2.a;
+            return Unit.INSTANCE;
         }
         ((IterateContinuationImpl) iterateContinuation).skipGroup();
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

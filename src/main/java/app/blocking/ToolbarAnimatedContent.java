@@ -3,6 +3,7 @@ package app.blocking;
 import j0.k6_2;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Composable lambda taking (visible, composer, changed) that swaps between the selection toolbar
@@ -142,6 +143,6 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
         } else {
             ((l0.s) composer).O();
         }
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

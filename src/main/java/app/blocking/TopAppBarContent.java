@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l0.m3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App bar body that holds the caller's title, icon and action lambdas plus its packed changed
@@ -31,7 +32,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         y.z1_2 scope = (y.z1_2) p1;
         l0.l_2 composer = (l0.l_2) p2;
         int changed = ((Number) p3).intValue();
-        h8.a_2.y(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // 81 masks the changed bits of the scope and composer slots; 16 means both are unchanged,
         // so skipping is allowed.
         if (!((changed & 81) == 16 && ((l0.s) composer).B())) {

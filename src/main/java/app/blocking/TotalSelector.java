@@ -1,6 +1,6 @@
 package app.blocking;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tb.StateListener;
 import ub.BindingBase;
 import va.SelectionTotals;

@@ -26,6 +26,8 @@ import runtime.IterateContinuationImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one settings entry per index in a column, followed by a divider unless the index is the
@@ -103,7 +105,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             com.bumptech.glide.d_2.d1(composer, locals, NodeOps.SET_LOCALS);
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !h8.a_2.o(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.materialize(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -125,6 +127,6 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             GroupHelpers.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import model.TranslationEntry;
 import runtime.IterateContinuation;
 import runtime.IterateContinuationImpl;
 import top.veldador.musicplayer.R;
+import kotlin.Unit;
 
 /**
  * Shows the translations screen with a fixed list of four language entries and a callback that
@@ -30,9 +31,9 @@ public final class TranslationsSettingsSection extends BindingBase implements Bl
             // the list.
             ReadOnlyList entries = Exceptions.toItemList(Exceptions.arrayToList(new TranslationEntry[]{new TranslationEntry(R.drawable.ic_flag_arabic_vector, R.string.translation_arabic, R.string.translators_arabic), new TranslationEntry(R.drawable.ic_flag_azerbaijani_vector, R.string.translation_azerbaijani, R.string.translators_azerbaijani), new TranslationEntry(R.drawable.ic_flag_bengali_vector, R.string.translation_bengali, R.string.translators_bengali), new TranslationEntry(R.drawable.ic_flag_catalan_vector, R.string.translation_catalan, R.string.translators_catalan)}));
             TranslationsScreen.render(NoOpAction2.INSTANCE, true, entries, iterateContinuation, 54);
-            return gb.p_2.a;
+            return Unit.INSTANCE;
         }
         ((IterateContinuationImpl) iterateContinuation).skipGroup();
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,8 @@ import runtime.NodeUpdater;
 import views.ViewInflater;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one column per index: a list row, a spacer, and then a divider unless the index is the
@@ -98,7 +100,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged passes skip the update.
-            if (composer.inserting || !h8.a_2.o(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new NodeUpdater(composer), composer, 0);
@@ -117,6 +119,6 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
             GroupHelpers.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return gb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

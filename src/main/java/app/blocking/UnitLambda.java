@@ -1,8 +1,8 @@
 package app.blocking;
 
-import gb.UnitValue;
 import tb.Provider;
 import ub.BindingBase;
+import kotlin.Unit;
 
 /**
  * Shared no-op provider that always returns Unit.
@@ -16,6 +16,6 @@ public final class UnitLambda extends BindingBase implements Provider {
 
     @Override  // tb.Provider
     public final Object invoke() {
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

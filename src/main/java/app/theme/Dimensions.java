@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Dimensions {
     public final IconSizes icon;
     public final Paddings padding;
@@ -21,7 +23,7 @@ public final class Dimensions {
             return false;
         }
         Dimensions dimensions = (Dimensions) obj;
-        if (!h8.a_2.o(this.padding, dimensions.padding) || !h8.a_2.o(this.icon, dimensions.icon)) {
+        if (!Intrinsics.areEqual(this.padding, dimensions.padding) || !Intrinsics.areEqual(this.icon, dimensions.icon)) {
             return false;
         }
         return true;

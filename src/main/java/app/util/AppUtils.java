@@ -133,6 +133,8 @@ import x9.d1_2;
 import yc.k_2;
 
 import zb.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class AppUtils {
     public static Method reorderBarrierMethod;
@@ -203,14 +205,14 @@ public abstract class AppUtils {
     };
 
     public static final int countChildren(File file, Activity context, boolean withHidden) {
-        h8.a_2.y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String path = file.getPath();
-        h8.a_2.x(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         // Paths for which n_2.O holds are counted by n_2.h instead of listFiles.
         if (n_2.O(context, path)) {
             String path2 = file.getPath();
-            h8.a_2.x(path2, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
             return n_2.h(context, path2, withHidden);
         }
 
@@ -222,7 +224,7 @@ public abstract class AppUtils {
                 boolean include = true;
                 if (!withHidden) {
                     String name = child.getName();
-                    h8.a_2.x(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     include = !q_2.o2(name, '.');
                 }
                 if (include) {
@@ -251,7 +253,7 @@ public abstract class AppUtils {
                     count += countFilesRecursive(child, includeHidden);
                 } else {
                     String name = child.getName();
-                    h8.a_2.x(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (!q_2.o2(name, '.') || includeHidden) {
                         count++;
                     }
@@ -280,16 +282,16 @@ public abstract class AppUtils {
             long size;
             if (listFiles[index].isDirectory()) {
                 File child = listFiles[index];
-                h8.a_2.x(child, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(child, "get(...)");
                 size = sizeRecursive(child, includeHidden);
             } else {
                 String name = listFiles[index].getName();
-                h8.a_2.x(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // A file counts as hidden when its own name or its folder's name starts with a dot
                 boolean hidden = q_2.o2(name, '.');
                 if (!hidden) {
                     String parentName = file.getName();
-                    h8.a_2.x(parentName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(parentName, "getName(...)");
                     hidden = q_2.o2(parentName, '.');
                 }
                 if (hidden && !includeHidden) {
@@ -320,7 +322,7 @@ public abstract class AppUtils {
     }
 
     public static final void onGlobalLayout(View view, kotlin.jvm.functions.Function0 callback) {
-        h8.a_2.y(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
         if (viewTreeObserver != null) {
             viewTreeObserver.addOnGlobalLayoutListener(new x_2(view, callback));
@@ -367,22 +369,22 @@ public abstract class AppUtils {
                     }
                     byte[] extraBytes = extra.a();
                     result = Arrays.copyOf(buffer, total);
-                    h8.a_2.x(result, "copyOf(this, newSize)");
+                    Intrinsics.checkNotNullExpressionValue(result, "copyOf(this, newSize)");
                     System.arraycopy(extraBytes, 0, result, size, extra.size() - 0);
                 }
             } else {
                 // The file shrank: only the offset bytes that were actually read are returned.
                 result = Arrays.copyOf(buffer, offset);
-                h8.a_2.x(result, "copyOf(this, newSize)");
+                Intrinsics.checkNotNullExpressionValue(result, "copyOf(this, newSize)");
             }
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
-                h8.a_2.D(fileInputStream, error);
+                kotlin.io.CloseableKt.closeFinally(fileInputStream, error);
             }
         }
-        h8.a_2.D(fileInputStream, null);
+        kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
         return result;
     }
 
@@ -410,7 +412,7 @@ public abstract class AppUtils {
      * fromIndex is inclusive and toIndex exclusive. Nothing happens when fromIndex >= toIndex.
      */
     public static final void clearRange(int fromIndex, int toIndex, Object[] array) {
-        h8.a_2.y(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (fromIndex < toIndex) {
             array[fromIndex] = null;
             fromIndex++;
@@ -418,7 +420,7 @@ public abstract class AppUtils {
     }
 
     public static final void setClickableBackground(ViewGroup viewGroup, m_2 context) {
-        h8.a_2.y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         viewGroup.setBackground(h8.a_2.c0(context).s()
                 ? viewGroup.getResources().getDrawable(R.drawable.selector_clickable_you)
                 : viewGroup.getResources().getDrawable(R.drawable.selector_clickable));
@@ -457,7 +459,7 @@ public abstract class AppUtils {
      * otherwise as clamped milliseconds shifted left with the low bit set.
      */
     public static final long toDuration(long value, dc.c_2 unit) {
-        h8.a_2.y(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         dc.c_2 nanoseconds = dc.c_2.NANOSECONDS;
         long maxInUnit = i_2.K(4611686018426999999L, nanoseconds, unit);
         long minInUnit;
@@ -469,7 +471,7 @@ public abstract class AppUtils {
             return i_2.K(value, unit, nanoseconds) << 1;
         }
         dc.c_2 milliseconds = dc.c_2.MILLISECONDS;
-        h8.a_2.y(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Out-of-range values are kept as milliseconds, clamped to ±(2^62 − 1) so the shift cannot
         // overflow. The added 1 sets the low bit, which marks this form.
         return (ha.d_2.G(milliseconds.a().convert(value, unit.a()), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
@@ -479,26 +481,26 @@ public abstract class AppUtils {
      * Builds a file item from this file.
      */
     public static final va.c_2 toFileItem(Context context, File file) {
-        h8.a_2.y(file, "<this>");
-        h8.a_2.y(context, "context");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         String absolutePath = file.getAbsolutePath();
-        h8.a_2.x(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         String name = file.getName();
-        h8.a_2.x(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String absolutePath2 = file.getAbsolutePath();
-        h8.a_2.x(absolutePath2, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
         return new va.c_2(absolutePath, name, n_2.w(context, absolutePath2), 0, file.length(), file.lastModified(), 64);
     }
 
     public static Cursor addVirtualDataObbRows(String rootDocId, Uri uri, Cursor cursor) {
         Cursor mergeCursor;
-        h8.a_2.y(rootDocId, "rootDocId");
+        Intrinsics.checkNotNullParameter(rootDocId, "rootDocId");
         String documentId = DocumentsContract.getDocumentId(uri);
         boolean hasData = false;
         boolean hasObb = false;
         // Only the listing of the Android folder on the external storage provider is touched. Any
         // other URI gets the cursor back as is.
-        if (!h8.a_2.o(uri.getAuthority(), "com.android.externalstorage.documents") || !h8.a_2.o(documentId, toAndroidDocId(rootDocId))) {
+        if (!Intrinsics.areEqual(uri.getAuthority(), "com.android.externalstorage.documents") || !Intrinsics.areEqual(documentId, toAndroidDocId(rootDocId))) {
             return cursor;
         }
 
@@ -507,9 +509,9 @@ public abstract class AppUtils {
             boolean obb = false;
             while (cursor.moveToNext()) {
                 String childId = ha.d_2.u0(cursor, "document_id");
-                if (h8.a_2.o(childId, toAndroidDocId(rootDocId) + "/data")) {
+                if (Intrinsics.areEqual(childId, toAndroidDocId(rootDocId) + "/data")) {
                     data = true;
-                } else if (h8.a_2.o(childId, toAndroidDocId(rootDocId) + "/obb")) {
+                } else if (Intrinsics.areEqual(childId, toAndroidDocId(rootDocId) + "/obb")) {
                     obb = true;
                 }
                 // Scanning stops as soon as both folders have been seen.
@@ -560,8 +562,8 @@ public abstract class AppUtils {
     /** Round clickable box of 40 dp that shows its content in the given color. */
     public static final void iconButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, x.m_2 interactionSource, long color,
             kotlin.jvm.functions.Function2 content, l_2 composer, int changed, int defaults) {
-        h8.a_2.y(onClick, "onClick");
-        h8.a_2.y(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         s composerImpl = (s) composer;
         composerImpl.U(1260144695);
         int dirty;
@@ -664,7 +666,7 @@ public abstract class AppUtils {
             com.bumptech.glide.d_2.d1(composerImpl, measurePolicy, s1.n_2.f);
             com.bumptech.glide.d_2.d1(composerImpl, localMap, s1.n_2.e);
             s1.i_2 setCompositeKeyHash = s1.n_2.g;
-            if (composerImpl.O || !h8.a_2.o(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                 h_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             h_2.I(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -687,8 +689,8 @@ public abstract class AppUtils {
     /** Shows menu items as icons and moves the rest into an overflow menu. */
     public static final void actionMenu(ec.b_2 items, int visibleCount, boolean isMenuVisible, d1.s iconsColor,
             kotlin.jvm.functions.Function1 onMenuToggle, l_2 composer, int changed, int defaults) {
-        h8.a_2.y(items, "items");
-        h8.a_2.y(onMenuToggle, "onMenuToggle");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onMenuToggle, "onMenuToggle");
         s composerImpl = (s) composer;
         composerImpl.U(278702819);
         int dirty;
@@ -890,7 +892,7 @@ public abstract class AppUtils {
             app.input.ToggleContainer dialogState = ha.d_2.f1(composerImpl);
             dialogState.Content(ub.i_2.z(composerImpl, 1900742038, new e0_2(dialogState, context, 11)), composerImpl, 6);
             composerImpl.t(false);
-            k_2.i(gb.p_2.a, new compose.AppLaunchCheck(context, dialogState, null), composerImpl);
+            k_2.i(Unit.INSTANCE, new compose.AppLaunchCheck(context, dialogState, null), composerImpl);
         }
         z1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -900,7 +902,7 @@ public abstract class AppUtils {
 
     public static final void listItem(x0.o_2 modifier, kotlin.jvm.functions.Function2 text, Integer icon, boolean isSelected,
             kotlin.jvm.functions.Function0 onClick, d1.s tint, l_2 composer, int changed, int defaults) {
-        h8.a_2.y(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         s composerImpl = (s) composer;
         composerImpl.U(35492122);
         int modifierDefault = defaults & 1;
@@ -1006,7 +1008,7 @@ public abstract class AppUtils {
 
     public static final void textListItem(x0.o_2 modifier, String text, long fontSize, int maxLines, int minLines,
             Integer icon, boolean isSelected, kotlin.jvm.functions.Function0 onClick, d1.s tint, l_2 composer, int changed, int defaults) {
-        h8.a_2.y(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         s composerImpl = (s) composer;
         composerImpl.U(1587061448);
         int modifierDefault = defaults & 1;
@@ -1289,7 +1291,7 @@ public abstract class AppUtils {
      * low = 2 and returns -3. With duplicates, any matching index may be returned.
      */
     public static final int binarySearchInt(int size, int key, int[] array) {
-        h8.a_2.y(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -1314,7 +1316,7 @@ public abstract class AppUtils {
      * which is always negative.
      */
     public static final int binarySearchLong(long[] array, int size, long key) {
-        h8.a_2.y(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -1336,9 +1338,9 @@ public abstract class AppUtils {
 
     /** Copies the date taken and date modified values of one MediaStore file to another. */
     public static final void copyDateMetadata(m_2 application, String sourcePath, String destinationPath) {
-        h8.a_2.y(application, "<this>");
-        h8.a_2.y(sourcePath, "sourcePath");
-        h8.a_2.y(destinationPath, "destinationPath");
+        Intrinsics.checkNotNullParameter(application, "<this>");
+        Intrinsics.checkNotNullParameter(sourcePath, "sourcePath");
+        Intrinsics.checkNotNullParameter(destinationPath, "destinationPath");
         String[] projection = {"datetaken", "date_modified"};
         Uri contentUri = MediaStore.Files.getContentUri("external");
         String[] selectionArgs = {sourcePath};
@@ -1365,10 +1367,10 @@ public abstract class AppUtils {
                 try {
                     throw error;
                 } finally {
-                    h8.a_2.D(cursor, error);
+                    kotlin.io.CloseableKt.closeFinally(cursor, error);
                 }
             }
-            h8.a_2.D(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
         }
     }
 
@@ -1376,7 +1378,7 @@ public abstract class AppUtils {
     public static final boolean copyFile(m_2 application, va.c_2 source, va.c_2 destination) throws IOException {
         boolean created;
 
-        h8.a_2.y(application, "<this>");
+        Intrinsics.checkNotNullParameter(application, "<this>");
         String sourcePath = source.c;
 
         String destinationPath = destination.c;
@@ -1409,9 +1411,9 @@ public abstract class AppUtils {
         // If the folder cannot be created, a message is shown and nothing is copied.
         if (!created) {
             String string = application.getString(R.string.could_not_create_folder);
-            h8.a_2.x(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String format = String.format(string, Arrays.copyOf(new Object[] {parentPath}, 1));
-            h8.a_2.x(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             h8.a_2.v1(1, application, format);
             return false;
         }
@@ -1421,12 +1423,12 @@ public abstract class AppUtils {
         try {
             outputStream = n_2.q(application, destinationPath, ha.d_2.p0(sourcePath));
             inputStream = n_2.p(application, sourcePath);
-            h8.a_2.v(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             byte[] buffer = new byte[8192];
             int read = inputStream.read(buffer);
             long copied = 0;
             while (read >= 0) {
-                h8.a_2.v(outputStream);
+                Intrinsics.checkNotNull(outputStream);
                 outputStream.write(buffer, 0, read);
                 copied += read;
                 read = inputStream.read(buffer);
@@ -1667,17 +1669,17 @@ public abstract class AppUtils {
     }
 
     public static final void fadeIn(View view) {
-        h8.a_2.y(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.animate().alpha(1.0f).setDuration(150L).withStartAction(new m3.e0_2(view, 2)).start();
     }
 
     public static final void fadeOut(View view) {
-        h8.a_2.y(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.animate().alpha(0.0f).setDuration(150L).withEndAction(new m3.e0_2(view, 1)).start();
     }
 
     public static final ArrayList loadContactAccounts(Context context) {
-        h8.a_2.y(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         ta.i_2 contactsHelper = new ta.i_2(context);
         // LinkedHashSet keeps insertion order and drops entries equal to ones already added.
         Collection sources = new LinkedHashSet();
@@ -1695,7 +1697,7 @@ public abstract class AppUtils {
                     newInsert.withValue("account_type", null);
                     arrayList.add(newInsert.build());
                     ContentProviderResult[] applyBatch = contactsHelper.a.getContentResolver().applyBatch("com.android.contacts", arrayList);
-                    h8.a_2.x(applyBatch, "applyBatch(...)");
+                    Intrinsics.checkNotNullExpressionValue(applyBatch, "applyBatch(...)");
                     // An empty result array yields no URI, and nothing is deleted.
                     ContentProviderResult contentProviderResult = applyBatch.length == 0 ? null : applyBatch[0];
                     if (contentProviderResult != null) {
@@ -1710,7 +1712,7 @@ public abstract class AppUtils {
             }
 
             Account[] accounts = AccountManager.get(contactsHelper.a).getAccounts();
-            h8.a_2.x(accounts, "getAccounts(...)");
+            Intrinsics.checkNotNullExpressionValue(accounts, "getAccounts(...)");
             if (h8.a_2.N0(contactsHelper.a, 24)) {
                 int length = accounts.length;
 
@@ -1723,17 +1725,17 @@ public abstract class AppUtils {
                         String name = account.name;
                         // Two account types get a localized display name. The account name and
                         // type stored in the entry stay unchanged.
-                        if (h8.a_2.o(account.type, "org.telegram.messenger")) {
+                        if (Intrinsics.areEqual(account.type, "org.telegram.messenger")) {
                             name = contactsHelper.a.getString(R.string.telegram);
-                        } else if (h8.a_2.o(account.type, "com.viber.voip")) {
+                        } else if (Intrinsics.areEqual(account.type, "com.viber.voip")) {
                             name = contactsHelper.a.getString(R.string.viber);
                         }
 
                         String accountName = account.name;
-                        h8.a_2.x(accountName, "name");
+                        Intrinsics.checkNotNullExpressionValue(accountName, "name");
                         String accountType = account.type;
-                        h8.a_2.x(accountType, "type");
-                        h8.a_2.v(name);
+                        Intrinsics.checkNotNullExpressionValue(accountType, "type");
+                        Intrinsics.checkNotNull(name);
                         sources.add(new wa.g_2(accountName, accountType, name));
                     }
                 }
@@ -1749,7 +1751,7 @@ public abstract class AppUtils {
             for (int index = 0; index < 3; index++) {
                 Uri queryUri = uriArr[index];
 
-                h8.a_2.v(queryUri);
+                Intrinsics.checkNotNull(queryUri);
                 String[] projection = {"account_name", "account_type"};
                 h8.a_2.o1(contactsHelper.a, queryUri, projection, null, null, false, new b0_2(contactsHelper, foundSources, 15), 60);
             }
@@ -1767,10 +1769,10 @@ public abstract class AppUtils {
                     while (iterator.hasNext()) {
                         String otherName = ((wa.g_2) iterator.next()).a;
                         Locale locale = Locale.getDefault();
-                        h8.a_2.x(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String lowerCase = otherName.toLowerCase(locale);
-                        h8.a_2.x(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-                        if (h8.a_2.o(lowerCase, "phone")) {
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                        if (Intrinsics.areEqual(lowerCase, "phone")) {
                             hasPhoneSource = true;
                             break;
                         }
@@ -1793,13 +1795,13 @@ public abstract class AppUtils {
             if (addPhoneStorage) {
 
                 String string = contactsHelper.a.getString(R.string.phone_storage);
-                h8.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 sources.add(new wa.g_2("", "", string));
             }
         }
 
         String hiddenStorage = context.getString(R.string.phone_storage_hidden);
-        h8.a_2.x(hiddenStorage, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(hiddenStorage, "getString(...)");
         // The private entry is always appended, even when the first check fails and nothing else
         // is added.
         sources.add(new wa.g_2("smt_private", "smt_private", hiddenStorage));

@@ -2,7 +2,7 @@ package ui.anim;
 
 import kotlin.Unit;
 
-import h8.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +36,7 @@ public final class AnimateSuspend extends SuspendLambda implements StateListener
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.z1(obj);
+        ResultKt.throwOnFailure(obj);
 
         AnimatedValue.endAnimation(this.animatable);
         return Unit.INSTANCE;

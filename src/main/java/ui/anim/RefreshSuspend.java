@@ -2,7 +2,7 @@ package ui.anim;
 
 import kotlin.Unit;
 
-import h8.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class RefreshSuspend extends SuspendLambda implements StateListener
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.z1(obj);
+        ResultKt.throwOnFailure(obj);
         AnimatedValue animatedValue = this.animatable;
         // The animation is ended before the value is written, so a running animation cannot
         // overwrite the snapped value. Current and target then hold the same clamped value.

@@ -40,6 +40,7 @@ import app.ui.dispatch.DispatchTask;
 import yc.k_2;
 
 import z.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a color scheme from the active theme and wraps content with the shared shape and padding
@@ -57,7 +58,7 @@ public abstract class ThemedSurfaces {
      * content was.
      */
     public static final void Surface(ThemeColorsBase themeColorsBase, tb.e_2 content, l_2 composer, int changed, int defaults) {
-        h8.a_2.y(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         s composerImpl = (s) composer;
         composerImpl.U(1196873624);
         ThemeColors theme;

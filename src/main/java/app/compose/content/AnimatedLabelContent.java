@@ -2,7 +2,6 @@ package app.compose.content;
 
 import functions.Action3;
 
-import gb.p_2;
 
 import graphics.UiColor;
 
@@ -20,6 +19,8 @@ import theming.CollectionsToArray;
 import ui.UiModifier;
 
 import widgets.TextWidget;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of an AnimatedVisibility block drawing a label. When selected it uses the theme label
@@ -41,7 +42,7 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
         VisibilityScope scope = (VisibilityScope) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        a_2.y(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         // A null label becomes the string "null".
         String labelStr = String.valueOf(this.label);
@@ -68,6 +69,6 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
                 0, false, 0, 0,
                 null, null, composer,
                 0, 0, 131064);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.compose.content;
 
-import gb.p_2;
 
 import runtime.UiComposer;
 
@@ -14,6 +13,7 @@ import functions.StateListener;
 import ui.UiModifier;
 
 import h8.a_2;
+import kotlin.Unit;
 
 /**
  * One lambda type for two renderings chosen by kind: 0 calls TextLabels.label with a String, 1
@@ -98,7 +98,7 @@ public final class ContentWrapper extends BindingBase implements Action2 {
             case 0 -> this.render((UiComposer) composer, ((Number) index).intValue());
             case 1 -> this.render((UiComposer) composer, ((Number) index).intValue());
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,5 @@
 package app.compose.content;
 
-import gb.p_2;
 
 import functions.Action2;
 
@@ -12,6 +11,7 @@ import runtime.UiComposerImpl;
 import ui.UiModifier;
 
 import widgets.TextWidget;
+import kotlin.Unit;
 
 /**
  * Content lambda rendering prefix text with a given colour and line limits.
@@ -47,7 +47,7 @@ public final class PrefixTextContent extends BindingBase implements Action2 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipGroup();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -67,7 +67,7 @@ public final class PrefixTextContent extends BindingBase implements Action2 {
                 (flags >> 3 & 0b001110) | (flags << 3 & 0b0001110000000000),
                 (flags >> 9 & 0b01110000) | (flags & 0b0001110000000000),
                 120820);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

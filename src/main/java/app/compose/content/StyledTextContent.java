@@ -2,7 +2,6 @@ package app.compose.content;
 
 import graphics.UiColor;
 
-import gb.p_2;
 
 import runtime.UiComposer;
 
@@ -14,6 +13,7 @@ import functions.Provider;
 import ui.UiModifier;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Content lambda replaying AppUtils.textListItem with the arguments captured at construction.
@@ -69,6 +69,6 @@ public final class StyledTextContent extends BindingBase implements Action2 {
                 composer,
                 com.bumptech.glide.c_2.v0(this.changed | 1), this.defaultFlags);
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

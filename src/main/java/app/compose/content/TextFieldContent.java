@@ -2,7 +2,6 @@ package app.compose.content;
 
 import app.compose.InputHelper;
 
-import gb.p_2;
 
 import functions.Action2;
 import functions.StateListener;
@@ -18,6 +17,7 @@ import runtime.UiComposerImpl;
 
 import widgets.ToggleStyle;
 import widgets.ToggleWidget;
+import kotlin.Unit;
 
 /**
  * Content lambda forwarding to ToggleWidget.toggle with a remembered wrapper around the listener.
@@ -55,7 +55,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipGroup();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -88,7 +88,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
                 activeComposer,
                 (flags >> 9 & 0b001110) | (flags >> 3 & 0b0001110000000000) | (flags >> 6 & 0b01110000000000000), 4);
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,5 @@
 package app.settings.compose;
 
-import gb.p_2;
 
 import l0.l_2;
 import l0.s;
@@ -8,6 +7,7 @@ import l0.s;
 import tb.e_2;
 
 import ub.j_2;
+import kotlin.Unit;
 
 /**
  * Lambda around h8.a_2.h. Branches 0 and 1 read the same flag layout. Any other branch reads bits
@@ -72,7 +72,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
                 invoke((l_2) composer, ((Number) changed).intValue());

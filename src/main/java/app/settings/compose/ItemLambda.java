@@ -1,6 +1,5 @@
 package app.settings.compose;
 
-import gb.p_2;
 
 import l0.l_2;
 import l0.s;
@@ -9,6 +8,7 @@ import tb.e_2;
 import tb.f_2;
 
 import ub.j_2;
+import kotlin.Unit;
 
 /**
  * Passes the captured color to $content. The branch picks which bits of $flags become the color
@@ -66,7 +66,7 @@ public final class ItemLambda extends j_2 implements e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
                 invoke((l_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,5 @@
 package app.settings.compose;
 
-import gb.p_2;
 
 import l0.l_2;
 
@@ -10,6 +9,8 @@ import ub.j_2;
 
 import y.q1_2;
 import y.s;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold body lambda that calls $content with the box scope and the captured padding.
@@ -33,7 +34,7 @@ public final class ScaffoldBody extends j_2 implements f_2 {
         s scope = (s) scopeArg;
         l_2 composer = (l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h8.a_2.y(scope, "$this$ScreenBoxSettingsScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
         if ((changed & 0xe) == 0) {
             changed |= ((l0.s) composer).f(scope) ? 4 : 2;
         }
@@ -47,6 +48,6 @@ public final class ScaffoldBody extends j_2 implements f_2 {
             Integer flags = changed & 0xe | this.$dirty << 3 & 0x70 | this.$changed >> 3 & 0x380;
             this.$content.s(scope, this.$padding, composer, flags);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import a0.d_2;
 
 import f0.h_2;
 
-import gb.p_2;
 
 import l0.l_2;
 
@@ -27,6 +26,8 @@ import y.r1_2;
 import y.s;
 
 import z.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the list body of the settings scaffold. $branch picks which
@@ -79,7 +80,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
         switch (branch) {
             case 0:
                 {
-                    h8.a_2.y(scope, "$this$ScreenBoxSettingsScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((changed & 0xe) == 0 ? changed | (((l0.s) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         l0.s composerImpl = (l0.s) composer;
@@ -126,7 +127,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                 }
             default:
                 {
-                    h8.a_2.y(scope, "$this$ScreenBoxSettingsScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((changed & 0xe) == 0 ? changed | (((l0.s) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         l0.s composerImpl = (l0.s) composer;
@@ -169,7 +170,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
 
     @Override
     public final Object l(Object scope, Object composer, Object changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
                 invoke((s) scope, (l_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,6 @@ package app.settings.compose;
 
 import app.screens.SettingsListScreens;
 
-import gb.p_2;
 
 import l0.l_2;
 
@@ -19,6 +18,7 @@ import y.g_2;
 import y.q1_2;
 
 import z.j0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs a settings list screen. Constructor 1 builds a String-title variant
@@ -94,7 +94,7 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
                 invoke((l_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,5 @@
 package app.settings.compose;
 
-import gb.p_2;
 
 import l0.l_2;
 import l0.s;
@@ -18,6 +17,8 @@ import y.g_2;
 import y.q1_2;
 
 import z.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lambda that receives the scaffold's inner padding and wraps the list in a content block. $branch
@@ -60,7 +61,7 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
         int changedFlag = 4;
         switch (branch) {
             case 0:
-                h8.a_2.y(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Only computes the padding's changed state when the caller left that slot unset
                 // (0).
                 if ((changed & 0xe) == 0) {
@@ -81,7 +82,7 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
                         composer, changed & 0xe | 0x180, 2);
                 return;
             default:
-                h8.a_2.y(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 0xe) == 0) {
                     changed |= !((s) composer).f(paddingValues) ? 2 : changedFlag;
                 }
@@ -104,7 +105,7 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
 
     @Override
     public final Object l(Object paddingValues, Object composer, Object changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
                 invoke((q1_2) paddingValues, (l_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,5 @@
 package app.settings.compose;
 
-import gb.p_2;
 
 import j0.k6_2;
 
@@ -12,6 +11,7 @@ import tb.f_2;
 import ub.j_2;
 
 import x0.o_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the settings top bar. Branch 0 expects $title to be a String; other branches
@@ -71,7 +71,7 @@ public final class TextLambda extends j_2 implements e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
                 invoke((l_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,5 @@
 package app.settings.compose;
 
-import gb.p_2;
 
 import j0.a4_2;
 import j0.k6_2;
@@ -11,6 +10,7 @@ import l0.s;
 import tb.e_2;
 
 import ub.j_2;
+import kotlin.Unit;
 
 /**
  * Content lambda that passes the captured top bar colours, interaction source, scroll behaviour,
@@ -52,6 +52,6 @@ public final class TopBarContentLambda extends j_2 implements e_2 {
                     this.$statusBarColor, this.$colorTransitionFraction, new d1.s(this.$contrastColor), composer,
                     this.$flags << 12 & 0x380000);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings.compose;
 
-import gb.p_2;
 
 import j0.k6_2;
 
@@ -12,6 +11,7 @@ import tb.f_2;
 import ub.j_2;
 
 import x0.o_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the settings top bar with its title and actions. It never skips, and the
@@ -56,6 +56,6 @@ public final class TopBarRestartLambda extends j_2 implements e_2 {
         h8.a_2.k(this.$modifier, this.$title, this.$actions, this.$scrolledColor, this.$interactionSource,
                 this.$scrollBehavior, this.$statusBarColor, this.$colorTransitionFraction, this.$contrastColor,
                 this.$goBack, composer, com.bumptech.glide.c_2.v0(this.$changed | 1), this.$default);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }
