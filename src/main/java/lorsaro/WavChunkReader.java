@@ -32,16 +32,16 @@ public final class WavChunkReader extends Chunk {
     public final boolean readChunk() {
         switch (this.type) {
             case 0:
-                ((GenericAudioHeader) this.target).setNoOfSamples(Utils.u(((ByteBuffer) this.chunkData).getInt()));
+                ((GenericAudioHeader) this.target).setNoOfSamples(Utils.u(this.chunkData.getInt()));
                 return true;
             default:
                 // Only LIST chunks whose first four bytes name INFO are parsed; any other list
                 // kind is skipped but still reported as read.
-                if (Utils.readFourBytesAsChars((ByteBuffer) this.chunkData).equals(WavChunkType.INFO.getCode())) {
+                if (Utils.readFourBytesAsChars(this.chunkData).equals(WavChunkType.INFO.getCode())) {
                     // Creating the state replaces the parent's infoTag with a fresh, empty one
                     // before any field is read.
                     WavInfoState wavInfoState = new WavInfoState((WavTag) this.target);
-                    ByteBuffer byteBuffer = (ByteBuffer) this.chunkData;
+                    ByteBuffer byteBuffer = this.chunkData;
                     while (byteBuffer.hasRemaining()) {
                         String id = Utils.readFourBytesAsChars(byteBuffer);
                         int size = byteBuffer.getInt();
@@ -77,11 +77,11 @@ public final class WavChunkReader extends Chunk {
                     }
                     WavTag wavTag = (WavTag) this.target;
                     // Location is recorded even if parsing stopped early on a bad size.
-                    wavTag.getInfoTag().setStartLocationInFile(((ChunkHeader) this.chunkHeader).getStartLocationInFile());
+                    wavTag.getInfoTag().setStartLocationInFile(this.chunkHeader.getStartLocationInFile());
                     WavInfoTag fields = wavTag.getInfoTag();
-                    ChunkHeader chunkHeader = (ChunkHeader) this.chunkHeader;
+                    ChunkHeader chunkHeader = this.chunkHeader;
                     // 8 bytes of chunk header precede the chunk data
-                    fields.setEndLocationInFile(((long) chunkHeader.getSize()) + ((long) chunkHeader.getStartLocationInFile()) + 8);
+                    fields.setEndLocationInFile(chunkHeader.getSize() + chunkHeader.getStartLocationInFile() + 8);
                     wavTag.setExistingInfoTag(true);
                 }
                 return true;

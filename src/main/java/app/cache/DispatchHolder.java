@@ -41,14 +41,12 @@ import callbacks.StatusTask;
 import app.capture.CaptureCompat;
 
 
-import collect.LongMap;
 
 import common.ByteCursor;
 import common.CallbackAdapter;
 import common.Helpers;
 import common.IntEventTask;
 import platform.Logger;
-import common.LooperTaskHandler;
 import common.TimeAdjuster;
 
 import concurrent.ResultCallback;
@@ -173,7 +171,7 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
         // dropped rather than posted.
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 2));
+        ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 2));
     }
 
     /**
@@ -192,28 +190,28 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
     public final void onDrmKeysLoaded(int windowIndex, PeriodId mediaPeriodId) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new DrmEventTask(this, pair, 2));
+        ((SourceList) this.secondary).eventHandler.post(new DrmEventTask(this, pair, 2));
     }
 
     @Override
     public final void onUpstreamDiscarded(int windowIndex, PeriodId mediaPeriodId, LoadData mediaLoadData) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new DispatchTask(this, pair, mediaLoadData, 7));
+        ((SourceList) this.secondary).eventHandler.post(new DispatchTask(this, pair, mediaLoadData, 7));
     }
 
     @Override
     public final void onDrmKeysRestored(int windowIndex, PeriodId mediaPeriodId) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new DrmEventTask(this, pair, 0));
+        ((SourceList) this.secondary).eventHandler.post(new DrmEventTask(this, pair, 0));
     }
 
     @Override
     public final void onLoadError(int windowIndex, PeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new LoadErrorTask(this, pair, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
+        ((SourceList) this.secondary).eventHandler.post(new LoadErrorTask(this, pair, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
     }
 
     @Override
@@ -276,7 +274,7 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
     public final void onBandwidthSample(int windowIndex, PeriodId mediaPeriodId, int state) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new IntEventTask(this, pair, state, 1));
+        ((SourceList) this.secondary).eventHandler.post(new IntEventTask(this, pair, state, 1));
     }
 
     /**
@@ -417,7 +415,7 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
     public final void onLoadCompleted(int windowIndex, PeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 1));
+        ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 1));
     }
 
     /**
@@ -477,7 +475,7 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
     public final void onMediaPeriodReleased(int windowIndex, PeriodId mediaPeriodId) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new DrmEventTask(this, pair, 3));
+        ((SourceList) this.secondary).eventHandler.post(new DrmEventTask(this, pair, 3));
     }
 
     public final void cleanQueue() {
@@ -498,21 +496,21 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
     public final void onLoadFailed(int windowIndex, PeriodId mediaPeriodId, Exception exc) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new DispatchTask(this, pair, exc, 8));
+        ((SourceList) this.secondary).eventHandler.post(new DispatchTask(this, pair, exc, 8));
     }
 
     @Override
     public final void onDownstreamDiscarded(int windowIndex, PeriodId mediaPeriodId) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new DrmEventTask(this, pair, 1));
+        ((SourceList) this.secondary).eventHandler.post(new DrmEventTask(this, pair, 1));
     }
 
     @Override
     public final void onLoadStopped(int windowIndex, PeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
         Pair pair = resolveWindowId(windowIndex, mediaPeriodId);
         if (pair == null) return;
-        ((LooperTaskHandler) ((SourceList) this.secondary).eventHandler).post(new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 0));
+        ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 0));
     }
 
     /**
@@ -578,8 +576,8 @@ public final class DispatchHolder implements SourceEventListener, DrmListener, T
     }
 
     public final boolean shouldTrackSubscription(PointerEventData event, boolean isInBounds) {
-        if (!((NodeParent) this.secondary).prepare((LongMap) event.changes, (Coordinates) this.primary, event, isInBounds)) return false;
-        boolean dispatched = ((NodeParent) this.secondary).dispatch((LongMap) event.changes, (Coordinates) this.primary, event, isInBounds);
+        if (!((NodeParent) this.secondary).prepare(event.changes, (Coordinates) this.primary, event, isInBounds)) return false;
+        boolean dispatched = ((NodeParent) this.secondary).dispatch(event.changes, (Coordinates) this.primary, event, isInBounds);
         // finish runs before the || is evaluated, so it is called whenever prepare succeeded, even
         // if dispatch already returned true. Once prepare returns false, neither dispatch nor
         // finish runs.

@@ -239,7 +239,7 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
      * to stop retrying. The failure's exception must be an IOException, or the cast throws.
      */
     public static long retryDelayMs(LoadFailure failure) {
-        IOException exception = (IOException) failure.exception;
+        IOException exception = failure.exception;
         // Parse errors, missing files, blocked cleartext traffic and unexpected loader errors
         // never retry.
         if (!(exception instanceof ParserException) && !(exception instanceof FileNotFoundException) && !(exception instanceof HttpDataSource$CleartextNotPermittedException) && !(exception instanceof Loader$UnexpectedLoaderException)) {
@@ -564,7 +564,7 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
             Object labelRemembered = composer.rememberedValue();
             KeyFactory empty = stateKeyFactory;
             if (labelSpaceChanged || labelRemembered == empty) {
-                labelRemembered = (ValueConverter) ColorConverters.forColorSpace.invoke(labelColorSpace);
+                labelRemembered = ColorConverters.forColorSpace.invoke(labelColorSpace);
                 composer.updateRememberedValue(labelRemembered);
             }
             composer.endGroup(false);
@@ -595,7 +595,7 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
             boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object contentRemembered = composer.rememberedValue();
             if (contentSpaceChanged || contentRemembered == empty) {
-                contentRemembered = (ValueConverter) ColorConverters.forColorSpace.invoke(contentColorSpace);
+                contentRemembered = ColorConverters.forColorSpace.invoke(contentColorSpace);
                 composer.updateRememberedValue(contentRemembered);
             }
             composer.endGroup(false);

@@ -234,7 +234,7 @@ public final class StreamLoader implements DataProvider, SectionReader, ImageRea
         this.source = new ArrayList(masks.size());
         this.target = new ArrayList(masks.size());
         for (int index = 0; index < masks.size(); index++) {
-            ((List) this.source).add(new ShapeKeyframeAnimation((List) ((Mask) masks.get(index)).maskPath.keyframes));
+            ((List) this.source).add(new ShapeKeyframeAnimation(((Mask) masks.get(index)).maskPath.keyframes));
             AnimatableIntValue opacity = ((Mask) masks.get(index)).opacity;
             ((List) this.target).add(opacity.createAnimation());
         }

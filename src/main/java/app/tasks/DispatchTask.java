@@ -179,7 +179,7 @@ public final class DispatchTask implements Runnable{
                 try {
                     FontConfig fontConfig = EmojiSupport.createConfig(backgroundLoader.context);
                     if (fontConfig != null) {
-                        FontMetadataLoader metadataLoader = (FontMetadataLoader) fontConfig.metadataLoader;
+                        FontMetadataLoader metadataLoader = fontConfig.metadataLoader;
                         synchronized (metadataLoader.lock) {
                             metadataLoader.executor = threadPoolExecutor;
                         }

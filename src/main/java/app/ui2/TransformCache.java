@@ -70,7 +70,7 @@ public final class TransformCache {
             this.inverseValid = util.Helpers.invertMatrix(this.calculateMatrix(target), inverse);
             this.inverseDirty = false;
         }
-        return (float[])(this.inverseValid ? inverse : null);
+        return this.inverseValid ? inverse : null;
     }
 
     /**

@@ -1156,7 +1156,7 @@ public abstract class AppUtils {
             throw null;
         }
         try {
-            return (Collection) collection;
+            return collection;
         } catch (ClassCastException classCastException) {
             h8.a_2.t1(AppUtils.class.getName(), classCastException);
             throw classCastException;

@@ -167,7 +167,7 @@ public final class SchemaDelegate extends Delegate {
                 if (callbacks != null) {
                     final int size = callbacks.size();
                     for (int i = 0; i < size; ++i) {
-                        ((DatabaseCallback) ((v_2) database).mCallbacks.get(i)).getClass();
+                        ((DatabaseCallback) database.mCallbacks.get(i)).getClass();
                     }
                 }
                 return;
@@ -183,7 +183,7 @@ public final class SchemaDelegate extends Delegate {
 
             case 0: {
                 ((ContactsDatabase_Impl) ref).mDatabase = sql;
-                ((v_2) ref).internalInitInvalidationTracker(sql);
+                ref.internalInitInvalidationTracker(sql);
                 final List callbacks = ((ContactsDatabase_Impl) ref).mCallbacks;
                 if (callbacks != null) {
                     final Iterator iterator = callbacks.iterator();
@@ -196,12 +196,12 @@ public final class SchemaDelegate extends Delegate {
             default: {
                 final int version = SongsDatabase_Impl.DEFAULT_VALUE;
                 ((SongsDatabase_Impl) ref).mDatabase = sql;
-                ((v_2) ref).internalInitInvalidationTracker(sql);
-                final List callbacks = ((v_2) ref).mCallbacks;
+                ref.internalInitInvalidationTracker(sql);
+                final List callbacks = ref.mCallbacks;
                 if (callbacks != null) {
                     final int size = callbacks.size();
                     for (int i = 0; i < size; ++i) {
-                        ((DatabaseCallback) ((v_2) ref).mCallbacks.get(i)).getClass();
+                        ((DatabaseCallback) ref.mCallbacks.get(i)).getClass();
                     }
                 }
                 return;
