@@ -12,6 +12,7 @@ import g6.x_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import androidx.room.util.CursorUtil;
 
 /**
  * The albums table: insert adapter variant 2 and delete statement variant 1.
@@ -52,7 +53,7 @@ public final class AlbumDao {
         try {
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(new Album(cursor.getLong(cb.f_2.Y(cursor, "id")), cursor.getString(cb.f_2.Y(cursor, "artist")), cursor.getString(cb.f_2.Y(cursor, "title")), cursor.getString(cb.f_2.Y(cursor, "cover_art")), cursor.getInt(cb.f_2.Y(cursor, "year")), cursor.getInt(cb.f_2.Y(cursor, "track_cnt")), cursor.getLong(cb.f_2.Y(cursor, "artist_id")), cursor.getInt(cb.f_2.Y(cursor, "date_added"))));
+                list.add(new Album(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "artist")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "title")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "cover_art")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "year")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "track_cnt")), cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "artist_id")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "date_added"))));
             }
             return list;
         } finally {

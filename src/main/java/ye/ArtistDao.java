@@ -12,6 +12,7 @@ import g6.x_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import androidx.room.util.CursorUtil;
 
 /**
  * The artists table: insert adapter variant 3 and delete statement variant 2.
@@ -43,7 +44,7 @@ public final class ArtistDao {
         try {
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(new Artist(cursor.getLong(cb.f_2.Y(cursor, "id")), cursor.getString(cb.f_2.Y(cursor, "title")), cursor.getInt(cb.f_2.Y(cursor, "album_cnt")), cursor.getInt(cb.f_2.Y(cursor, "track_cnt")), cursor.getString(cb.f_2.Y(cursor, "album_art"))));
+                list.add(new Artist(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "title")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "album_cnt")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "track_cnt")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "album_art"))));
             }
             return list;
         } finally {

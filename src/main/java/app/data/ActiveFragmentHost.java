@@ -105,6 +105,7 @@ import pools.PoolEntry;
 import g6.v_2;
 import g6.x_2;
 import settings.TabsChangedCallback;
+import androidx.room.util.CursorUtil;
 
 /**
  * The four fields hold different types depending on the constructor, and each method casts them to
@@ -651,7 +652,7 @@ public final class ActiveFragmentHost implements ModeCallback, MediaSourceListen
         try {
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(new Playlist(cursor.getInt(cb.f_2.Y(cursor, "id")), cursor.getString(cb.f_2.Y(cursor, "title")), 0));
+                list.add(new Playlist(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "id")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "title")), 0));
             }
             return list;
         } finally {

@@ -33,6 +33,7 @@ import p9.p_2;
 import top.veldador.musicplayer.R;
 
 import app.support.w_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Fields are untyped and what they hold depends on which constructor ran. Each method casts them
@@ -84,10 +85,10 @@ public final class QueueDao {
         ((v_2)this.database).b();
         final Cursor cursor = h8.a_2.m1((v_2)this.database, query);
         try {
-            final int trackIdIndex = cb.f_2.Y(cursor, "track_id");
-            final int trackOrderIndex = cb.f_2.Y(cursor, "track_order");
-            final int isCurrentIndex = cb.f_2.Y(cursor, "is_current");
-            final int lastPositionIndex = cb.f_2.Y(cursor, "last_position");
+            final int trackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            final int trackOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_order");
+            final int isCurrentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_current");
+            final int lastPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_position");
             // An empty queue yields an empty list, never null.
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -109,10 +110,10 @@ public final class QueueDao {
         ((v_2) this.database).b();
         final Cursor cursor = h8.a_2.m1((v_2)this.database, query);
         try {
-            final int trackIdIndex = cb.f_2.Y(cursor, "track_id");
-            final int trackOrderIndex = cb.f_2.Y(cursor, "track_order");
-            final int isCurrentIndex = cb.f_2.Y(cursor, "is_current");
-            final int lastPositionIndex = cb.f_2.Y(cursor, "last_position");
+            final int trackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            final int trackOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_order");
+            final int isCurrentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_current");
+            final int lastPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_position");
             MediaEntry entry;
             // Only the first matching row is read. If several rows have is_current = 1, the others
             // are ignored, and with no ORDER BY which one wins is not fixed.

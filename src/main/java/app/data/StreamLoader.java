@@ -60,6 +60,7 @@ import app.actionmode.handler.MediaInsertAdapter;
 import app.model.Genre;
 import compose.Exceptions;
 import helpers.PlaybackUtils;
+import androidx.room.util.CursorUtil;
 
 /**
  * Each of the three untyped fields holds something different depending on the constructor used.
@@ -294,7 +295,7 @@ public final class StreamLoader implements DataProvider, SectionReader, ImageRea
         try {
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(new Genre(cursor.getLong(cb.f_2.Y(cursor, "id")), cursor.getString(cb.f_2.Y(cursor, "title")), cursor.getInt(cb.f_2.Y(cursor, "track_cnt")), cursor.getString(cb.f_2.Y(cursor, "album_art"))));
+                list.add(new Genre(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "title")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "track_cnt")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "album_art"))));
             }
             return list;
         } finally {

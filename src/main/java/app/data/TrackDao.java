@@ -25,6 +25,7 @@ import app.actionmode.handler.MediaInsertAdapter;
 import app.model.TrackEntity;
 
 import top.veldador.musicplayer.R;
+import androidx.room.util.CursorUtil;
 
 /**
  * Fields are untyped, and each constructor fills them with a different shape: a tooltip window,
@@ -93,25 +94,25 @@ public final class TrackDao {
         try {
             // Column indices are resolved by name once, before the loop, so the SELECT * column
             // order does not matter.
-            final int idIndex = cb.f_2.Y(cursor, "id");
-            final int mediaStoreIdIndex = cb.f_2.Y(cursor, "media_store_id");
-            final int titleIndex = cb.f_2.Y(cursor, "title");
-            final int artistIndex = cb.f_2.Y(cursor, "artist");
-            final int pathIndex = cb.f_2.Y(cursor, "path");
-            final int durationIndex = cb.f_2.Y(cursor, "duration");
-            final int albumIndex = cb.f_2.Y(cursor, "album");
-            final int genreIndex = cb.f_2.Y(cursor, "genre");
-            final int coverArtIndex = cb.f_2.Y(cursor, "cover_art");
-            final int playlistIdIndex = cb.f_2.Y(cursor, "playlist_id");
-            final int trackIdIndex = cb.f_2.Y(cursor, "track_id");
-            final int folderNameIndex = cb.f_2.Y(cursor, "folder_name");
-            final int albumIdIndex = cb.f_2.Y(cursor, "album_id");
-            final int artistIdIndex = cb.f_2.Y(cursor, "artist_id");
-            final int genreIdIndex = cb.f_2.Y(cursor, "genre_id");
-            final int yearIndex = cb.f_2.Y(cursor, "year");
-            final int dateAddedIndex = cb.f_2.Y(cursor, "date_added");
-            final int orderInPlaylistIndex = cb.f_2.Y(cursor, "order_in_playlist");
-            final int flagsIndex = cb.f_2.Y(cursor, "flags");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int mediaStoreIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id");
+            final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            final int artistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+            final int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+            final int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            final int albumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+            final int genreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            final int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+            final int playlistIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id");
+            final int trackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            final int folderNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folder_name");
+            final int albumIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "album_id");
+            final int artistIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
+            final int genreIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
+            final int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            final int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
+            final int orderInPlaylistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            final int flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
             // An empty table yields an empty list.
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -136,25 +137,25 @@ public final class TrackDao {
         ((v_2) this.database).b();
         final Cursor cursor = h8.a_2.m1((v_2)this.database, query);
         try {
-            final int idIndex = cb.f_2.Y(cursor, "id");
-            final int mediaStoreIdIndex = cb.f_2.Y(cursor, "media_store_id");
-            final int titleIndex = cb.f_2.Y(cursor, "title");
-            final int artistIndex = cb.f_2.Y(cursor, "artist");
-            final int pathIndex = cb.f_2.Y(cursor, "path");
-            final int durationIndex = cb.f_2.Y(cursor, "duration");
-            final int albumIndex = cb.f_2.Y(cursor, "album");
-            final int genreIndex = cb.f_2.Y(cursor, "genre");
-            final int coverArtIndex = cb.f_2.Y(cursor, "cover_art");
-            final int playlistIdIndex = cb.f_2.Y(cursor, "playlist_id");
-            final int trackIdIndex = cb.f_2.Y(cursor, "track_id");
-            final int folderNameIndex = cb.f_2.Y(cursor, "folder_name");
-            final int albumIdIndex = cb.f_2.Y(cursor, "album_id");
-            final int artistIdIndex = cb.f_2.Y(cursor, "artist_id");
-            final int genreIdIndex = cb.f_2.Y(cursor, "genre_id");
-            final int yearIndex = cb.f_2.Y(cursor, "year");
-            final int dateAddedIndex = cb.f_2.Y(cursor, "date_added");
-            final int orderInPlaylistIndex = cb.f_2.Y(cursor, "order_in_playlist");
-            final int flagsIndex = cb.f_2.Y(cursor, "flags");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int mediaStoreIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id");
+            final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            final int artistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+            final int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+            final int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            final int albumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+            final int genreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            final int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+            final int playlistIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id");
+            final int trackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            final int folderNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folder_name");
+            final int albumIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "album_id");
+            final int artistIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
+            final int genreIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
+            final int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            final int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
+            final int orderInPlaylistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            final int flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 list.add(new TrackEntity(cursor.getLong(idIndex), cursor.getLong(mediaStoreIdIndex), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(artistIndex) ? null : cursor.getString(artistIndex), cursor.isNull(pathIndex) ? null : cursor.getString(pathIndex), cursor.getInt(durationIndex), cursor.isNull(albumIndex) ? null : cursor.getString(albumIndex), cursor.isNull(genreIndex) ? null : cursor.getString(genreIndex), cursor.isNull(coverArtIndex) ? null : cursor.getString(coverArtIndex), cursor.getInt(playlistIdIndex), cursor.getInt(trackIdIndex), cursor.isNull(folderNameIndex) ? null : cursor.getString(folderNameIndex), cursor.getLong(albumIdIndex), cursor.getLong(artistIdIndex), cursor.getLong(genreIdIndex), cursor.getInt(yearIndex), cursor.getInt(dateAddedIndex), cursor.getInt(orderInPlaylistIndex), cursor.getInt(flagsIndex)));
@@ -226,7 +227,7 @@ public final class TrackDao {
         try {
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(new TrackEntity(cursor.getLong(cb.f_2.Y(cursor, "id")), cursor.getLong(cb.f_2.Y(cursor, "media_store_id")), cursor.getString(cb.f_2.Y(cursor, "title")), cursor.getString(cb.f_2.Y(cursor, "artist")), cursor.getString(cb.f_2.Y(cursor, "path")), cursor.getInt(cb.f_2.Y(cursor, "duration")), cursor.getString(cb.f_2.Y(cursor, "album")), cursor.getString(cb.f_2.Y(cursor, "genre")), cursor.getString(cb.f_2.Y(cursor, "cover_art")), cursor.getInt(cb.f_2.Y(cursor, "playlist_id")), cursor.getInt(cb.f_2.Y(cursor, "track_id")), cursor.getString(cb.f_2.Y(cursor, "folder_name")), cursor.getLong(cb.f_2.Y(cursor, "album_id")), cursor.getLong(cb.f_2.Y(cursor, "artist_id")), cursor.getLong(cb.f_2.Y(cursor, "genre_id")), cursor.getInt(cb.f_2.Y(cursor, "year")), cursor.getInt(cb.f_2.Y(cursor, "date_added")), cursor.getInt(cb.f_2.Y(cursor, "order_in_playlist")), cursor.getInt(cb.f_2.Y(cursor, "flags"))));
+                list.add(new TrackEntity(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")), cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "title")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "artist")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "path")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "duration")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "album")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "genre")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "cover_art")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "track_id")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "folder_name")), cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "album_id")), cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "artist_id")), cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "genre_id")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "year")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "date_added")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist")), cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "flags"))));
             }
             return list;
         } finally {
