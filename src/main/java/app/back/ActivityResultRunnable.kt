@@ -51,7 +51,6 @@ import app.text.TextItem
 import app.textfield.PopupHost
 import app.textfield.PopupStateHost
 import app.ui2.ContextHelpers
-import app.util.ListUtils
 import app.util.AppUtils
 import app.work.CompletionCounter
 import com.bumptech.glide.c_2
@@ -138,9 +137,9 @@ class ActivityResultRunnable(
                             val newId = newNode.id
                             if (key == textKey) {
                                 val oldTexts = c_2.L(oldConfig, textKey) as List<*>?
-                                val oldText = if (oldTexts != null) { ListUtils.first(oldTexts) as TextItem? } else null
+                                val oldText = if (oldTexts != null) { oldTexts.firstOrNull() as TextItem? } else null
                                 val newTexts = c_2.L(newConfig, textKey) as List<*>?
-                                val newText = if (newTexts != null) { ListUtils.first(newTexts) as TextItem? } else null
+                                val newText = if (newTexts != null) { newTexts.firstOrNull() as TextItem? } else null
                                 if (oldText != newText) {
                                     val value = newText.toString()
                                     val capture = host.contentCapture

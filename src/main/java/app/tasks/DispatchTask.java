@@ -29,7 +29,7 @@ import anim.EffectInfo;
 import binding.ServiceCallback;
 import app.cache.DispatchHolder;
 import checks.Checks;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.common.collect.p0_2;
 import com.google.common.collect.t0_2;
@@ -548,7 +548,7 @@ public final class DispatchTask implements Runnable{
                 Checks.checkParameter(positions, "$positions");
                 // Converting to a set keeps removeAll from scanning the list once per item. The
                 // backing list is pruned before the adapter is told which positions went.
-                playlistsAdapter.items.removeAll((Collection) ListUtils.toSet(playlistsToDelete));
+                playlistsAdapter.items.removeAll((Collection) CollectionsKt.toSet(playlistsToDelete));
                 playlistsAdapter.removePositions(positions);
                 return;
             case 24: 

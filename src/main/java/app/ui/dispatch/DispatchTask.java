@@ -48,6 +48,7 @@ import app.collections.EmptyListValue;
 import app.collections.ListUtils;
 import app.colorpicker.ColorPickerView;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.data.ThemeQuery;
 import app.dialogs.BlockedNumbersLoader;
 import app.dialogs.ExportCallback;
@@ -612,7 +613,7 @@ public final class DispatchTask extends BindingBase implements Provider {
                     var song = iterator.next();
                     idList.add(Long.valueOf(song.id));
                 }
-                Set ids = ListUtils.toSet(idList);
+                Set ids = CollectionsKt.toSet(idList);
                 idsState.setValue(ids);
                 break;
             }
