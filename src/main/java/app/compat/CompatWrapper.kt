@@ -818,11 +818,11 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
                                     val quantityString =
                                         activity.resources.getQuantityString(R.plurals.hours, 1, 1)
                                     val items = arrayListOf(
-                                        RadioItem(0x12c, "5 $str"),
+                                        RadioItem(300, "5 $str"),
                                         RadioItem(600, "10 $str"),
                                         RadioItem(1200, "20 $str"),
                                         RadioItem(1800, "30 $str"),
-                                        RadioItem(0xe10, 0xe10, quantityString)
+                                        RadioItem(3600, 3600, quantityString)
                                     )
                                     // The last used duration is added when it is not in the list
                                     if (items.none {
@@ -1001,7 +1001,7 @@ open class CompatWrapper : j2_2, b0_2, m_2, c1_2, g_2, l_2 {
 
         @JvmStatic
         fun selectBestMatch(candidates: Array<out Any?>, style: Int, e: e_2): Any? {
-            val desiredWeight = if (style and 1 != 0) 700 else 0x190
+            val desiredWeight = if (style and 1 != 0) 700 else 400
             val isDesiredItalic = style and 2 != 0
             var bestMatch: Any? = null
             var minDiff = Int.MAX_VALUE
