@@ -21,7 +21,7 @@ import app.ui2.PlatformLocals;
 
 import checks.ParamChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.PlaybackUtils;
 
@@ -149,7 +149,7 @@ public abstract class MessageCardKt {
                 controller = (KeyboardController) composer.readLocal(PlatformLocals.keyboardController);
             }
             composer.endDefaults();
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.beginReplaceableGroup(511388516);
             // Non-short-circuit | makes both changed() calls run every time, so each argument is
             // recorded on every pass.
