@@ -1,6 +1,6 @@
 package app.lambda;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * A function with a fixed number of parameters.
