@@ -1,5 +1,4 @@
-// Stand-in for androidx.viewbinding's ViewBinding (not served; the tree also names it
-// viewbinding.ViewBinding, binding.ViewBinding, binding.LayoutBinding and s6.a_2).
+// Stand-in for androidx.viewbinding's ViewBinding (not served).
 package androidx.viewbinding;
 
 import android.view.View;

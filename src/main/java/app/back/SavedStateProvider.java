@@ -5,7 +5,7 @@ import android.os.Bundle;
 import host.LifecycleHost;
 import host.ViewHost;
 import result.ActivityResultRegistry;
-import savedstate.StateSaver;
+import androidx.savedstate.SavedStateRegistry;
 import state.ListMapHolder;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Set;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class SavedStateProvider implements StateSaver {
+public final class SavedStateProvider implements SavedStateRegistry.SavedStateProvider {
 	public final int kind;
 	public final Object target;
 	public SavedStateProvider(int kind, Object target) {

@@ -2,7 +2,7 @@ package ui.binding;
 
 import android.view.View;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
@@ -16,7 +16,7 @@ import top.veldador.musicplayer.fragments.ArtistsFragment;
  * Binds the artists tab layout. The root view itself is the fragment, so no wrapper view sits
  * between the binding and the fragment.
  */
-public final class ArtistsFragmentBinding implements LayoutBinding {
+public final class ArtistsFragmentBinding implements ViewBinding {
   public final ArtistsFragment rootView;
 
   public final RecyclerViewFastScroller fastScroller;

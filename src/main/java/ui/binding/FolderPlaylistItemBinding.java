@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -14,7 +14,7 @@ import top.veldador.musicplayer.R;
 /**
  * Shared binding for folder and playlist items.
  */
-public final class FolderPlaylistItemBinding implements LayoutBinding {
+public final class FolderPlaylistItemBinding implements ViewBinding {
   // Which item was bound: 0 = folder, 1 = playlist
   public final int variant;
 

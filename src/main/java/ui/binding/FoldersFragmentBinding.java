@@ -2,7 +2,7 @@ package ui.binding;
 
 import android.view.View;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
@@ -16,7 +16,7 @@ import top.veldador.musicplayer.fragments.FoldersFragment;
  * Binds the folders tab layout. Unlike the artists, genres and tracks bindings, it also requires a
  * second placeholder view.
  */
-public final class FoldersFragmentBinding implements LayoutBinding {
+public final class FoldersFragmentBinding implements ViewBinding {
   public final FoldersFragment rootView;
 
   public final RecyclerViewFastScroller foldersFastscroller;

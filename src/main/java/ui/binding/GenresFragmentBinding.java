@@ -2,7 +2,7 @@ package ui.binding;
 
 import android.view.View;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
@@ -15,7 +15,7 @@ import top.veldador.musicplayer.fragments.GenresFragment;
 /**
  * Binds the genres tab layout. The root view is the fragment itself.
  */
-public final class GenresFragmentBinding implements LayoutBinding {
+public final class GenresFragmentBinding implements ViewBinding {
   public final GenresFragment rootView;
 
   public final RecyclerViewFastScroller fastScroller;

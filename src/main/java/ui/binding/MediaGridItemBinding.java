@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -17,7 +17,7 @@ import top.veldador.musicplayer.R;
  * One binding shared by album, artist and genre grid items. The variant field records which bind
  * method produced it.
  */
-public final class MediaGridItemBinding implements LayoutBinding {
+public final class MediaGridItemBinding implements ViewBinding {
   // Which item was bound: 0 = album, 1 = artist, 2 = genre
   public final int variant;
 

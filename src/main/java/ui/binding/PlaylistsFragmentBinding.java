@@ -3,7 +3,7 @@ package ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
@@ -17,7 +17,7 @@ import top.veldador.musicplayer.fragments.PlaylistsFragment;
  * Binds the playlists tab layout. The second placeholder is typed as a plain TextView, not
  * MyTextView, so callers get only TextView methods on it.
  */
-public final class PlaylistsFragmentBinding implements LayoutBinding {
+public final class PlaylistsFragmentBinding implements ViewBinding {
   public final PlaylistsFragment rootView;
 
   public final RecyclerViewFastScroller playlistsFastscroller;
