@@ -1,4 +1,4 @@
-// Stand-in for Media3's Consumer (app.media.Consumer in the tree; also app.common.RemoveCallback).
+// Stand-in for Media3's Consumer (app.media.Consumer in the tree).
 package app.media;
 
 public interface Consumer {

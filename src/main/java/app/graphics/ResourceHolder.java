@@ -27,7 +27,6 @@ import app.callbacks.HolderAction;
 import app.check.Assertions;
 import app.collections.ArrayUtils;
 import app.common.Format;
-import app.common.RemoveCallback;
 import app.concurrent.ResultCallback;
 import app.extractor.ExtractorInput;
 import app.extractor.SampleNumberHolder;
@@ -862,7 +861,7 @@ public final class ResourceHolder implements TimestampSeeker, ResultCallback {
         }
     }
 
-    public ResourceHolder(RemoveCallback removeCallback) {
+    public ResourceHolder(Consumer removeCallback) {
         this.type = 7;
         this.data = new SparseArray<>();
         this.values = removeCallback;
