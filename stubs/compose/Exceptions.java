@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 import model.SettingsEntry;
 
 public final class Exceptions {
@@ -58,8 +58,8 @@ public final class Exceptions {
     }
 
     /** A language row of the contributors screen: the flag, the language and its translators. */
-    public static void entryRow(SettingsEntry entry, kotlin.jvm.functions.Function1 onSelect, l_2 composer, int changed) {
-        s composerImpl = (s) composer;
+    public static void entryRow(SettingsEntry entry, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
         composerImpl.m(null);
         LinearLayout row = (LinearLayout) composerImpl.parent();

@@ -14,7 +14,7 @@ public final class PlaybackUtils {
         kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
     }
 
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, l0.l_2 composer) {
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, l0.Composer composer) {
         yc.k_2.i(key, block, composer);
     }
 }

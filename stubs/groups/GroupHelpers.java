@@ -4,26 +4,26 @@ package groups;
 
 import composable.ComposableBlock;
 
-import l0.l_2;
+import l0.Composer;
 
 public final class GroupHelpers {
     private GroupHelpers() {
     }
 
     /** Sets the node's composite key hash: nothing to set on a view. */
-    public static void applyKeyHash(int keyHash, l_2 composer, int value, node.KeyHashSetter setter) {
+    public static void applyKeyHash(int keyHash, Composer composer, int value, node.KeyHashSetter setter) {
         composer.rememberedValue();
         composer.updateRememberedValue(Integer.valueOf(keyHash));
     }
 
     /** Runs the modifier's update of the node, then opens the content's group of key. */
-    public static void materialize(int changed, ComposableBlock content, runtime.NodeUpdater updater, l_2 composer, int key) {
+    public static void materialize(int changed, ComposableBlock content, runtime.NodeUpdater updater, Composer composer, int key) {
         content.invoke(updater, composer, Integer.valueOf(changed));
         composer.T(key);
     }
 
     /** Ends the groups of a Layout's content; true ends its node. */
-    public static void endGroups(l_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);
@@ -31,8 +31,8 @@ public final class GroupHelpers {
     }
 
     /** Opens a Box's group (key), makes its measure policy, then opens its Layout's group (layoutKey). */
-    public static measure.MeasureRule beginBox(l_2 composer, int key, modifier.AlignmentValue alignment, boolean propagateMinConstraints,
-            l_2 sameComposer, int layoutKey) {
+    public static measure.MeasureRule beginBox(Composer composer, int key, modifier.AlignmentValue alignment, boolean propagateMinConstraints,
+            Composer sameComposer, int layoutKey) {
         composer.T(key);
         measure.MeasureRule policy = layout.BoxLayout.measurePolicy(alignment, propagateMinConstraints, composer);
         composer.T(layoutKey);

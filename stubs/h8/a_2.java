@@ -135,12 +135,12 @@ public final class a_2 {
     }
 
     /** The commons Modifier.topAppBarPaddings: the top bar's paddings, which are the renderer's. */
-    public static x0.o_2 E1(x0.o_2 modifier, l0.l_2 composer) {
+    public static x0.o_2 E1(x0.o_2 modifier, l0.Composer composer) {
         return modifier;
     }
 
     /** The commons SettingsGroupTitle: its title content. */
-    public static void f(x0.o_2 modifier, t0.c_2 title, l0.l_2 composer, int changed, int defaults) {
+    public static void f(x0.o_2 modifier, t0.c_2 title, l0.Composer composer, int changed, int defaults) {
         title.invoke(composer, Integer.valueOf(0));
     }
 
@@ -155,22 +155,22 @@ public final class a_2 {
     }
 
     /** isSystemInDarkTheme */
-    public static boolean V0(l0.l_2 composer) {
-        Context context = (Context) ((l0.s) composer).k(app.ui2.q1_2.b);
+    public static boolean V0(l0.Composer composer) {
+        Context context = (Context) ((l0.ComposerImpl) composer).k(app.ui2.q1_2.b);
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** The composable of ContentWrapper's kind 1: the tree has no body for it, so it emits nothing. */
     public static void l(ui.UiModifier modifier, int first, int second, kotlin.jvm.functions.Function1 onClick, long value,
-            l0.l_2 composer, int changed, int defaults) {
+            l0.Composer composer, int changed, int defaults) {
     }
 
     /**
      * The commons SettingsNavigationIcon: the back arrow (content description "back"), which calls
      * goBack, tinted with iconColor when set.
      */
-    public static void h(Object modifier, x.m_2 interactionSource, tb.a_2 goBack, d1.s iconColor, l0.l_2 composer,
+    public static void h(Object modifier, x.m_2 interactionSource, tb.a_2 goBack, d1.s iconColor, l0.Composer composer,
             int changed, int defaults) {
         android.widget.TextView arrow = androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, goBack);
         arrow.setContentDescription("back");
@@ -184,9 +184,9 @@ public final class a_2 {
      * and the title; TextLambda composes it again.
      */
     public static void i(x0.o_2 modifier, String title, long scrolledColor, x.m_2 interactionSource, j0.k6_2 scrollBehavior,
-            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.l_2 composer,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.Composer composer,
             int changed, int defaults) {
-        l0.s composerImpl = (l0.s) composer;
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.U(-1225011016);
         topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
         android.widget.TextView text = androidx.compose.ui.platform.ComposeView.text(composer, title, 20, null);
@@ -206,9 +206,9 @@ public final class a_2 {
      * ItemLambda); TextLambda composes it again.
      */
     public static void j(x0.o_2 modifier, tb.f_2 title, long scrolledColor, x.m_2 interactionSource, j0.k6_2 scrollBehavior,
-            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.l_2 composer,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.Composer composer,
             int changed, int defaults) {
-        l0.s composerImpl = (l0.s) composer;
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.U(-1532178540);
         topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
         ub.i_2.z(composerImpl, 1316498487, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 0))
@@ -227,8 +227,8 @@ public final class a_2 {
      */
     public static void k(x0.o_2 modifier, tb.f_2 title, tb.f_2 actions, long scrolledColor, x.m_2 interactionSource,
             j0.k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
-            l0.l_2 composer, int changed, int defaults) {
-        l0.s composerImpl = (l0.s) composer;
+            l0.Composer composer, int changed, int defaults) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.U(-1790632046);
         topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
         ub.i_2.z(composerImpl, -1394950567, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 1))
@@ -243,7 +243,7 @@ public final class a_2 {
     }
 
     /** Opens the top bar's row and puts the navigation icon (ButtonLambda) first. */
-    private static void topBarRow(l0.s composerImpl, x.m_2 interactionSource, tb.a_2 goBack, long contrastColor,
+    private static void topBarRow(l0.ComposerImpl composerImpl, x.m_2 interactionSource, tb.a_2 goBack, long contrastColor,
             int changed) {
         composerImpl.W();
         composerImpl.m(null);

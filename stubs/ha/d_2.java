@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 public final class d_2 {
     private d_2() {
@@ -72,15 +72,15 @@ public final class d_2 {
      */
     public static void b(boolean expanded, Function0 onDismissRequest, x0.o_2 modifier,
             long offset, Object scrollState,
-            Object properties, Function3 content, l_2 composer, int changed, int defaults) {
+            Object properties, Function3 content, Composer composer, int changed, int defaults) {
         if (expanded) {
             content.invoke(null, composer, Integer.valueOf(0));
         }
     }
 
     /** rememberAlertDialogState: the tree's AlertDialogState is app.input.ToggleContainer, hidden at first. */
-    public static app.input.ToggleContainer f1(l_2 composer) {
-        s composerImpl = (s) composer;
+    public static app.input.ToggleContainer f1(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.E();
         if (state == a0.d_2.G) {
             state = new app.input.ToggleContainer(false);
@@ -104,8 +104,8 @@ public final class d_2 {
      * calls onChange with the new state.
      */
     public static void f(x0.o_2 modifier, String label, Object description, boolean initialValue, boolean isPreferenceEnabled,
-            kotlin.jvm.functions.Function1 onChange, Object checkboxColors, l_2 composer, int changed, int defaults) {
-        l0.s composerImpl = (l0.s) composer;
+            kotlin.jvm.functions.Function1 onChange, Object checkboxColors, Composer composer, int changed, int defaults) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         android.widget.CheckBox box = new android.widget.CheckBox(composerImpl.context);
         box.setText(label);
         box.setTextColor(l2.ThemeUtils.getTextColor(composerImpl.context));

@@ -6,7 +6,7 @@ public final class ComposeExtensions {
     private ComposeExtensions() {
     }
 
-    public static String stringResource(int id, l0.l_2 composer) {
+    public static String stringResource(int id, l0.Composer composer) {
         return a0_2.W(id, composer);
     }
 

@@ -2,8 +2,8 @@
 // given bounds, radius (dp) and colour.
 package i0;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 public final class u_2 {
     /** Color.Unspecified: the ripple takes the content colour. */
@@ -20,11 +20,11 @@ public final class u_2 {
     }
 
     /** Mask bit 2 leaves color at its default, unspecified. */
-    public static u_2 a(boolean bounded, float radius, long color, l_2 composer, int changed, int defaults) {
+    public static u_2 a(boolean bounded, float radius, long color, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             color = UNSPECIFIED_COLOR;
         }
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changedKeys = composerImpl.g(bounded) | composerImpl.f(radius) | composerImpl.e(color);
         Object ripple = composerImpl.E();
         if (changedKeys || ripple == a0.d_2.G) {

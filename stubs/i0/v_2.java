@@ -1,10 +1,10 @@
 // Stand-in for Material's RippleTheme (obfuscated i0.v_2): a is rippleAlpha, b is defaultColor.
 package i0;
 
-import l0.l_2;
+import l0.Composer;
 
 public interface v_2 {
-    g_2 a(l_2 composer);
+    g_2 a(Composer composer);
 
-    long b(l_2 composer);
+    long b(Composer composer);
 }

@@ -3,8 +3,8 @@ package j0;
 
 import kotlin.jvm.functions.Function2;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 public final class d6_2 {
     private d6_2() {
@@ -16,13 +16,13 @@ public final class d6_2 {
      */
     public static void b(z5_2 positionProvider, Function2 tooltip, h6_2 state, x0.o_2 modifier,
             boolean focusable,
-            boolean enableUserInput, Function2 content, l_2 composer, int changed, int defaults) {
+            boolean enableUserInput, Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(0));
     }
 
     /** rememberTooltipState */
-    public static h6_2 c(l_2 composer) {
-        s composerImpl = (s) composer;
+    public static h6_2 c(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.E();
         if (state == a0.d_2.G) {
             state = new h6_2();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.s;
+import l0.ComposerImpl;
 
 public final class d_2 extends Lambda implements Function2 {
     public final Function2 text;
@@ -25,7 +25,7 @@ public final class d_2 extends Lambda implements Function2 {
         switch (this.kind) {
             default: {
                 // 4: the text's own bits of the caller's dirty flags go to its first slot.
-                s composerImpl = (s) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 11) == 2 && composerImpl.B()) {
                     composerImpl.O();
                 } else {

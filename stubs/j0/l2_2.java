@@ -10,7 +10,7 @@ public final class l2_2 {
     private l2_2() {
     }
 
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, l0.l_2 composer, int changed, int defaults) {
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, l0.Composer composer, int changed, int defaults) {
         TextView view = ComposeView.text(composer, String.valueOf(imageVector), 20, null);
         view.setContentDescription(contentDescription);
         if ((defaults & 8) == 0) {

@@ -34,7 +34,7 @@ public final class u0_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.listItem(modifier, text, icon, isSelected, onClick, tint, (l0.l_2) composer,
+        AppUtils.listItem(modifier, text, icon, isSelected, onClick, tint, (l0.Composer) composer,
                 com.bumptech.glide.c_2.v0(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }

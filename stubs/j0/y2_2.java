@@ -3,7 +3,7 @@ package j0;
 
 import kotlin.jvm.functions.Function2;
 
-import l0.l_2;
+import l0.Composer;
 
 public final class y2_2 {
     private y2_2() {
@@ -16,7 +16,7 @@ public final class y2_2 {
      */
     public static void a(Function2 headlineContent, x0.o_2 modifier, Function2 overlineContent,
             Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, Object colors,
-            float tonalElevation, float shadowElevation, l_2 composer, int changed, int defaults) {
+            float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         if (leadingContent != null) {
             leadingContent.invoke(composer, Integer.valueOf(0));
         }

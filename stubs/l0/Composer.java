@@ -1,5 +1,94 @@
-// Stand-in for Compose's Composer as the tree also names it (l0.Composer = l0.l_2).
+// Stand-in for Compose's Composer (the tree also names it runtime.IterateContinuation and
+// runtime.IterateContinuationImpl, all the one object l0.ComposerImpl). The readable names are the
+// tree's spellings of the same members.
 package l0;
 
-public interface Composer extends l_2 {
+public interface Composer {
+    /** startReplaceableGroup */
+    void T(int key);
+
+    /** end(isNode) */
+    void t(boolean isNode);
+
+    /** skipping */
+    boolean B();
+
+    /** skipToGroupEnd */
+    void O();
+
+    /** rememberedValue */
+    Object E();
+
+    /** updateRememberedValue */
+    void e0(Object value);
+
+    /** changed(Any) */
+    boolean f(Object value);
+
+    /** createNode */
+    void m(Object factory);
+
+    default void startReplaceableGroup(int key) {
+        T(key);
+    }
+
+    default void beginReplaceableGroup(int key) {
+        T(key);
+    }
+
+    default void beginGroup(int key) {
+        T(key);
+    }
+
+    default void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    default boolean getSkipping() {
+        return B();
+    }
+
+    default boolean isSkipping() {
+        return B();
+    }
+
+    default void skipToGroupEnd() {
+        O();
+    }
+
+    default void skipGroup() {
+        O();
+    }
+
+    default Object rememberedValue() {
+        return E();
+    }
+
+    default Object remembered() {
+        return E();
+    }
+
+    default void updateRememberedValue(Object value) {
+        e0(value);
+    }
+
+    default void remember(Object value) {
+        e0(value);
+    }
+
+    default boolean changed(Object value) {
+        return f(value);
+    }
+
+    default boolean hasChanged(Object value) {
+        return f(value);
+    }
+
+    default boolean hasChangedInt(int value) {
+        return f(value);
+    }
+
+    default void createNode(Object factory) {
+        m(factory);
+    }
 }

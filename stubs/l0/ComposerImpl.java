@@ -1,8 +1,309 @@
-// Stand-in for Compose's ComposerImpl as the tree also names it (l0.ComposerImpl = l0.s; also
-// runtime.UiComposerImpl and app.runtime.DefaultComposer).
+// Stand-in for Compose's ComposerImpl. No slot table or applier of layout nodes: a
+// composition pass runs the composable functions from the root again, and what they emit are plain
+// Android views added to the view group on top of a stack (a node pushes its view group until its end).
+// Remembered values live in groups keyed by the group's key and its count among its siblings, so a value
+// stays with its group from pass to pass even when groups before it come and go.
 package l0;
 
-public interface ComposerImpl extends l_2, runtime.UiComposerImpl, app.runtime.DefaultComposer {
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ComposerImpl extends runtime.IterateContinuationImpl implements Composer, runtime.IterateContinuation, runtime.GroupComposer, runtime.UiComposerImpl, app.runtime.DefaultComposer {
+    /** The applier. */
+    public final e_2 a;
+    /** inserting: every pass makes its nodes anew. */
+    public boolean O = true;
+    /** compoundKeyHash */
+    public int P;
+    /** The context views are made with. */
+    public Context context;
+
+    private static final class Group {
+        final HashMap<String, Group> children = new HashMap<>();
+        final HashMap<Object, Integer> counts = new HashMap<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        int slot;
+        int pass = -1;
+    }
+
+    private int pass;
+    private Group root = new Group();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private Map<n3_2, Object> locals = new HashMap<>();
+    private final ArrayDeque<Map<n3_2, Object>> providerStack = new ArrayDeque<>();
+    private final ArrayDeque<z1_2> restartScopes = new ArrayDeque<>();
+
+    public ComposerImpl(e_2 applier) {
+        this.a = applier;
+        this.applier = applier;
+        this.inserting = true;
+    }
+
+    /** Starts a composition pass: views go into parent, slots are read again from the first. */
+    public final void startRoot() {
+        pass++;
+        groups.clear();
+        parents.clear();
+        enter(root);
+    }
+
+    /** Starts a composition pass that emits into parent. */
+    public final void startRoot(ViewGroup parent) {
+        startRoot();
+        context = parent.getContext();
+        parents.push(parent);
+    }
+
+    private void enter(Group group) {
+        if (group.pass != pass) {
+            group.pass = pass;
+            group.slot = 0;
+            group.counts.clear();
+        }
+        groups.push(group);
+    }
+
+    private void startGroup(Object key) {
+        Group current = groups.peek();
+        int count = current.counts.merge(key, 1, Integer::sum);
+        String name = key + "#" + count;
+        Group child = current.children.get(name);
+        if (child == null) {
+            child = new Group();
+            current.children.put(name, child);
+        }
+        enter(child);
+    }
+
+    private void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    private Object nextSlot() {
+        Group group = groups.peek();
+        Object value = group.slot < group.slots.size() ? group.slots.get(group.slot) : a0.d_2.G;
+        group.slot++;
+        return value;
+    }
+
+    private void updateValue(Object value) {
+        Group group = groups.peek();
+        int index = group.slot - 1;
+        while (group.slots.size() <= index) {
+            group.slots.add(a0.d_2.G);
+        }
+        group.slots.set(index, value);
+    }
+
+    /** The view group views are added to now. */
+    public final ViewGroup parent() {
+        return parents.peek();
+    }
+
+    /** Adds view to the current view group. */
+    public final void emit(View view) {
+        ViewGroup parent = parents.peek();
+        if (parent != null) {
+            parent.addView(view);
+        }
+    }
+
+    /** Adds group and makes it the parent of what follows until endNode. */
+    public final void startNode(ViewGroup group) {
+        emit(group);
+        parents.push(group);
+    }
+
+    /** Ends the view group of startNode. */
+    public final void endNode() {
+        if (parents.size() > 1) {
+            parents.pop();
+        }
+    }
+
+    /** rememberedValue */
+    @Override
+    public final Object E() {
+        return nextSlot();
+    }
+
+    /** updateRememberedValue: of the slot rememberedValue read last. */
+    @Override
+    public final void e0(Object value) {
+        updateValue(value);
+    }
+
+    /** changed(Any?): compares by equals. */
+    @Override
+    public final boolean f(Object value) {
+        if (Objects.equals(nextSlot(), value)) {
+            return false;
+        }
+        updateValue(value);
+        return true;
+    }
+
+    /** changedInstance: compares by identity. */
+    public final boolean h(Object value) {
+        if (nextSlot() == value) {
+            return false;
+        }
+        updateValue(value);
+        return true;
+    }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(Long) */
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    /** changed(Float) */
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** consume: the value provided for local, else its default. */
+    public final Object k(n3_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.invoke();
+    }
+
     /** consume: the current value of local. */
-    Object consume(n3_2 local);
+    public final Object consume(n3_2 local) {
+        return k(local);
+    }
+
+    public final Object readLocal(n3_2 local) {
+        return k(local);
+    }
+
+    /** currentCompositionLocalMap */
+    public final t1_2 n() {
+        return new t1_2(locals);
+    }
+
+    public final t1_2 localsMap() {
+        return n();
+    }
+
+    /** startProviders: the values of the providers take effect until endProviders. */
+    public final void startProviders(Map.Entry<n3_2, Object>[] values) {
+        providerStack.push(locals);
+        locals = new HashMap<>(locals);
+        for (Map.Entry<n3_2, Object> value : values) {
+            locals.put(value.getKey(), value.getValue());
+        }
+    }
+
+    /** endProviders */
+    public final void endProviders() {
+        locals = providerStack.pop();
+    }
+
+    /** startRestartGroup */
+    public final void U(int key) {
+        startGroup(key);
+        restartScopes.push(new z1_2());
+    }
+
+    /** endRestartGroup: the scope of the group, which keeps the block that recomposes it. */
+    public final z1_2 v() {
+        endGroup();
+        return restartScopes.poll();
+    }
+
+    /** startReplaceableGroup */
+    @Override
+    public final void T(int key) {
+        startGroup(key);
+    }
+
+    /** startMovableGroup: keyed by its data key. */
+    public final void P(int dataKeyHash, int key, Object dataKey, int kind) {
+        startGroup(dataKey == null ? (Object) key : dataKey);
+    }
+
+    /** end(isNode): ends the group opened last; endNode is end(true), which also ends the node's view. */
+    @Override
+    public final void t(boolean isNode) {
+        if (isNode) {
+            endNode();
+        }
+        endGroup();
+    }
+
+    /** startDefaults */
+    public final void Q() {
+        T(-127);
+    }
+
+    /** endDefaults */
+    public final void u() {
+        t(false);
+    }
+
+    /** defaultsInvalid */
+    public final boolean A() {
+        return false;
+    }
+
+    /** skipping: nothing is skipped, every pass runs the bodies. */
+    @Override
+    public final boolean B() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    @Override
+    public final void O() {
+    }
+
+    /** startNode: the group of a node, ended by end(true). */
+    public final void W() {
+        startGroup(125);
+    }
+
+    public final void beginReusableNode() {
+        W();
+    }
+
+    /** createNode: a vertical view group, which a measure policy may turn into a row. */
+    @Override
+    public final void m(Object factory) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        startNode(layout);
+    }
+
+    /** useNode */
+    public final void g0() {
+    }
+
+    public final void reuseNode() {
+    }
+
+    /** startReplaceableGroup, as the tree also names it. */
+    public final void startGroup(int key) {
+        startGroup((Object) key);
+    }
 }

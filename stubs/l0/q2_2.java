@@ -3,9 +3,9 @@
 package l0;
 
 public final class q2_2 {
-    public final l_2 composer;
+    public final Composer composer;
 
-    public q2_2(l_2 composer) {
+    public q2_2(Composer composer) {
         this.composer = composer;
     }
 }

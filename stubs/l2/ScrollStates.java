@@ -8,7 +8,7 @@ public final class ScrollStates {
     private ScrollStates() {
     }
 
-    public static StateHolder rememberScrollState(l0.l_2 composer) {
+    public static StateHolder rememberScrollState(l0.Composer composer) {
         composer.T(-492369756);
         Object source = composer.E();
         if (source == a0.d_2.G) {

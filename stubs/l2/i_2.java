@@ -7,8 +7,8 @@ package l2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 public final class i_2 {
     private i_2() {
@@ -20,8 +20,8 @@ public final class i_2 {
     }
 
     /** remember { MutableInteractionSource() } */
-    public static x.m_2 H0(l_2 composer) {
-        s composerImpl = (s) composer;
+    public static x.m_2 H0(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object source = composerImpl.E();
         if (source == a0.d_2.G) {
             source = new x.m_2();
@@ -36,12 +36,12 @@ public final class i_2 {
     }
 
     /** SettingsTitleText: a section header. */
-    public static void r(Object modifier, String label, long color, int fontSize, int maxLines, l_2 composer, int changed, int defaults) {
+    public static void r(Object modifier, String label, long color, int fontSize, int maxLines, Composer composer, int changed, int defaults) {
         text.HeaderText.show(modifier, label, color, fontSize, maxLines, composer, changed, defaults);
     }
 
     /** PaddingValues.plus: the sum of both paddings, side by side. */
-    public static y.r1_2 A0(y.q1_2 first, y.q1_2 second, l_2 composer) {
+    public static y.r1_2 A0(y.q1_2 first, y.q1_2 second, Composer composer) {
         y.r1_2 a = sides(first);
         y.r1_2 b = sides(second);
         return new y.r1_2(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
@@ -53,8 +53,8 @@ public final class i_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the content sees the scheme. */
     public static void q(j0.y0_2 colorScheme, j0.l4_2 shapes, Object typography, kotlin.jvm.functions.Function2 content,
-            l_2 composer, int changed, int defaults) {
-        s composerImpl = (s) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startProviders(new java.util.Map.Entry[] {j0.c1_2.LocalColorScheme.b(colorScheme)});
         content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
         composerImpl.endProviders();

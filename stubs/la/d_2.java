@@ -41,7 +41,7 @@ public final class d_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppUtils.textListItem(modifier, text, fontSize, maxLines, minLines, icon, isSelected, onClick, tint,
-                (l0.l_2) composer, com.bumptech.glide.c_2.v0(changedFlags | 1), defaults);
+                (l0.Composer) composer, com.bumptech.glide.c_2.v0(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class TextLabels {
     private TextLabels() {
     }
 
-    public static void label(ui.UiModifier modifier, String text, long color, int start, int end, l0.l_2 composer, int changed,
+    public static void label(ui.UiModifier modifier, String text, long color, int start, int end, l0.Composer composer, int changed,
             int defaults) {
         j0.x5_2.b(text, (x0.o_2) modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 0);

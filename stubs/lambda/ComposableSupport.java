@@ -6,7 +6,7 @@ public final class ComposableSupport {
     private ComposableSupport() {
     }
 
-    public static t0.c_2 wrapComposable(l0.l_2 composer, int key, Object block) {
+    public static t0.c_2 wrapComposable(l0.Composer composer, int key, Object block) {
         return ub.i_2.z(composer, key, block);
     }
 

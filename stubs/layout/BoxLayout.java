@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static measure.MeasureRule measurePolicy(modifier.AlignmentValue alignment, boolean propagateMinConstraints, l0.l_2 composer) {
+    public static measure.MeasureRule measurePolicy(modifier.AlignmentValue alignment, boolean propagateMinConstraints, l0.Composer composer) {
         return new measure.MeasureRule(android.widget.LinearLayout.VERTICAL);
     }
 }

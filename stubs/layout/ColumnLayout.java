@@ -9,7 +9,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasureRule measurePolicy(Object arrangement, Object alignment, l0.l_2 composer) {
+    public static MeasureRule measurePolicy(Object arrangement, Object alignment, l0.Composer composer) {
         return new MeasureRule(LinearLayout.VERTICAL);
     }
 }

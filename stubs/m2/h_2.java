@@ -3,7 +3,7 @@
 package m2;
 
 import l0.q2_2;
-import l0.s;
+import l0.ComposerImpl;
 
 import q1.j0_2;
 
@@ -25,8 +25,8 @@ public final class h_2 {
      * Opens the Box's group (key), remembers its measure policy for alignment and
      * propagateMinConstraints, then opens the Layout's group (layoutKey).
      */
-    public static j0_2 F(s composer, int key, Object alignment, boolean propagateMinConstraints,
-            s sameComposer,
+    public static j0_2 F(ComposerImpl composer, int key, Object alignment, boolean propagateMinConstraints,
+            ComposerImpl sameComposer,
             int layoutKey) {
         composer.T(key);
         boolean changed = composer.f(alignment) | composer.g(propagateMinConstraints);
@@ -40,12 +40,12 @@ public final class h_2 {
     }
 
     /** Stores the node's compound key hash; setting it on the node is the renderer's. */
-    public static void H(int hash, s composer, int sameHash, s1.i_2 setter) {
+    public static void H(int hash, ComposerImpl composer, int sameHash, s1.i_2 setter) {
         composer.e0(Integer.valueOf(hash));
     }
 
     /** Runs the node's modifier updates, then opens the content's group (key). */
-    public static void I(int changed, c_2 materializer, q2_2 updater, s composer, int key) {
+    public static void I(int changed, c_2 materializer, q2_2 updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.T(key);
     }
@@ -56,7 +56,7 @@ public final class h_2 {
     }
 
     /** Closes the content's group, the node (end(true)) and the Layout's and the column's groups. */
-    public static void M(s composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void M(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);

@@ -4,16 +4,16 @@ package material;
 
 import kotlin.jvm.functions.Function2;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 public final class ListRow {
     private ListRow() {
     }
 
     public static void show(Function2 headline, Object modifier, Function2 overline, Function2 supporting, Function2 leading,
-            Function2 trailing, Object colors, float tonalElevation, float shadowElevation, l_2 composer, int changed, int defaults) {
-        s composerImpl = (s) composer;
+            Function2 trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
         composerImpl.m(null);
         if (leading != null) {

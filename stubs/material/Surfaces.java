@@ -7,8 +7,8 @@ public final class Surfaces {
     }
 
     public static void surface(x0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, kotlin.jvm.functions.Function2 content, l0.l_2 composer, int changed, int defaults) {
-        l0.s composerImpl = (l0.s) composer;
+            float shadowElevation, kotlin.jvm.functions.Function2 content, l0.Composer composer, int changed, int defaults) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.W();
         composerImpl.m(null);
         if (color != 0) {

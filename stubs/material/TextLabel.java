@@ -7,7 +7,7 @@ public final class TextLabel {
 
     public static void show(String text, x0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, textstyle.TextStyleSpec style, l0.l_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, textstyle.TextStyleSpec style, l0.Composer composer, int changed, int changed1, int defaults) {
         float size = style == null ? 16 : Float.intBitsToFloat((int) style.fontSize);
         android.widget.TextView view = androidx.compose.ui.platform.ComposeView.text(composer, text, size, null);
         if (style != null) {

@@ -6,7 +6,7 @@ public final class CollectionsToArray {
     private CollectionsToArray() {
     }
 
-    public static Colors currentColors(l0.l_2 composer) {
+    public static Colors currentColors(l0.Composer composer) {
         androidx.compose.material3.ColorScheme scheme = hc.a0_2.D(composer);
         return new Colors(scheme instanceof j0.y0_2 ? ((j0.y0_2) scheme).colors[13] : scheme.p);
     }

@@ -6,7 +6,7 @@ public final class PlaybackUtils {
     private PlaybackUtils() {
     }
 
-    public static void divider(float thickness, int changed, int defaults, long color, l0.l_2 composer, Object modifier) {
+    public static void divider(float thickness, int changed, int defaults, long color, l0.Composer composer, Object modifier) {
         yc.ComposeUtils.divider(thickness, changed, defaults, color, composer, modifier);
     }
 }

@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     public static void e(Object modifier, String text, long fontSize, int maxLines, int overflow, int icon, boolean isImage,
-            Object click, d1.s tint, l0.l_2 composer, int changed, int defaults) {
+            Object click, d1.s tint, l0.Composer composer, int changed, int defaults) {
         TextView view = ComposeView.text(composer, text, 16, null);
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0);
         view.setCompoundDrawablePadding(view.getPaddingLeft());

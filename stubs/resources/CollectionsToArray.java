@@ -6,13 +6,13 @@ public final class CollectionsToArray {
     private CollectionsToArray() {
     }
 
-    public static String string(int id, l0.l_2 composer) {
+    public static String string(int id, l0.Composer composer) {
         return hc.a0_2.W(id, composer);
     }
 
     /** MaterialTheme.colorScheme as the tree also reads it: primary. */
-    public static Colors colors(l0.l_2 composer) {
-        android.content.Context context = ((l0.s) composer).context;
+    public static Colors colors(l0.Composer composer) {
+        android.content.Context context = ((l0.ComposerImpl) composer).context;
         return new Colors(((long) h8.a_2.c0(context).getPrimaryColor()) << 32);
     }
 

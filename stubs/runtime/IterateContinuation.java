@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer as the tree also names it (runtime.IterateContinuation = l0.l_2).
+// Stand-in for Compose's Composer as the tree also names it (runtime.IterateContinuation = l0.Composer).
 package runtime;
 
-public interface IterateContinuation extends l0.l_2 {
+public interface IterateContinuation extends l0.Composer {
 }

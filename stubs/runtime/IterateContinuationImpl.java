@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl as the tree also names it (runtime.IterateContinuationImpl =
-// l0.s): the fields the tree reads under these names.
+// l0.ComposerImpl): the fields the tree reads under these names.
 package runtime;
 
 public abstract class IterateContinuationImpl implements IterateContinuation {

@@ -2,9 +2,9 @@
 package runtime;
 
 public final class NodeUpdater {
-    public final l0.l_2 composer;
+    public final l0.Composer composer;
 
-    public NodeUpdater(l0.l_2 composer) {
+    public NodeUpdater(l0.Composer composer) {
         this.composer = composer;
     }
 }

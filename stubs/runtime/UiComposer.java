@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer as the tree also names it (runtime.UiComposer = l0.l_2).
+// Stand-in for Compose's Composer as the tree also names it (runtime.UiComposer = l0.Composer).
 package runtime;
 
-public interface UiComposer extends l0.l_2 {
+public interface UiComposer extends l0.Composer {
 }

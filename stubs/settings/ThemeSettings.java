@@ -20,8 +20,8 @@ public final class ThemeSettings {
     private ThemeSettings() {
     }
 
-    public static ThemeColorsBase currentTheme(l0.l_2 composer) {
-        Context context = (Context) ((l0.s) composer).k(app.ui2.q1_2.b);
+    public static ThemeColorsBase currentTheme(l0.Composer composer) {
+        Context context = (Context) ((l0.ComposerImpl) composer).k(app.ui2.q1_2.b);
         BaseConfig config = h8.a_2.c0(context);
         int text = config.getTextColor();
         int background = config.getBackgroundColor();

@@ -43,11 +43,11 @@ public final class v_2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = com.bumptech.glide.c_2.v0(changed | 1);
         if (content == null) {
-            ga.TextButtonsKt.TextButton(modifier, text, interactionSource, indication, onClick, (l0.l_2) composer, flags,
+            ga.TextButtonsKt.TextButton(modifier, text, interactionSource, indication, onClick, (l0.Composer) composer, flags,
                     defaults);
         } else {
             ga.TextButtonsKt.TextButtonWithContent(modifier, interactionSource, indication, content, onClick,
-                    (l0.l_2) composer, flags, defaults);
+                    (l0.Composer) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class CollectionsToArray {
         }
     }
 
-    public static Colors colors(l0.l_2 composer) {
+    public static Colors colors(l0.Composer composer) {
         return new Colors(hc.a0_2.D(composer).q);
     }
 }

@@ -3,8 +3,8 @@ package ub;
 
 import androidx.core.util.Pools;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 import t0.c_2;
 
@@ -13,8 +13,8 @@ public final class i_2 {
     }
 
     /** composableLambda: the remembered lambda of key, now calling block. */
-    public static c_2 z(l_2 composer, int key, Object block) {
-        s composerImpl = (s) composer;
+    public static c_2 z(Composer composer, int key, Object block) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(key);
         Object remembered = composerImpl.E();
         c_2 lambda;

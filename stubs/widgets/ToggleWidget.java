@@ -9,8 +9,8 @@ public final class ToggleWidget {
     }
 
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
-            ToggleStyle colors, Object interactionSource, l0.l_2 composer, int changed, int defaults) {
-        l0.s composerImpl = (l0.s) composer;
+            ToggleStyle colors, Object interactionSource, l0.Composer composer, int changed, int defaults) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         CheckBox view = new CheckBox(composerImpl.context);
         view.setChecked(checked);
         view.setEnabled(enabled);

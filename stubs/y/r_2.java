@@ -6,8 +6,8 @@ public final class r_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static q1.j0_2 c(Object alignment, boolean propagateMinConstraints, l0.l_2 composer) {
-        l0.s composerImpl = (l0.s) composer;
+    public static q1.j0_2 c(Object alignment, boolean propagateMinConstraints, l0.Composer composer) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.T(56522820);
         boolean changed = composerImpl.f(alignment) | composerImpl.g(propagateMinConstraints);
         Object policy = composerImpl.E();

@@ -6,7 +6,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static q1.j0_2 a(Object verticalArrangement, Object horizontalAlignment, l0.l_2 composer) {
+    public static q1.j0_2 a(Object verticalArrangement, Object horizontalAlignment, l0.Composer composer) {
         return new q1.j0_2(horizontalAlignment, false);
     }
 }

@@ -8,12 +8,12 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static void divider(float thickness, int changed, int defaults, long color, l0.l_2 composer, Object modifier) {
+    public static void divider(float thickness, int changed, int defaults, long color, l0.Composer composer, Object modifier) {
         ComposeView.gap(composer, 1, true);
     }
 
     /** LaunchedEffect as the tree also names it (= yc.k_2.i). */
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, l0.l_2 composer) {
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, l0.Composer composer) {
         k_2.i(key, block, composer);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 public final class k_2 {
     private k_2() {
@@ -32,8 +32,8 @@ public final class k_2 {
      * LaunchedEffect: runs block (scope, continuation) when key differs from the one of the last
      * composition. The block runs at once, in the composition.
      */
-    public static void i(Object key, Function2 block, l_2 composer) {
-        s composerImpl = (s) composer;
+    public static void i(Object key, Function2 block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.f(key)) {
             block.invoke(null, null);
         }
@@ -46,8 +46,8 @@ public final class k_2 {
      * composes it again.
      */
     public static void j(Object modifier, long color, boolean removeUnderlines, int textAlign,
-            kotlin.jvm.functions.Function0 textProvider, l0.l_2 composer, int changed, int defaults) {
-        s composerImpl = (s) composer;
+            kotlin.jvm.functions.Function0 textProvider, l0.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1827914540);
         android.content.Context context = (android.content.Context) composerImpl.k(app.ui2.q1_2.b);
         long textColor = color != 0 ? color : hc.a0_2.D(composer).q;
@@ -68,7 +68,7 @@ public final class k_2 {
     }
 
     /** The commons divider: a thin line. */
-    public static void k(float thickness, int changed, int defaults, long color, l_2 composer, Object modifier) {
+    public static void k(float thickness, int changed, int defaults, long color, Composer composer, Object modifier) {
         yc.ComposeUtils.divider(thickness, changed, defaults, color, composer, modifier);
     }
 
@@ -86,7 +86,7 @@ public final class k_2 {
     }
 
     /** SideEffect: runs effect after the composition (here, at once). */
-    public static void l(kotlin.jvm.functions.Function0 effect, l_2 composer) {
+    public static void l(kotlin.jvm.functions.Function0 effect, Composer composer) {
         effect.invoke();
     }
 }

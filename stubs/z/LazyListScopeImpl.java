@@ -22,7 +22,7 @@ public final class LazyListScopeImpl implements LazyListBuilderScope {
     }
 
     /** Composes each item: in a movable group of its key when it has one. */
-    public final void compose(l0.s composer) {
+    public final void compose(l0.ComposerImpl composer) {
         for (int interval = 0; interval < intervals.values.size(); interval++) {
             LazyItemsInterval value = intervals.values.get(interval);
             for (int index = 0; index < intervals.sizes.get(interval); index++) {

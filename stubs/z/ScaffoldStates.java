@@ -5,7 +5,7 @@ public final class ScaffoldStates {
     private ScaffoldStates() {
     }
 
-    public static ScaffoldScope rememberScaffoldState(l0.l_2 composer) {
+    public static ScaffoldScope rememberScaffoldState(l0.Composer composer) {
         composer.T(1470655220);
         Object state = composer.E();
         if (state == a0.d_2.G) {

@@ -20,7 +20,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ui.defaults.ThemedSurfaces.Surface((app.theme.ThemeColorsBase) theme, content, (l0.l_2) composer,
+        ui.defaults.ThemedSurfaces.Surface((app.theme.ThemeColorsBase) theme, content, (l0.Composer) composer,
                 com.bumptech.glide.c_2.v0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

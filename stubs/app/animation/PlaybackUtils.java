@@ -12,12 +12,12 @@ public final class PlaybackUtils {
     private PlaybackUtils() {
     }
 
-    public static StateTransition transitionOf(Object targetState, String label, l0.l_2 composer, int changed, int defaults) {
+    public static StateTransition transitionOf(Object targetState, String label, l0.Composer composer, int changed, int defaults) {
         return new StateTransition(targetState);
     }
 
     public static TransitionAnimation animate(StateTransition transition, Object initialValue, Object targetValue,
-            FiniteSpec animationSpec, ValueConverter converter, l0.l_2 composer) {
+            FiniteSpec animationSpec, ValueConverter converter, l0.Composer composer) {
         return new TransitionAnimation(targetValue);
     }
 }

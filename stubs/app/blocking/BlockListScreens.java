@@ -8,6 +8,6 @@ public final class BlockListScreens {
     private BlockListScreens() {
     }
 
-    public static void blockListScreen(Function0 onLaunch, Function0 onRetry, Function0 onDone, Function0 onClear, l0.l_2 composer, int changed) {
+    public static void blockListScreen(Function0 onLaunch, Function0 onRetry, Function0 onDone, Function0 onClear, l0.Composer composer, int changed) {
     }
 }

@@ -9,9 +9,9 @@ public final class Dialogs {
     }
 
     public static void AlertDialog(Function0 onConfirm, Function0 onDismiss, Function0 onClose, boolean first, boolean second, boolean third,
-            Function0 onBack, l0.l_2 composer, int changed) {
+            Function0 onBack, l0.Composer composer, int changed) {
     }
 
-    public static void Switch(boolean checked, Function0 onSearch, Function0 onReset, l0.l_2 composer, int changed) {
+    public static void Switch(boolean checked, Function0 onSearch, Function0 onReset, l0.Composer composer, int changed) {
     }
 }

@@ -11,11 +11,11 @@ import top.veldador.musicplayer.R;
 
 public final class HeaderContent {
     public static final Function3 HEADER = (scope, composer, changed) -> {
-        ComposeView.text((l0.l_2) composer, hc.a0_2.W(R.string.must_make_default_caller_id_app, (l0.l_2) composer), 16, null);
+        ComposeView.text((l0.Composer) composer, hc.a0_2.W(R.string.must_make_default_caller_id_app, (l0.Composer) composer), 16, null);
         return kotlin.Unit.INSTANCE;
     };
     public static final Function3 EMPTY = (scope, composer, changed) -> {
-        ComposeView.text((l0.l_2) composer, hc.a0_2.W(R.string.not_blocking_anyone, (l0.l_2) composer), 16, null);
+        ComposeView.text((l0.Composer) composer, hc.a0_2.W(R.string.not_blocking_anyone, (l0.Composer) composer), 16, null);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 import l0.z1_2;
 
 public final class SettingsComponents {
@@ -24,11 +24,11 @@ public final class SettingsComponents {
      * SettingsScaffold: the top bar of the back arrow and the title (SettingsScaffoldTopBar), over the
      * content, which the tree's MenuItemLambda lays out in the scaffold's box (ScaffoldBody).
      */
-    public static void simpleScaffold(String title, Function0 goBack, l_2 composer, Function2 content) {
+    public static void simpleScaffold(String title, Function0 goBack, Composer composer, Function2 content) {
         tb.a_2 back = goBack::invoke;
-        scaffold((s) composer, (scrolledColor, source, behavior, statusBarColor, fraction, contrastColor, c, flags) -> {
+        scaffold((ComposerImpl) composer, (scrolledColor, source, behavior, statusBarColor, fraction, contrastColor, c, flags) -> {
             h8.a_2.i(null, title, ((d1.s) scrolledColor).a, (x.m_2) source, (j0.k6_2) behavior, (Integer) statusBarColor,
-                    (Float) fraction, ((d1.s) contrastColor).a, back, (l_2) c, 0, 1);
+                    (Float) fraction, ((d1.s) contrastColor).a, back, (Composer) c, 0, 1);
             return kotlin.Unit.INSTANCE;
         }, new ga.MenuItemLambda((tb.g_2) (scope, padding, c, changed) -> content.invoke(c, Integer.valueOf(0)), 0, 1));
     }
@@ -37,7 +37,7 @@ public final class SettingsComponents {
      * The commons SettingsScaffold's frame: a column of the top bar (topBar with the theme's colours,
      * through TopBarContentLambda), then the body, called with the padding the bar leaves (none here).
      */
-    public static void scaffold(s composerImpl, tb.j_2 topBar, tb.f_2 body) {
+    public static void scaffold(ComposerImpl composerImpl, tb.j_2 topBar, tb.f_2 body) {
         android.content.Context context = (android.content.Context) composerImpl.k(app.ui2.q1_2.b);
         long background = ((long) l2.ThemeUtils.getBackgroundColor(context)) << 32;
         long contrast = ((long) l2.ThemeUtils.getTextColor(context)) << 32;
@@ -50,16 +50,16 @@ public final class SettingsComponents {
     }
 
     /** The top app bar (SettingsScaffoldTopBar): the back arrow calls goBack. */
-    public static void topBar(String title, Function0 goBack, l_2 composer) {
+    public static void topBar(String title, Function0 goBack, Composer composer) {
         tb.a_2 back = goBack::invoke;
-        android.content.Context context = (android.content.Context) ((s) composer).k(app.ui2.q1_2.b);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).k(app.ui2.q1_2.b);
         h8.a_2.i(null, title, 0L, l2.i_2.H0(composer), new j0.a4_2(), l2.ThemeUtils.getBackgroundColor(context), 0f,
                 ((long) l2.ThemeUtils.getTextColor(context)) << 32, back, composer, 0, 1);
     }
 
     /** SettingsGroup: its title, then its entries in a column. */
-    public static void settingsColumn(Function2 title, l_2 composer, Function3 content) {
-        s composerImpl = (s) composer;
+    public static void settingsColumn(Function2 title, Composer composer, Function3 content) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
         composerImpl.m(null);
         title.invoke(composer, Integer.valueOf(0));
@@ -70,8 +70,8 @@ public final class SettingsComponents {
     /** The About screen's "other" group: its header, then AboutLinksGroup's entries. */
     public static void settingsGroup(boolean showMoreApps, Function0 onMoreApps, Function0 onWebsite, boolean showWebsite,
             boolean showPrivacy, Function0 onPrivacy, Function0 onLicense, String version, Function0 onVersion,
-            l_2 composer, int changed) {
-        s composerImpl = (s) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1404183106);
         settingsColumn(OtherSettingsSection.INSTANCE, composer, new AboutLinksGroup(changed, version, (tb.Provider) onMoreApps,
                 (tb.Provider) onWebsite, (tb.Provider) onPrivacy, (tb.Provider) onLicense, (tb.Provider) onVersion,
@@ -84,7 +84,7 @@ public final class SettingsComponents {
     }
 
     /** An About link row: its icon and text; a click calls onClick. */
-    public static void aboutLink(String text, int icon, Function0 onClick, l_2 composer, int changed) {
+    public static void aboutLink(String text, int icon, Function0 onClick, Composer composer, int changed) {
         TextView view = ComposeView.text(composer, text, 16, onClick);
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0);
         view.setCompoundDrawablePadding(view.getPaddingLeft());
@@ -94,8 +94,8 @@ public final class SettingsComponents {
      * The commons SimpleScaffold with a custom top bar: the bar (of the theme's colours) over the content,
      * which gets no padding.
      */
-    public static void customScaffold(tb.j_2 customTopBar, kotlin.jvm.functions.Function4 content, l_2 composer) {
-        s composerImpl = (s) composer;
+    public static void customScaffold(tb.j_2 customTopBar, kotlin.jvm.functions.Function4 content, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
         composerImpl.m(null);
         int background = l2.ThemeUtils.getBackgroundColor(composerImpl.context);
@@ -107,13 +107,13 @@ public final class SettingsComponents {
     }
 
     /** A commons entry of a title: a click calls onClick. */
-    public static void titledContent(String title, int flags, d1.ModifierSpec color, kotlin.jvm.functions.Function0 onClick, l_2 composer, int changed, int defaults) {
+    public static void titledContent(String title, int flags, d1.ModifierSpec color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         ComposeView.text(composer, title, 16, onClick);
     }
 
     /** The previews' frame: its four slots in a column. */
-    public static void previewContent(kotlin.jvm.functions.Function0 onBack, Function2 first, Function2 second, Function2 third, Function2 fourth, l_2 composer, int changed) {
-        s composerImpl = (s) composer;
+    public static void previewContent(kotlin.jvm.functions.Function0 onBack, Function2 first, Function2 second, Function2 third, Function2 fourth, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
         composerImpl.m(null);
         for (Function2 slot : new Function2[] {first, second, third, fourth}) {

@@ -9,8 +9,8 @@ import collections.ReadOnlyList;
 
 import kotlin.jvm.functions.Function0;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 import lazy.ItemScope;
 import top.veldador.musicplayer.R;
 
@@ -21,8 +21,8 @@ public final class TranslationsScreen {
     private TranslationsScreen() {
     }
 
-    public static void render(Function0 goBack, boolean showContributorsLabel, ReadOnlyList entries, l_2 composer, int changed) {
-        s composerImpl = (s) composer;
+    public static void render(Function0 goBack, boolean showContributorsLabel, ReadOnlyList entries, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Integer zero = Integer.valueOf(0);
         SettingsComponents.simpleScaffold(composerImpl.context.getString(R.string.contributors), goBack, composer, (c, changed2) -> {
             DevelopmentSettingsSection.INSTANCE.invoke(c, zero);

@@ -11,8 +11,8 @@ import com.simplemobiletools.commons.models.FAQItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 public final class TranslatorSlot implements Function2 {
     public final int kind;
@@ -27,11 +27,11 @@ public final class TranslatorSlot implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         FAQItem faq = (FAQItem) item;
         Object value = kind == 0 ? faq.title : faq.text;
-        String text = value instanceof Integer ? ((s) composer).context.getString((Integer) value) : String.valueOf(value);
+        String text = value instanceof Integer ? ((ComposerImpl) composer).context.getString((Integer) value) : String.valueOf(value);
         if (kind == 0) {
-            ComposeView.text((l_2) composer, text, 16, null).setTypeface(Typeface.DEFAULT_BOLD);
+            ComposeView.text((Composer) composer, text, 16, null).setTypeface(Typeface.DEFAULT_BOLD);
         } else {
-            ComposeView.text((l_2) composer, text, 14, null);
+            ComposeView.text((Composer) composer, text, 14, null);
         }
         return Unit.INSTANCE;
     }

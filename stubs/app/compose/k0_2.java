@@ -5,7 +5,7 @@ package app.compose;
 
 import java.util.Map;
 
-import l0.s;
+import l0.ComposerImpl;
 
 public final class k0_2 extends app.lambda.BindingBase implements tb.e_2 {
     public final Object theme;
@@ -25,7 +25,7 @@ public final class k0_2 extends app.lambda.BindingBase implements tb.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startProviders(new Map.Entry[] {ui.defaults.ThemedSurfaces.LocalTheme.b(theme),
                 ui.defaults.DimensionDefaults.LocalDimensions.b(dimensions)});
         content.m(composer, Integer.valueOf(dirty >> 3 & 14));

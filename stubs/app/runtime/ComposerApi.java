@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer as the tree also names it (app.runtime.ComposerApi = l0.l_2).
+// Stand-in for Compose's Composer as the tree also names it (app.runtime.ComposerApi = l0.Composer).
 package app.runtime;
 
-public interface ComposerApi extends l0.l_2 {
+public interface ComposerApi extends l0.Composer {
 }

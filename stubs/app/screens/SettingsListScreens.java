@@ -4,7 +4,7 @@
 // ScaffoldPaddingContent lays out.
 package app.screens;
 
-import l0.s;
+import l0.ComposerImpl;
 import l0.z1_2;
 
 public final class SettingsListScreens {
@@ -14,13 +14,13 @@ public final class SettingsListScreens {
     /** The scaffold of a text title. */
     public static void SettingsListScreen(String title, tb.a_2 goBack, x0.o_2 modifier, y.q1_2 contentPadding,
             boolean reverseLayout, y.g_2 verticalArrangement, x0.a_2 horizontalAlignment, w.s0_2 flingBehavior,
-            boolean userScrollEnabled, z.j0_2 listState, tb.e_2 content, l0.l_2 composer, int changed, int changed1,
+            boolean userScrollEnabled, z.j0_2 listState, tb.e_2 content, l0.Composer composer, int changed, int changed1,
             int defaults) {
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1453713916);
         app.blocking.SettingsComponents.scaffold(composerImpl, (scrolledColor, source, behavior, statusBarColor, fraction, contrastColor, c, flags) -> {
             h8.a_2.i(null, title, ((d1.s) scrolledColor).a, (x.m_2) source, (j0.k6_2) behavior, (Integer) statusBarColor,
-                    (Float) fraction, ((d1.s) contrastColor).a, goBack, (l0.l_2) c, 0, 1);
+                    (Float) fraction, ((d1.s) contrastColor).a, goBack, (l0.Composer) c, 0, 1);
             return kotlin.Unit.INSTANCE;
         }, new app.settings.compose.ScaffoldPaddingContent(listState, orNone(contentPadding), changed, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, changed1, 0));
@@ -35,13 +35,13 @@ public final class SettingsListScreens {
     /** The scaffold of a composable title. */
     public static void SettingsListScreenWithTitleContent(x0.o_2 modifier, tb.f_2 title, tb.a_2 goBack,
             y.q1_2 contentPadding, boolean reverseLayout, y.g_2 verticalArrangement, x0.a_2 horizontalAlignment,
-            w.s0_2 flingBehavior, boolean userScrollEnabled, z.j0_2 listState, tb.e_2 content, l0.l_2 composer,
+            w.s0_2 flingBehavior, boolean userScrollEnabled, z.j0_2 listState, tb.e_2 content, l0.Composer composer,
             int changed, int changed1, int defaults) {
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1010380582);
         app.blocking.SettingsComponents.scaffold(composerImpl, (scrolledColor, source, behavior, statusBarColor, fraction, contrastColor, c, flags) -> {
             h8.a_2.j(null, title, ((d1.s) scrolledColor).a, (x.m_2) source, (j0.k6_2) behavior, (Integer) statusBarColor,
-                    (Float) fraction, ((d1.s) contrastColor).a, goBack, (l0.l_2) c, 0, 1);
+                    (Float) fraction, ((d1.s) contrastColor).a, goBack, (l0.Composer) c, 0, 1);
             return kotlin.Unit.INSTANCE;
         }, new app.settings.compose.ScaffoldPaddingContent(listState, orNone(contentPadding), changed, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, changed1, 1));

@@ -1,7 +1,7 @@
 package ga;
 
 
-import l0.l_2;
+import l0.Composer;
 
 import ub.j_2;
 
@@ -43,7 +43,7 @@ public final class LinkifyTextRestartLambda extends j_2 implements tb.e_2
     )
     {
         // The second argument is read but unused; the original changed flags are replayed instead.
-        l_2 composer = (l_2)p0;
+        Composer composer = (Composer)p0;
         ((Number)p1).intValue();
         // OR-ing in bit 1 marks the call as forced, so the callee recomputes rather than skipping
         // on stale flags.

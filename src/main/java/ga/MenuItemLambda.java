@@ -7,7 +7,7 @@ import app.settings.compose.ScaffoldBody;
 
 import j0.x5_2;
 
-import l0.l_2;
+import l0.Composer;
 
 import tb.f_2;
 import tb.g_2;
@@ -52,14 +52,14 @@ public final class MenuItemLambda extends j_2 implements f_2
             {
                 // Kind 0 expects a scope receiver and a String payload.
                 s scope = (s)scopeOrPadding;
-                l_2 composer = (l_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SimpleDropDownMenuItem");
                 // Mask 0x51 equal to 16 means the receiver is unchanged and nothing else forces
                 // work, so a skippable composer can skip.
                 if ((intValue & 0x51) == 16)
                 {
-                    l0.s impl = (l0.s)composer;
+                    l0.ComposerImpl impl = (l0.ComposerImpl)composer;
                     if (impl.B())
                     {
                         impl.O();
@@ -76,19 +76,19 @@ public final class MenuItemLambda extends j_2 implements f_2
             {
                 // Any other kind expects padding values and a g_2 payload.
                 q1_2 paddingValues = (q1_2)scopeOrPadding;
-                l0.l_2 composer = (l0.l_2)composerObj;
+                l0.Composer composer = (l0.Composer)composerObj;
                 int intValue = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller gave no change info for the padding, compare it now: 4 means
                 // changed, 2 means same.
                 if ((intValue & 14) == 0)
-                    intValue |= ((l0.s)composer).f(paddingValues) ? 4 : 2;
+                    intValue |= ((l0.ComposerImpl)composer).f(paddingValues) ? 4 : 2;
                 
                 // Mask 91 equal to 18 means the padding is known unchanged and no force bit is
                 // set, so skipping is allowed.
                 if ((intValue & 91) == 18)
                 {
-                    l0.s scope = (l0.s)composer;
+                    l0.ComposerImpl scope = (l0.ComposerImpl)composer;
                     if (scope.B())
                     {
                         scope.O();

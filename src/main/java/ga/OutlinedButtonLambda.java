@@ -1,7 +1,7 @@
 package ga;
 
 
-import l0.l_2;
+import l0.Composer;
 
 import ub.j_2;
 
@@ -45,7 +45,7 @@ public final class OutlinedButtonLambda extends j_2 implements tb.e_2
         Object p1
     )
     {
-        l_2 composer = (l_2)p0;
+        Composer composer = (Composer)p0;
         ((Number)p1).intValue();
         // changedFlags | 1 forces the restarted call to treat its parameters as needing fresh
         // comparison.

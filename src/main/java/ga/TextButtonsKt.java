@@ -3,7 +3,7 @@ package ga;
 import hc.a0_2;
 
 import l0.q2_2;
-import l0.s;
+import l0.ComposerImpl;
 import l0.t1_2;
 import l0.z1_2;
 
@@ -54,7 +54,7 @@ public abstract class TextButtonsKt
         m_2         interactionSource,
         k2_2        indication,
         tb.a_2      onClick,
-        l0.l_2      composer,
+        l0.Composer      composer,
         int         changed,
         int         defaultFlags
     )
@@ -62,7 +62,7 @@ public abstract class TextButtonsKt
         Intrinsics.checkNotNullParameter(text,      "text");
         Intrinsics.checkNotNullParameter(onClick,   "onClick");
         
-        s impl = (s)composer;
+        ComposerImpl impl = (ComposerImpl)composer;
         // Group keys must stay unique per function or recomposition will misplace state.
         impl.U(1782594095);
         
@@ -214,13 +214,13 @@ public abstract class TextButtonsKt
         k2_2         indication,
         int          textRes,
         tb.a_2       onClick,
-        l0.l_2       composer,
+        l0.Composer       composer,
         int          changed,
         int          defaults
     )
     {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        s impl = (s)composer;
+        ComposerImpl impl = (ComposerImpl)composer;
         impl.U(-1414543631);
         
         int dirty;
@@ -337,7 +337,7 @@ public abstract class TextButtonsKt
         k2_2         indication,
         f_2          text,
         tb.a_2       onClick,
-        l0.l_2       composer,
+        l0.Composer       composer,
         int          changed,
         int          defaultFlags
     )
@@ -345,7 +345,7 @@ public abstract class TextButtonsKt
         Intrinsics.checkNotNullParameter(text,      "text");
         Intrinsics.checkNotNullParameter(onClick,   "onClick");
         
-        s impl = (s)composer;
+        ComposerImpl impl = (ComposerImpl)composer;
         impl.U(2035781383);
         
         int dirty;

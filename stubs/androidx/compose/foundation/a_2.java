@@ -50,8 +50,8 @@ public final class a_2 {
     }
 
     /** isSystemInDarkTheme: the configuration's night mode. */
-    public static boolean m(l0.l_2 composer) {
-        android.content.res.Configuration configuration = ((android.content.Context) ((l0.s) composer).k(app.ui2.q1_2.b))
+    public static boolean m(l0.Composer composer) {
+        android.content.res.Configuration configuration = ((android.content.Context) ((l0.ComposerImpl) composer).k(app.ui2.q1_2.b))
                 .getResources().getConfiguration();
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;

@@ -51,8 +51,8 @@ public final class c_2 {
      */
     public static void d(x0.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, l0.l_2 composer, int changed, int defaults) {
-        l0.s composerImpl = (l0.s) composer;
+            kotlin.jvm.functions.Function1 content, l0.Composer composer, int changed, int defaults) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.T(-1330924766);
         z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
         content.invoke(scope);

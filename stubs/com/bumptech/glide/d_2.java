@@ -22,7 +22,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
-import l0.s;
+import l0.ComposerImpl;
 
 import top.veldador.musicplayer.helpers.SleepTimer;
 
@@ -46,8 +46,8 @@ public final class d_2 {
      * Compose's Updater.set: remembers value when it is new or differs from the last one; setting it on the
      * node (setter) is the renderer's.
      */
-    public static final void d1(l0.l_2 composer, Object value, Object setter) {
-        s composerImpl = (s) composer;
+    public static final void d1(l0.Composer composer, Object value, Object setter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every pass makes its nodes anew (inserting), so the value is set on each; its slot is read
         // first, as the stand-in's updateRememberedValue writes the slot read last.
         if (!Objects.equals(composerImpl.E(), value) || composerImpl.O) {
@@ -60,8 +60,8 @@ public final class d_2 {
     }
 
     /** LocalDimensions' current value (DimensionDefaults.LocalDimensions). */
-    public static app.theme.Dimensions k0(l0.l_2 composer) {
-        return (app.theme.Dimensions) ((s) composer).k(ui.defaults.DimensionDefaults.LocalDimensions);
+    public static app.theme.Dimensions k0(l0.Composer composer) {
+        return (app.theme.Dimensions) ((ComposerImpl) composer).k(ui.defaults.DimensionDefaults.LocalDimensions);
     }
 
     /** MaterialAttributes.resolveTypedValueOrThrow: the attribute's value in the context's theme. */
@@ -110,7 +110,7 @@ public final class d_2 {
     }
 
     /** A row node of the stand-in: a horizontal view group, ended by end(true). */
-    private static android.widget.LinearLayout row(s composer) {
+    private static android.widget.LinearLayout row(ComposerImpl composer) {
         composer.W();
         composer.m(null);
         android.widget.LinearLayout row = (android.widget.LinearLayout) composer.parent();
@@ -123,8 +123,8 @@ public final class d_2 {
      * are selected, copy (of one number), delete and select all.
      */
     public static void r(x0.o_2 modifier, int selectedIdsCount, int blockedNumbersCount, tb.a_2 onBackClick, tb.a_2 onCopy, tb.a_2 onDelete,
-            tb.a_2 onSelectAll, l0.l_2 composer, int changed, int defaults) {
-        s composerImpl = (s) composer;
+            tb.a_2 onSelectAll, l0.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1183925434);
         row(composerImpl);
         androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, onBackClick::b).setContentDescription("back");
@@ -146,7 +146,7 @@ public final class d_2 {
     /** The ActionModeToolbar with the callbacks as Kotlin functions (its restart lambda's shape). */
     public static void r(x0.o_2 modifier, int selectedIdsCount, int blockedNumbersCount, kotlin.jvm.functions.Function0 onBackClick,
             kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSelectAll,
-            l0.l_2 composer, int changed, int defaults) {
+            l0.Composer composer, int changed, int defaults) {
         r(modifier, selectedIdsCount, blockedNumbersCount, (tb.a_2) onBackClick::invoke, (tb.a_2) onCopy::invoke, (tb.a_2) onDelete::invoke,
                 (tb.a_2) onSelectAll::invoke, composer, changed, defaults);
     }
@@ -156,8 +156,8 @@ public final class d_2 {
      * (BlockedNumberHeadlineContent) and the more-options button whose menu copies or deletes it.
      */
     public static void s(x0.Modifier modifier, va.b_2 blockedNumber, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCopy,
-            boolean isSelected, l0.l_2 composer, int changed, int defaults) {
-        s composerImpl = (s) composer;
+            boolean isSelected, l0.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1480129838);
         composerImpl.W();
         composerImpl.m(null);
@@ -193,8 +193,8 @@ public final class d_2 {
     }
 
     /** The commons BlockedNumberHeadlineContent: the number. */
-    public static void u(x0.o_2 modifier, va.b_2 blockedNumber, boolean hasContactName, l0.l_2 composer, int changed, int defaults) {
-        s composerImpl = (s) composer;
+    public static void u(x0.o_2 modifier, va.b_2 blockedNumber, boolean hasContactName, l0.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1729217244);
         androidx.compose.ui.platform.ComposeView.text(composer, ((com.simplemobiletools.commons.models.BlockedNumber) blockedNumber).number, 16, null);
         l0.z1_2 scope = composerImpl.v();
@@ -205,8 +205,8 @@ public final class d_2 {
 
     /** A commons top bar of the title titleRes in color: back (navigationIcon) before it. */
     public static void t(int titleRes, kotlin.jvm.functions.Function0 navigationIcon, kotlin.jvm.functions.Function0 actions, d1.ModifierSpec color,
-            l0.l_2 composer, int changed, int defaults) {
-        s composerImpl = (s) composer;
+            l0.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1393823563);
         row(composerImpl);
         androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, navigationIcon).setContentDescription("back");
@@ -227,7 +227,7 @@ public final class d_2 {
      */
     public static void w(long scrolledColor, x.m_2 navigationInteractionSource, tb.a_2 goBack, j0.k6_2 scrollBehavior, int statusBarColor,
             float colorTransitionFraction, long contrastColor, tb.a_2 onAdd, tb.a_2 onImportBlockedNumbers, tb.a_2 onExportBlockedNumbers,
-            s composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.T(-1620532005);
         composer.W();
         composer.m(null);
@@ -250,7 +250,7 @@ public final class d_2 {
             int statusBarColor, float colorTransitionFraction, long contrastColor, function.Provider onAdd, function.Provider onImportBlockedNumbers,
             function.Provider onExportBlockedNumbers, runtime.IterateContinuation composer, int changed) {
         w(scrolledColor, (x.m_2) navigationInteractionSource, (tb.a_2) goBack::invoke, (j0.k6_2) scrollBehavior, statusBarColor, colorTransitionFraction,
-                contrastColor, (tb.a_2) onAdd::invoke, (tb.a_2) onImportBlockedNumbers::invoke, (tb.a_2) onExportBlockedNumbers::invoke, (s) composer, changed);
+                contrastColor, (tb.a_2) onAdd::invoke, (tb.a_2) onImportBlockedNumbers::invoke, (tb.a_2) onExportBlockedNumbers::invoke, (ComposerImpl) composer, changed);
     }
 
     /**
@@ -258,8 +258,8 @@ public final class d_2 {
      * box's scope.
      */
     public static void n(y.q1_2 paddingValues, x0.o_2 modifier, kotlin.jvm.functions.Function3 content,
-            l0.l_2 composer, int changed, int defaults) {
-        l0.s composerImpl = (l0.s) composer;
+            l0.Composer composer, int changed, int defaults) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.W();
         composerImpl.m(null);
         content.invoke(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6 | changed & 0x70));
@@ -275,6 +275,6 @@ public final class d_2 {
      * A commons composable of no arguments composed again by its restart block (compose.ComposeContentWrapper,
      * default kind); its body is not in the tree, so it emits nothing.
      */
-    public static void x(l0.l_2 composer, int changed) {
+    public static void x(l0.Composer composer, int changed) {
     }
 }

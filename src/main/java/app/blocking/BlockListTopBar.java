@@ -15,16 +15,16 @@ public final class BlockListTopBar extends ub.j_2 implements tb.e_2 {
 
     @Override // tb.e_2
     public final Object m(Object composerArg, Object changedArg) {
-        l0.l_2 composer = (l0.l_2) composerArg;
+        l0.Composer composer = (l0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 0 to 3 equal to 2 means no inputs changed and no force flag is set; rendering is
         // skipped only if the composer can also skip.
-        if ((changed & 11) != 2 || !((l0.s) composer).B()) {
+        if ((changed & 11) != 2 || !((l0.ComposerImpl) composer).B()) {
             // 3510 is the change mask telling the callee that all four of its static arguments are
             // stable.
             BlockListScreens.blockListScreen(OnLaunchNoOp.INSTANCE, OnRetryNoOp.INSTANCE, OnDoneNoOp.INSTANCE, OnClearNoOp.INSTANCE, composer, 3510);
         } else {
-            ((l0.s) composer).O();
+            ((l0.ComposerImpl) composer).O();
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
         int flags = ((Number) flagsArg).intValue();
         float elevation = ((Number) elevationArg).floatValue();
         long background = ((d1.s) backgroundArg).a;
-        l0.l_2 composer = (l0.l_2) composerArg;
+        l0.Composer composer = (l0.Composer) composerArg;
         int changed = changedArg.intValue();
         // Fails fast if either non-null argument is missing before any composer state is touched.
         Intrinsics.checkNotNullParameter(navigationInteractionSource, "navigationInteractionSource");
@@ -71,25 +71,25 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
         // Each argument gets its own 3-bit group, masks 14, 112, 896 and so on; only groups the
         // caller left as 0 are filled by comparing against stored values.
         if ((changed & 14) == 0) {
-            changed |= ((l0.s) composer).e(color) ? 4 : 2;
+            changed |= ((l0.ComposerImpl) composer).e(color) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((l0.s) composer).f(navigationInteractionSource) ? 32 : 16;
+            changed |= ((l0.ComposerImpl) composer).f(navigationInteractionSource) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= ((l0.s) composer).f(scrollBehavior) ? 256 : 128;
+            changed |= ((l0.ComposerImpl) composer).f(scrollBehavior) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changed |= ((l0.s) composer).d(flags) ? 2048 : 1024;
+            changed |= ((l0.ComposerImpl) composer).d(flags) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            changed |= ((l0.s) composer).c(elevation) ? 16384 : 8192;
+            changed |= ((l0.ComposerImpl) composer).c(elevation) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            changed |= ((l0.s) composer).e(background) ? 131072 : 65536;
+            changed |= ((l0.ComposerImpl) composer).e(background) ? 131072 : 65536;
         }
         // Skip when the composer reports that none of the arguments changed.
-        if ((changed & 2995931) != 599186 || !((l0.s) composer).B()) {
+        if ((changed & 2995931) != 599186 || !((l0.ComposerImpl) composer).B()) {
             boolean calls = this.isCalls;
             boolean blockedOn = this.blockedVisible;
             tb.c_2 blockedColorChange = this.blockedColor;
@@ -107,7 +107,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             tb.a_2 hiddenAction = this.onHiddenAction;
             tb.a_2 addAction = this.onAddAction;
             tb.a_2 removeAction = this.onRemoveAction;
-            l0.s composerImpl = (l0.s) composer;
+            l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.T(-483455358);
             x0.l_2 baseModifier = x0.l_2.b;
             q1.j0_2 measurePolicy = y.v_2.a(y.i_2.c, l6.i_2.I, composerImpl);
@@ -171,7 +171,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             // Closes the groups and node opened for the column above, in reverse order.
             m2.h_2.M(composerImpl, false, true, false, false);
         } else {
-            ((l0.s) composer).O();
+            ((l0.ComposerImpl) composer).O();
         }
         return Unit.INSTANCE;
     }

@@ -19,15 +19,15 @@ public final class ConfigItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         z.c_2 scope = (z.c_2) p1;
-        l0.l_2 composer = (l0.l_2) p2;
+        l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // With the changed bits equal to 16 and the composer reporting it can skip, nothing
         // changed and the group is skipped.
-        if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
+        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).B())) {
             h8.a_2.f(null, ComposableSingletons.dividerCache, composer, 48, 1);
         } else {
-            ((l0.s) composer).O();
+            ((l0.ComposerImpl) composer).O();
         }
         return Unit.INSTANCE;
     }

@@ -19,12 +19,12 @@ public final class ContributorsLabelContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.l_2 composer = (l0.l_2) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && ((l0.s) composer).B()) {
-            ((l0.s) composer).O();
+        l0.Composer composer = (l0.Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && ((l0.ComposerImpl) composer).B()) {
+            ((l0.ComposerImpl) composer).O();
         } else {
             String stringResource = hc.a0_2.W(R.string.contributors_label, composer);
-            l0.s composerImpl = (l0.s) composer;
+            l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             // remembers the HTML text provider, recreated when the label changes
             composerImpl.T(1157296644);
             boolean changed = composerImpl.f(stringResource);

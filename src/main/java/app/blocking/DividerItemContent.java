@@ -19,13 +19,13 @@ public final class DividerItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         z.c_2 scope = (z.c_2) p1;
-        l0.l_2 composer = (l0.l_2) p2;
+        l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
+        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).B())) {
             yc.k_2.k(0.0f, 0, 7, 0L, composer, null);
         } else {
-            ((l0.s) composer).O();
+            ((l0.ComposerImpl) composer).O();
         }
         return Unit.INSTANCE;
     }

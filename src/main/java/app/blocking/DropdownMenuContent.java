@@ -27,12 +27,12 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.w_2 scope = (y.w_2) p1;
-        l0.l_2 composer = (l0.l_2) p2;
+        l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-        if (!((changed & 81) == 16 && ((l0.s) composer).B())) {
+        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).B())) {
             t0.c_2 firstIcon = MenuIcons.firstIcon;
-            l0.s composerImpl = (l0.s) composer;
+            l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.T(511388516);
             Function0 onEdit = this.onEdit;
             boolean editChanged = composerImpl.f(onEdit);
@@ -63,7 +63,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composerImpl.t(false);
             ga.TextButtonsKt.TextButtonWithContent(null, null, null, secondIcon, ((Function0) rememberedDelete)::invoke, composerImpl, 3072, 7);
         } else {
-            ((l0.s) composer).O();
+            ((l0.ComposerImpl) composer).O();
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ListItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.l_2 composer = (l0.l_2) p1;
+        l0.Composer composer = (l0.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 on flags forces recomposition; defaultBits passes through as the defaults mask.
         com.bumptech.glide.d_2.u(this.modifier, this.item, this.enabled, composer, com.bumptech.glide.c_2.v0(this.flags | 1), this.defaultBits);

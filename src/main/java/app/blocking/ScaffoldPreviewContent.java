@@ -17,13 +17,13 @@ public final class ScaffoldPreviewContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.l_2 composer = (l0.l_2) p1;
+        l0.Composer composer = (l0.Composer) p1;
         // Mask 11 checks the composer slot; 2 means unchanged, so the dialog is skipped when the
         // composer allows it.
-        if (!((((Number) p2).intValue() & 11) == 2 && ((l0.s) composer).B())) {
+        if (!((((Number) p2).intValue() & 11) == 2 && ((l0.ComposerImpl) composer).B())) {
             Dialogs.AlertDialog(OnConfirmNoOp.INSTANCE, OnDismissNoOp.INSTANCE, OnCloseNoOp.INSTANCE, true, true, true, OnBackNoOp.INSTANCE, composer, 1797558);
         } else {
-            ((l0.s) composer).O();
+            ((l0.ComposerImpl) composer).O();
         }
         return Unit.INSTANCE;
     }

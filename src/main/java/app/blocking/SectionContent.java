@@ -35,7 +35,7 @@ public final class SectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.l_2 composer = (l0.l_2) p1;
+        l0.Composer composer = (l0.Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 1 on changedBits forces the recomposition pass; defaultBits goes through
         // unchanged as the defaults mask.

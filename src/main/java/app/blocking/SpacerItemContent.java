@@ -19,11 +19,11 @@ public final class SpacerItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         z.c_2 scope = (z.c_2) p1;
-        l0.l_2 composer = (l0.l_2) p2;
+        l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 81) == 16 && ((l0.s) composer).B()) {
-            ((l0.s) composer).O();
+        if ((changed & 81) == 16 && ((l0.ComposerImpl) composer).B()) {
+            ((l0.ComposerImpl) composer).O();
         } else {
             // The height comes from the theme through the composer at each composition, not from a
             // fixed value.

@@ -16,11 +16,11 @@ public final class TextPreviewContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.l_2 composer = (l0.l_2) p1;
-        if (!((((Number) p2).intValue() & 11) == 2 && ((l0.s) composer).B())) {
+        l0.Composer composer = (l0.Composer) p1;
+        if (!((((Number) p2).intValue() & 11) == 2 && ((l0.ComposerImpl) composer).B())) {
             Dialogs.Switch(true, OnSearchNoOp.INSTANCE, OnResetNoOp.INSTANCE, composer, 438);
         } else {
-            ((l0.s) composer).O();
+            ((l0.ComposerImpl) composer).O();
         }
         return Unit.INSTANCE;
     }

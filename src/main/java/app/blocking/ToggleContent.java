@@ -30,7 +30,7 @@ public final class ToggleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.l_2 composer = (l0.l_2) p1;
+        l0.Composer composer = (l0.Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 1 on flags forces the recomposition pass; defaultBits carries the defaults
         // mask unchanged, and reordering parameters breaks both.

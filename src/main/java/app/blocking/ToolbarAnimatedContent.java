@@ -56,19 +56,19 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
     @Override // tb.f_2
     public final Object l(Object visibleArg, Object composerArg, Object changedArg) {
         boolean booleanValue = ((Boolean) visibleArg).booleanValue();
-        l0.l_2 composer = (l0.l_2) composerArg;
+        l0.Composer composer = (l0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If the caller left the low three bits unset, ask the composer whether visible differs
         // from the last pass: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            changed |= ((l0.s) composer).g(booleanValue) ? 4 : 2;
+            changed |= ((l0.ComposerImpl) composer).g(booleanValue) ? 4 : 2;
         }
         // Skip when the composer reports that nothing relevant changed.
-        if ((changed & 91) != 18 || !((l0.s) composer).B()) {
+        if ((changed & 91) != 18 || !((l0.ComposerImpl) composer).B()) {
             // The selection toolbar needs blockedIds, so a null list falls back to the normal
             // toolbar even when visible is true.
             if (booleanValue && this.blockedIds != null) {
-                l0.s composerImpl = (l0.s) composer;
+                l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                 composerImpl.T(1789234025);
                 boolean keysChanged = false;
                 // The first count comes from the observed state, so reading it here makes this
@@ -121,7 +121,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 com.bumptech.glide.d_2.r(null, size, size2, this.onClick, titleAction, labelAction, countAction, composerImpl, 3072, 1);
                 composerImpl.t(false);
             } else {
-                ((l0.s) composer).T(1789234920);
+                ((l0.ComposerImpl) composer).T(1789234920);
                 long color = this.colorValue;
                 x.m_2 source = this.interactionSource;
                 tb.a_2 longClickAction = this.onLongClick;
@@ -137,11 +137,11 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 // Each parameter of the callee takes a 3-bit group of the packed changed int. For
                 // example, count bits 0 to 2 (mask 14 starts at bit 1) are reused as they are,
                 // while mode << 6 masked with 896 moves mode's bits 1 to 3 into the fourth group.
-                com.bumptech.glide.d_2.w(color, source, longClickAction, behavior, flagValue, elevationValue, background, navigateAction, refreshAction, dismissAction, (l0.s) composer, countValue & 14 | countValue & 112 | ((modeValue << 6) & 896) | ((countValue << 3) & 7168) | ((countValue << 3) & 57344) | ((countValue << 3) & 458752) | ((countValue << 3) & 3670016) | ((modeValue << 18) & 29360128) | ((modeValue << 18) & 234881024) | ((modeValue << 18) & 1879048192));
-                ((l0.s) composer).t(false);
+                com.bumptech.glide.d_2.w(color, source, longClickAction, behavior, flagValue, elevationValue, background, navigateAction, refreshAction, dismissAction, (l0.ComposerImpl) composer, countValue & 14 | countValue & 112 | ((modeValue << 6) & 896) | ((countValue << 3) & 7168) | ((countValue << 3) & 57344) | ((countValue << 3) & 458752) | ((countValue << 3) & 3670016) | ((modeValue << 18) & 29360128) | ((modeValue << 18) & 234881024) | ((modeValue << 18) & 1879048192));
+                ((l0.ComposerImpl) composer).t(false);
             }
         } else {
-            ((l0.s) composer).O();
+            ((l0.ComposerImpl) composer).O();
         }
         return Unit.INSTANCE;
     }

@@ -91,10 +91,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import l0.l_2;
+import l0.Composer;
 import l0.n3_2;
 import l0.q2_2;
-import l0.s;
+import l0.ComposerImpl;
 import l0.t1_2;
 import l0.z1_2;
 
@@ -388,8 +388,8 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static z5_2 rememberPxFromDp(float dp, l_2 composer) {
-        s composerImpl = (s) composer;
+    public static z5_2 rememberPxFromDp(float dp, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1047866909);
         int px = ((m2.b_2) composerImpl.k(b3_2.e)).J(dp);
         Integer key = Integer.valueOf(px);
@@ -561,10 +561,10 @@ public abstract class AppUtils {
 
     /** Round clickable box of 40 dp that shows its content in the given color. */
     public static final void iconButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, x.m_2 interactionSource, long color,
-            kotlin.jvm.functions.Function2 content, l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1260144695);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -688,10 +688,10 @@ public abstract class AppUtils {
 
     /** Shows menu items as icons and moves the rest into an overflow menu. */
     public static final void actionMenu(ec.b_2 items, int visibleCount, boolean isMenuVisible, d1.s iconsColor,
-            kotlin.jvm.functions.Function1 onMenuToggle, l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onMenuToggle, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onMenuToggle, "onMenuToggle");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(278702819);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -881,8 +881,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void launchedDialog(l_2 composer, int changed) {
-        s composerImpl = (s) composer;
+    public static final void launchedDialog(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(419133446);
         if (changed == 0 && composerImpl.B()) {
             composerImpl.O();
@@ -901,9 +901,9 @@ public abstract class AppUtils {
     }
 
     public static final void listItem(x0.o_2 modifier, kotlin.jvm.functions.Function2 text, Integer icon, boolean isSelected,
-            kotlin.jvm.functions.Function0 onClick, d1.s tint, l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, d1.s tint, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(35492122);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1007,9 +1007,9 @@ public abstract class AppUtils {
     }
 
     public static final void textListItem(x0.o_2 modifier, String text, long fontSize, int maxLines, int minLines,
-            Integer icon, boolean isSelected, kotlin.jvm.functions.Function0 onClick, d1.s tint, l_2 composer, int changed, int defaults) {
+            Integer icon, boolean isSelected, kotlin.jvm.functions.Function0 onClick, d1.s tint, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1587061448);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -6,8 +6,8 @@ import i0.v_2;
 
 import j0.b2_2;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 /**
  * Each method wraps its work in T(key) and t(false); keep that pair balanced on every return path.
@@ -20,8 +20,8 @@ public final class SurfaceOverlayDefaults implements v_2 {
     public static final i0.g_2 overlayAlphas = new i0.g_2(0.16f, 0.12f, 0.08f, 0.12f);
 
     @Override
-    public final i0.g_2 a(l_2 composer) {
-        s composerImpl = (s) composer;
+    public final i0.g_2 a(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-1275501241);
         i0.g_2 alphas = overlayAlphas;
         composerImpl.t(false);
@@ -29,8 +29,8 @@ public final class SurfaceOverlayDefaults implements v_2 {
     }
 
     @Override
-    public final long b(l_2 composer) {
-        s composerImpl = (s) composer;
+    public final long b(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-2046001940);
         // Light surfaces get a fixed color, darker ones the current content color
         long color = androidx.compose.ui.graphics.a_2.o(a0_2.D(composerImpl).p) > 0.5f ? AppColors.onLightSurface

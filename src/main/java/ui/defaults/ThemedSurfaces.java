@@ -21,9 +21,9 @@ import j0.c1_2;
 import j0.y0_2;
 import j0.y5_2;
 
-import l0.l_2;
+import l0.Composer;
 import l0.n3_2;
-import l0.s;
+import l0.ComposerImpl;
 import l0.z1_2;
 
 import settings.ThemeSettings;
@@ -57,9 +57,9 @@ public abstract class ThemedSurfaces {
      * bit 0 is read at the branch below. Bit 1 of defaults means theme was omitted; bit 2 means
      * content was.
      */
-    public static final void Surface(ThemeColorsBase themeColorsBase, tb.e_2 content, l_2 composer, int changed, int defaults) {
+    public static final void Surface(ThemeColorsBase themeColorsBase, tb.e_2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1196873624);
         ThemeColors theme;
         int dirty;

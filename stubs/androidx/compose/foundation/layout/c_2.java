@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     /** Spacer: as high as the paddings of its modifier. */
-    public static void b(x0.o_2 modifier, l0.l_2 composer) {
+    public static void b(x0.o_2 modifier, l0.Composer composer) {
         ComposeView.gap(composer, height(modifier), false);
     }
 

@@ -18,7 +18,7 @@ public final class a_2 {
      */
     public static c_2 i(o_2 modifier) {
         return new c_2(-1586257396, true, (Function3) (updater, composer, changed) -> {
-            android.view.View node = ((l0.s) composer).parent();
+            android.view.View node = ((l0.ComposerImpl) composer).parent();
             if (node != null) {
                 apply(modifier, node);
             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeView: a scrolling column whose views a composition pass makes anew from
-// the content (see l0.s). A change of any state composes every shown ComposeView again, once per frame.
+// the content (see l0.ComposerImpl). A change of any state composes every shown ComposeView again, once per frame.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 public class ComposeView extends ScrollView {
     private static final ArrayList<ComposeView> shown = new ArrayList<>();
@@ -32,7 +32,7 @@ public class ComposeView extends ScrollView {
     private static final class ViewApplier implements runtime.NodeApplier {
     }
 
-    private final s composer = new s(new ViewApplier());
+    private final ComposerImpl composer = new ComposerImpl(new ViewApplier());
     private Function2 content;
 
     public ComposeView(Context context) {
@@ -85,8 +85,8 @@ public class ComposeView extends ScrollView {
     }
 
     /** What a Text emits: a text view of size sp, clickable when onClick is set. */
-    public static TextView text(l_2 composer, CharSequence text, float sizeSp, Function0 onClick) {
-        s composerImpl = (s) composer;
+    public static TextView text(Composer composer, CharSequence text, float sizeSp, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         TextView view = new TextView(composerImpl.context);
         view.setText(text);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
@@ -105,8 +105,8 @@ public class ComposeView extends ScrollView {
     }
 
     /** What a Divider or a Spacer emits: a thin line, or an empty gap of height dp. */
-    public static View gap(l_2 composer, float heightDp, boolean line) {
-        s composerImpl = (s) composer;
+    public static View gap(Composer composer, float heightDp, boolean line) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         View view = new View(composerImpl.context);
         int height = Math.max(1, (int) (heightDp * composerImpl.context.getResources().getDisplayMetrics().density));
         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));

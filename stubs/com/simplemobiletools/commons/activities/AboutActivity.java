@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import l0.l_2;
+import l0.Composer;
 import top.veldador.musicplayer.R;
 
 import ui.defaults.ThemedSurfaces;
@@ -58,17 +58,17 @@ public class AboutActivity extends ComponentActivity {
         h8.a_2.c0(this).prefs.edit().putString("app_id", getPackageName()).apply();
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             ThemedSurfaces.Surface(null, (tb.e_2) (c, changed1) -> {
-                aboutScreen((l_2) c);
+                aboutScreen((Composer) c);
                 return Unit.INSTANCE;
-            }, (l_2) composer, 0, 1);
+            }, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }
 
-    private void aboutScreen(l_2 composer) {
+    private void aboutScreen(Composer composer) {
         SettingsComponents.simpleScaffold(getString(R.string.about), new FunctionRefAdapter(2, this), composer, (c, changed) -> {
-            SettingsComponents.settingsColumn(SupportSettingsSection.INSTANCE, (l_2) c, (scope, c2, changed2) -> {
-                l_2 inner = (l_2) c2;
+            SettingsComponents.settingsColumn(SupportSettingsSection.INSTANCE, (Composer) c, (scope, c2, changed2) -> {
+                Composer inner = (Composer) c2;
                 if (getIntent().getSerializableExtra("app_faq") != null) {
                     SettingsComponents.aboutLink(getString(R.string.frequently_asked_questions), R.drawable.ic_info_vector, new FunctionRefAdapter(8, this), inner, 0);
                 }
@@ -81,8 +81,8 @@ public class AboutActivity extends ComponentActivity {
                 SettingsComponents.aboutLink(getString(R.string.donate), R.drawable.ic_heart_vector, new FunctionRefAdapter(5, this), inner, 0);
                 return Unit.INSTANCE;
             });
-            SettingsComponents.settingsColumn(SocialSettingsSection.INSTANCE, (l_2) c, (scope, c2, changed2) -> {
-                l_2 inner = (l_2) c2;
+            SettingsComponents.settingsColumn(SocialSettingsSection.INSTANCE, (Composer) c, (scope, c2, changed2) -> {
+                Composer inner = (Composer) c2;
                 SettingsComponents.aboutLink(getString(R.string.facebook), R.drawable.ic_link_vector, new FunctionRefAdapter(10, this), inner, 0);
                 SettingsComponents.aboutLink(getString(R.string.github), R.drawable.ic_link_vector, new FunctionRefAdapter(11, this), inner, 0);
                 SettingsComponents.aboutLink(getString(R.string.reddit), R.drawable.ic_link_vector, new FunctionRefAdapter(12, this), inner, 0);
@@ -91,7 +91,7 @@ public class AboutActivity extends ComponentActivity {
             });
             String versionName = getIntent().getStringExtra("app_version_name");
             String version = getString(R.string.version_placeholder, versionName == null ? "" : versionName);
-            SettingsComponents.settingsGroup(true, new FunctionRefAdapter(14, this), new FunctionRefAdapter(15, this), true, true, new FunctionRefAdapter(16, this), new FunctionRefAdapter(17, this), version, new FunctionRefAdapter(18, this), (l_2) c, 0);
+            SettingsComponents.settingsGroup(true, new FunctionRefAdapter(14, this), new FunctionRefAdapter(15, this), true, true, new FunctionRefAdapter(16, this), new FunctionRefAdapter(17, this), version, new FunctionRefAdapter(18, this), (Composer) c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -15,7 +15,7 @@ import compose.Exceptions;
 
 import kotlin.Unit;
 
-import l0.l_2;
+import l0.Composer;
 import model.TranslationEntry;
 import top.veldador.musicplayer.R;
 
@@ -32,9 +32,9 @@ public class ContributorsActivity extends ComponentActivity {
                         new TranslationEntry(R.drawable.ic_flag_azerbaijani_vector, R.string.translation_azerbaijani, R.string.translators_azerbaijani),
                         new TranslationEntry(R.drawable.ic_flag_bengali_vector, R.string.translation_bengali, R.string.translators_bengali),
                         new TranslationEntry(R.drawable.ic_flag_catalan_vector, R.string.translation_catalan, R.string.translators_catalan)})),
-                        (l_2) c, 0);
+                        (Composer) c, 0);
                 return Unit.INSTANCE;
-            }, (l_2) composer, 0, 1);
+            }, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import l0.l_2;
+import l0.Composer;
 import top.veldador.musicplayer.R;
 
 import ui.defaults.ThemedSurfaces;
@@ -42,9 +42,9 @@ public class FAQActivity extends ComponentActivity {
                             ((LazyListScopeImpl) scope).intervals.addInterval(items.size(), new LazyItemsInterval(
                                     index -> items.get((Integer) index), null, new TranslatorDividerItems(items, items)));
                             return Unit.INSTANCE;
-                        }, (l_2) c, 0, 0, 0);
+                        }, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
-            }, (l_2) composer, 0, 1);
+            }, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }

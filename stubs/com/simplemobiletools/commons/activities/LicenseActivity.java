@@ -14,7 +14,7 @@ import app.blocking.SettingsComponents;
 
 import kotlin.Unit;
 
-import l0.l_2;
+import l0.Composer;
 import top.veldador.musicplayer.R;
 
 import ui.defaults.ThemedSurfaces;
@@ -45,21 +45,21 @@ public class LicenseActivity extends ComponentActivity {
         long licenses = getIntent().getLongExtra("app_licenses", 0L);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             ThemedSurfaces.Surface(null, (tb.e_2) (c0, changed0) -> {
-                SettingsComponents.simpleScaffold(getString(R.string.third_party_licences), new FunctionRefAdapter(22, this), (l_2) c0, (c, changed2) -> {
+                SettingsComponents.simpleScaffold(getString(R.string.third_party_licences), new FunctionRefAdapter(22, this), (Composer) c0, (c, changed2) -> {
                     for (Object[] license : LICENSES) {
                         if ((licenses & (Long) license[0]) != 0) {
                             String url = (String) license[2];
-                            ComposeView.text((l_2) c, (String) license[1], 16, () -> {
+                            ComposeView.text((Composer) c, (String) license[1], 16, () -> {
                                 intents.IntentHelper.openUrl(this, url);
                                 return Unit.INSTANCE;
                             });
-                            ComposeView.text((l_2) c, url, 12, null);
+                            ComposeView.text((Composer) c, url, 12, null);
                         }
                     }
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, (l_2) composer, 0, 1);
+            }, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }

@@ -44,8 +44,8 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 import compose.Exceptions;
 import ec.ItemList;
 import haptics.AndroidHaptics;
@@ -68,7 +68,7 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ((BlockedNumbersLoader) k0.getValue()).numbers = BlockedNumbers.getAll(this);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            screen((l_2) composer);
+            screen((Composer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -81,8 +81,8 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
      * selection toolbar, the two blocking switches) over its list (SelectionScaffold), whose numbers are
      * selected by a long click, then by clicks.
      */
-    private void screen(l_2 composer) {
-        s composerImpl = (s) composer;
+    private void screen(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         ItemList numbers = (ItemList) Exceptions.toItemList(((BlockedNumbersLoader) k0.getValue()).numbers);
         composerImpl.T(-492369756);
         Object remembered = composerImpl.E();

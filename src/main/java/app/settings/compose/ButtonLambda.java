@@ -1,8 +1,8 @@
 package app.settings.compose;
 
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 import tb.e_2;
 
@@ -29,14 +29,14 @@ public final class ButtonLambda extends j_2 implements e_2 {
         this.$flags = flags;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int branch = this.$branch;
         int flags = this.$flags;
         long color = this.$contrastColor;
         switch (branch) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    s composerImpl = (s) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.O();
                         return;
@@ -47,7 +47,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    s composerImpl = (s) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.O();
                         return;
@@ -58,7 +58,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    s composerImpl = (s) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.O();
                         return;
@@ -75,13 +75,13 @@ public final class ButtonLambda extends j_2 implements e_2 {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.settings.compose;
 
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 import tb.e_2;
 import tb.f_2;
@@ -28,7 +28,7 @@ public final class ItemLambda extends j_2 implements e_2 {
         this.$flags = flags;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int branch = this.$branch;
         f_2 content = this.$content;
         int flags = this.$flags;
@@ -37,7 +37,7 @@ public final class ItemLambda extends j_2 implements e_2 {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        s composerImpl = (s) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.O();
                             return;
@@ -51,7 +51,7 @@ public final class ItemLambda extends j_2 implements e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        s composerImpl = (s) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.O();
                             return;
@@ -69,10 +69,10 @@ public final class ItemLambda extends j_2 implements e_2 {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.settings.compose;
 
 
-import l0.l_2;
+import l0.Composer;
 
 import tb.f_2;
 
@@ -32,15 +32,15 @@ public final class ScaffoldBody extends j_2 implements f_2 {
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         s scope = (s) scopeArg;
-        l_2 composer = (l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
         if ((changed & 0xe) == 0) {
-            changed |= ((l0.s) composer).f(scope) ? 4 : 2;
+            changed |= ((l0.ComposerImpl) composer).f(scope) ? 4 : 2;
         }
-        l0.s composerImpl;
+        l0.ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 0x5b) == 18 && (composerImpl = (l0.s) composer).B()) {
+        if ((changed & 0x5b) == 18 && (composerImpl = (l0.ComposerImpl) composer).B()) {
             composerImpl.O();
         } else {
             // Scope state stays in the lowest slot. Padding bits from $dirty move to 0x70, and the

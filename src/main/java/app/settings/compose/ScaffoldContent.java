@@ -5,7 +5,7 @@ import a0.d_2;
 import f0.h_2;
 
 
-import l0.l_2;
+import l0.Composer;
 
 import l2.i_2;
 
@@ -68,7 +68,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
      * Receives the box scope, the composer and the changed bitmask. It returns early only when the
      * scope slot is known unchanged and the composer reports that skipping is allowed.
      */
-    public final void invoke(s scope, l_2 composer, int changed) {
+    public final void invoke(s scope, Composer composer, int changed) {
         // Sentinel the composer returns for an empty remembered slot, so a first composition
         // always builds the list content.
         h_2 empty = d_2.G;
@@ -82,8 +82,8 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
                     // Skip when the inputs are unchanged and the composer allows skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((l0.s) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        l0.s composerImpl = (l0.s) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.O();
                             return;
@@ -101,7 +101,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     a_2 horizontalAlignment = this.$horizontalAlignment;
                     s0_2 flingBehavior = this.$flingBehavior;
                     boolean userScrollEnabled = this.$userScrollEnabled;
-                    l0.s composerImpl = (l0.s) composer;
+                    l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     // Remember the list content, rebuilt when the content or the padding changes.
                     composerImpl.T(511388516);
                     // Non-short-circuit OR, so both f() calls always run. Each call records its
@@ -129,8 +129,8 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
                     // Skip when the inputs are unchanged and the composer allows skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((l0.s) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        l0.s composerImpl = (l0.s) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.O();
                             return;
@@ -145,7 +145,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     a_2 horizontalAlignment = this.$horizontalAlignment;
                     s0_2 flingBehavior = this.$flingBehavior;
                     boolean userScrollEnabled = this.$userScrollEnabled;
-                    l0.s composerImpl = (l0.s) composer;
+                    l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     // Remember the list content, rebuilt when the content or the padding changes.
                     composerImpl.T(511388516);
                     boolean inputsChanged = composerImpl.f(content) | composerImpl.f(paddingValues);
@@ -173,10 +173,10 @@ public final class ScaffoldContent extends j_2 implements f_2 {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
-                invoke((s) scope, (l_2) composer, ((Number) changed).intValue());
+                invoke((s) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((s) scope, (l_2) composer, ((Number) changed).intValue());
+                invoke((s) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.settings.compose;
 import app.screens.SettingsListScreens;
 
 
-import l0.l_2;
+import l0.Composer;
 
 import tb.e_2;
 import tb.f_2;
@@ -68,7 +68,7 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
     /**
      * Recomposes the screen with the captured arguments.
      */
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int branch = this.$branch;
         int changed1 = this.$changed1;
         int changed0 = this.$changed;
@@ -97,10 +97,10 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

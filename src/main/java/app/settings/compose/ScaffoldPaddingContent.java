@@ -1,8 +1,8 @@
 package app.settings.compose;
 
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 import tb.e_2;
 import tb.f_2;
@@ -54,7 +54,7 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
         this.$outerFlags = outerFlags;
     }
 
-    public final void invoke(q1_2 paddingValues, l_2 composer, int changed) {
+    public final void invoke(q1_2 paddingValues, Composer composer, int changed) {
         int branch = this.$branch;
         // Value 4 marks paddingValues as changed and value 2 marks it as unchanged, in the lowest
         // 3-bit slot.
@@ -65,11 +65,11 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
                 // Only computes the padding's changed state when the caller left that slot unset
                 // (0).
                 if ((changed & 0xe) == 0) {
-                    changed |= !((s) composer).f(paddingValues) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).f(paddingValues) ? 2 : changedFlag;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 0x5b) == 18) {
-                    s composerImpl = (s) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.O();
                         return;
@@ -84,11 +84,11 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
             default:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 0xe) == 0) {
-                    changed |= !((s) composer).f(paddingValues) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).f(paddingValues) ? 2 : changedFlag;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 0x5b) == 18) {
-                    s composerImpl = (s) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.O();
                         return;
@@ -108,10 +108,10 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
-                invoke((q1_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
+                invoke((q1_2) paddingValues, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((q1_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
+                invoke((q1_2) paddingValues, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

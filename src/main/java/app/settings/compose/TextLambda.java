@@ -3,7 +3,7 @@ package app.settings.compose;
 
 import j0.k6_2;
 
-import l0.l_2;
+import l0.Composer;
 
 import tb.e_2;
 import tb.f_2;
@@ -49,7 +49,7 @@ public final class TextLambda extends j_2 implements e_2 {
         this.$default = defaultFlags;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int branch = this.$branch;
         int changedFlags = this.$changed;
         Object title = this.$title;
@@ -74,10 +74,10 @@ public final class TextLambda extends j_2 implements e_2 {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

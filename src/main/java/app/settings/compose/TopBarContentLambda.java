@@ -4,8 +4,8 @@ package app.settings.compose;
 import j0.a4_2;
 import j0.k6_2;
 
-import l0.l_2;
-import l0.s;
+import l0.Composer;
+import l0.ComposerImpl;
 
 import tb.e_2;
 
@@ -42,10 +42,10 @@ public final class TopBarContentLambda extends j_2 implements e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changed) {
-        l_2 composer = (l_2) composerArg;
-        s composerImpl;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (s) composer).B()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
             composerImpl.O();
         } else {
             this.$action.r(new d1.s(this.$scrolledColor), this.$interactionSource, this.$scrollBehavior,

@@ -3,7 +3,7 @@ package app.settings.compose;
 
 import j0.k6_2;
 
-import l0.l_2;
+import l0.Composer;
 
 import tb.e_2;
 import tb.f_2;
@@ -51,7 +51,7 @@ public final class TopBarRestartLambda extends j_2 implements e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changed) {
-        l_2 composer = (l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         h8.a_2.k(this.$modifier, this.$title, this.$actions, this.$scrolledColor, this.$interactionSource,
                 this.$scrollBehavior, this.$statusBarColor, this.$colorTransitionFraction, this.$contrastColor,
