@@ -1,5 +1,4 @@
-// Stand-in for Compose's Composer (the tree also names it runtime.IterateContinuation and
-// runtime.IterateContinuationImpl, all the one object l0.ComposerImpl). The readable names are the
+// Stand-in for Compose's Composer (its one object is l0.ComposerImpl). The readable names are the
 // tree's spellings of the same members.
 package l0;
 

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ComposerImpl extends runtime.IterateContinuationImpl implements Composer, runtime.IterateContinuation, runtime.GroupComposer, runtime.UiComposerImpl, app.runtime.DefaultComposer {
+public final class ComposerImpl extends runtime.IterateContinuationImpl implements Composer, runtime.GroupComposer, runtime.UiComposerImpl, app.runtime.DefaultComposer {
     /** The applier. */
     public final e_2 a;
     /** inserting: every pass makes its nodes anew. */

@@ -21,7 +21,7 @@ public final class EffectRestartCallback extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.input.MessageCardKt.LaunchedContent(keyboard, focus, (runtime.IterateContinuation) composer,
+        app.input.MessageCardKt.LaunchedContent(keyboard, focus, (l0.Composer) composer,
                 com.bumptech.glide.c_2.v0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

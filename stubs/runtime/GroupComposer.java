@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer as the tree also names it (runtime.GroupComposer = l0.Composer).
 package runtime;
 
-public interface GroupComposer extends IterateContinuation {
+public interface GroupComposer extends l0.Composer {
     default void beginRestartGroup(int key) {
         ((l0.ComposerImpl) this).U(key);
     }

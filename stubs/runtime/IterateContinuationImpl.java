@@ -2,7 +2,7 @@
 // l0.ComposerImpl): the fields the tree reads under these names.
 package runtime;
 
-public abstract class IterateContinuationImpl implements IterateContinuation {
+public abstract class IterateContinuationImpl implements l0.Composer {
     /** applier */
     public Object applier;
     /** inserting */

@@ -2,5 +2,5 @@
 // members the tree calls under this name are GroupComposer's (startGroup is startReplaceableGroup).
 package runtime;
 
-public interface UiComposerImpl extends UiComposer, GroupComposer {
+public interface UiComposerImpl extends l0.Composer, GroupComposer {
 }

@@ -7,9 +7,9 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void Content(runtime.IterateContinuation composer, int changed) {
+    public static void Content(l0.Composer composer, int changed) {
     }
 
-    public static void FlagContent(boolean flag, runtime.IterateContinuation composer, int changed, int defaults) {
+    public static void FlagContent(boolean flag, l0.Composer composer, int changed, int defaults) {
     }
 }

@@ -3,7 +3,7 @@
 package theme;
 
 public interface ContentDefaults {
-    Padding getContentPadding(runtime.IterateContinuation composer);
+    Padding getContentPadding(l0.Composer composer);
 
-    long getContentColor(runtime.IterateContinuation composer);
+    long getContentColor(l0.Composer composer);
 }

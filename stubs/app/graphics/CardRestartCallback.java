@@ -21,7 +21,7 @@ public final class CardRestartCallback extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.input.MessageCardKt.MessageCard(modifier, content, (runtime.IterateContinuation) composer,
+        app.input.MessageCardKt.MessageCard(modifier, content, (l0.Composer) composer,
                 com.bumptech.glide.c_2.v0(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }

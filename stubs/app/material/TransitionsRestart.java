@@ -32,7 +32,7 @@ public final class TransitionsRestart extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke(Object composer, Object changedArg) {
         helper.TextFieldComposable(inputState, focusedColor, unfocusedColor, contentColor, showLabel, content,
-                (app.runtime.ComposerApi) composer, com.bumptech.glide.c_2.v0(changed | 1));
+                (l0.Composer) composer, com.bumptech.glide.c_2.v0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // changedValue is changed(Long), changedFlag changed(Boolean).
 package app.runtime;
 
-public interface DefaultComposer extends ComposerApi, runtime.GroupComposer {
+public interface DefaultComposer extends l0.Composer, runtime.GroupComposer {
     default boolean changedValue(long value) {
         return ((l0.ComposerImpl) this).e(value);
     }

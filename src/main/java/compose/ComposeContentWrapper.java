@@ -8,7 +8,7 @@ import fn.TwoArgFunction;
 
 import kotlin.Unit;
 
-import runtime.IterateContinuation;
+import l0.Composer;
 
 import screens.Composables;
 
@@ -27,7 +27,7 @@ public final class ComposeContentWrapper extends BindingBase implements TwoArgFu
         this.flags = flags;
     }
 
-    public final void render(IterateContinuation composer, final int changed) {
+    public final void render(Composer composer, final int changed) {
         switch (mode) {
             case 0:
                 // Every branch passes flags with bit 0 set through v0; for example flags 4 becomes
@@ -47,13 +47,13 @@ public final class ComposeContentWrapper extends BindingBase implements TwoArgFu
         // The three branches are identical, and render does not read the int it is given.
         switch (mode) {
             case 0:
-                render((IterateContinuation) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((IterateContinuation) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((IterateContinuation) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package compose;
 
 import kotlin.Unit;
 
-import runtime.IterateContinuation;
+import l0.Composer;
 
 import screens.Composables;
 
@@ -26,7 +26,7 @@ public final class ComposeFlagLambda extends BindingBase implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; its value is dropped, but the cast still throws on
         // any other type.
-        IterateContinuation composer = (IterateContinuation) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on changed, for example 6 becomes 7, while defaults is passed through
         // unchanged.

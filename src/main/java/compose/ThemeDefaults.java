@@ -3,7 +3,7 @@ package compose;
 import graphics.Colors;
 
 import runtime.GroupComposer;
-import runtime.IterateContinuation;
+import l0.Composer;
 
 import theme.ContentDefaults;
 import theme.Padding;
@@ -15,7 +15,7 @@ public final class ThemeDefaults implements ContentDefaults {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
 
     @Override
-    public final Padding getContentPadding(IterateContinuation composer) {
+    public final Padding getContentPadding(Composer composer) {
         GroupComposer groupComposer = (GroupComposer) composer;
         // Each getter uses its own fixed group key, and every startGroup must stay paired with its
         // endGroup.
@@ -27,7 +27,7 @@ public final class ThemeDefaults implements ContentDefaults {
     }
 
     @Override
-    public final long getContentColor(IterateContinuation composer) {
+    public final long getContentColor(Composer composer) {
         GroupComposer groupComposer = (GroupComposer) composer;
         groupComposer.startGroup(-1069643947);
         long color = Colors.DEFAULT;

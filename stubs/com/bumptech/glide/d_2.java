@@ -248,7 +248,7 @@ public final class d_2 {
     /** The NonActionModeToolbar with the shapes of its restart lambda's arguments. */
     public static void w(long scrolledColor, app.collect.StateHolder navigationInteractionSource, function.Provider goBack, material.ColorSet scrollBehavior,
             int statusBarColor, float colorTransitionFraction, long contrastColor, function.Provider onAdd, function.Provider onImportBlockedNumbers,
-            function.Provider onExportBlockedNumbers, runtime.IterateContinuation composer, int changed) {
+            function.Provider onExportBlockedNumbers, l0.Composer composer, int changed) {
         w(scrolledColor, (x.m_2) navigationInteractionSource, (tb.a_2) goBack::invoke, (j0.k6_2) scrollBehavior, statusBarColor, colorTransitionFraction,
                 contrastColor, (tb.a_2) onAdd::invoke, (tb.a_2) onImportBlockedNumbers::invoke, (tb.a_2) onExportBlockedNumbers::invoke, (ComposerImpl) composer, changed);
     }

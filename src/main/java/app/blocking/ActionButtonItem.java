@@ -9,7 +9,7 @@ import material.TextLabel;
 import model.SettingsEntry;
 import modifier.Modifiers;
 import resources.CollectionsToArray;
-import runtime.IterateContinuation;
+import l0.Composer;
 import runtime.IterateContinuationImpl;
 import slots.Sentinels;
 import app.ui.dispatch.DispatchTask;
@@ -33,7 +33,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderButton(IterateContinuation iterateContinuation, int changed) {
+    public final void renderButton(Composer iterateContinuation, int changed) {
         int mode = this.mode;
         Block1 onSelect = this.onSelect;
         SettingsEntry entry = this.entry;
@@ -80,11 +80,11 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
         // Both branches make the same call; renderButton itself switches on mode.
         switch (this.mode) {
             case 0:
-                renderButton((IterateContinuation) obj, ((Number) obj2).intValue());
+                renderButton((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
 
             default:
-                renderButton((IterateContinuation) obj, ((Number) obj2).intValue());
+                renderButton((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

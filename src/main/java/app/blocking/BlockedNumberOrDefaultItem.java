@@ -22,7 +22,7 @@ import node.MeasurePolicySetter;
 import node.NodeFactory;
 import node.NodeOps;
 import resources.CollectionsToArray;
-import runtime.IterateContinuation;
+import l0.Composer;
 import runtime.IterateContinuationImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -53,7 +53,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
      * Builds a full-size outer box holding an inner rounded, clickable box with a bold label in
      * the primary color. The two modes differ only in the label string and its padding.
      */
-    public final void renderActionItem(ItemScope scope, IterateContinuation iterateContinuation, int changed) {
+    public final void renderActionItem(ItemScope scope, Composer iterateContinuation, int changed) {
         TextWeight weight = TextWeight.BOLD;
         AlignmentValue innerAlignment = Alignments.TOP_START;
         Integer zero = 0;
@@ -243,10 +243,10 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                renderActionItem((ItemScope) obj, (IterateContinuation) obj2, ((Number) obj3).intValue());
+                renderActionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderActionItem((ItemScope) obj, (IterateContinuation) obj2, ((Number) obj3).intValue());
+                renderActionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
                 {

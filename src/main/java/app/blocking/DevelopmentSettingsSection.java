@@ -3,7 +3,7 @@ package app.blocking;
 import function.Block2;
 import app.lambda.BindingBase;
 import resources.CollectionsToArray;
-import runtime.IterateContinuation;
+import l0.Composer;
 import runtime.IterateContinuationImpl;
 import text.HeaderText;
 import top.veldador.musicplayer.R;
@@ -22,7 +22,7 @@ public final class DevelopmentSettingsSection extends BindingBase implements Blo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IterateContinuation iterateContinuation = (IterateContinuation) obj;
+        Composer iterateContinuation = (Composer) obj;
         // Mask 11 is 0b1011. The header is skipped only when those bits equal 2 and the composer
         // is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {

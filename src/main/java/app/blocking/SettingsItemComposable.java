@@ -4,7 +4,7 @@ import function.Block2;
 import function.Provider;
 import app.lambda.BindingBase;
 import material.ColorSet;
-import runtime.IterateContinuation;
+import l0.Composer;
 import app.collect.StateHolder;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class SettingsItemComposable extends BindingBase implements Block2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IterateContinuation iterateContinuation = (IterateContinuation) obj;
+        Composer iterateContinuation = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is forced on before v0 converts the flags. For example, stored flags 6
         // become 7.

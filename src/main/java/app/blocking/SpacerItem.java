@@ -4,7 +4,7 @@ import function.Block3;
 import app.lambda.BindingBase;
 import lazy.ItemScope;
 import modifier.Modifiers;
-import runtime.IterateContinuation;
+import l0.Composer;
 import runtime.IterateContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class SpacerItem extends BindingBase implements Block3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-        IterateContinuation iterateContinuation = (IterateContinuation) obj2;
+        Composer iterateContinuation = (Composer) obj2;
         // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and the composer
         // is skipping.
         if ((((Number) obj3).intValue() & 81) != 16 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {

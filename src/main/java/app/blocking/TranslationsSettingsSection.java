@@ -5,7 +5,7 @@ import compose.Exceptions;
 import function.Block2;
 import app.lambda.BindingBase;
 import model.TranslationEntry;
-import runtime.IterateContinuation;
+import l0.Composer;
 import runtime.IterateContinuationImpl;
 import top.veldador.musicplayer.R;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class TranslationsSettingsSection extends BindingBase implements Bl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IterateContinuation iterateContinuation = (IterateContinuation) obj;
+        Composer iterateContinuation = (Composer) obj;
         // Mask 11 is 0b1011. The content is skipped only when those bits equal 2 and the composer
         // is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {

@@ -20,7 +20,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
 import playback.PlaybackUtils;
-import runtime.IterateContinuation;
+import l0.Composer;
 import runtime.IterateContinuationImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -53,7 +53,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope scope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        IterateContinuation iterateContinuation = (IterateContinuation) obj3;
+        Composer iterateContinuation = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the

@@ -66,7 +66,7 @@ import app.direction.DirectionMode;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.runtime.ComposerApi;
+import l0.Composer;
 import app.runtime.DefaultComposer;
 import runtime.RestartScope;
 
@@ -388,7 +388,7 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
      * content. Every begin group call is paired with an endGroup, and group keys must stay the
      * same across runs for stored state to line up.
      */
-    public void TextFieldComposable(TextFieldPhase inputState, long focusedColor, long unfocusedColor, Lambda3 contentColor, boolean showLabel, Lambda7 content, ComposerApi composerApi, int changed) {
+    public void TextFieldComposable(TextFieldPhase inputState, long focusedColor, long unfocusedColor, Lambda3 contentColor, boolean showLabel, Lambda7 content, Composer composerApi, int changed) {
         int dirty;
         DefaultComposer composer = (DefaultComposer) composerApi;
         composer.beginRestartGroup(-995111872);

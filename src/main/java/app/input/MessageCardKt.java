@@ -47,7 +47,7 @@ import platform.BuildVersions;
 import resources.ColorResources;
 
 import runtime.GroupComposer;
-import runtime.IterateContinuation;
+import l0.Composer;
 import runtime.RestartScope;
 
 import shapes.CornerShape;
@@ -67,7 +67,7 @@ public abstract class MessageCardKt {
      * modifier ORs in 6, and 6 & 91 = 2, so it still counts as "same" and skipping stays possible.
      * Likewise 48 & 91 = 16 for content.
      */
-    public static final void MessageCard(ModifierChain modifier, PlaybackController content, IterateContinuation parent, int changed, int changed1) {
+    public static final void MessageCard(ModifierChain modifier, PlaybackController content, Composer parent, int changed, int changed1) {
         ModifierChain supplied;
         int mask = changed;
         ParamChecks.checkParameter(content, "content");
@@ -114,7 +114,7 @@ public abstract class MessageCardKt {
      * defaultMask is set, the controller is taken from PlatformLocals.keyboardController instead of
      * the argument.
      */
-    public static final void LaunchedContent(KeyboardController keyboardController, FocusHandle focusHandle, IterateContinuation iterateContinuation, int passedChanged, int defaultMask) {
+    public static final void LaunchedContent(KeyboardController keyboardController, FocusHandle focusHandle, Composer iterateContinuation, int passedChanged, int defaultMask) {
         KeyboardController controller = keyboardController;
         GroupComposer composer = (GroupComposer) iterateContinuation;
         composer.beginRestartGroup(-1179882313);
@@ -175,7 +175,7 @@ public abstract class MessageCardKt {
      * Only BlackAndWhiteTheme gets a 1-wide border in AppColors.borderColor, using the card's own
      * shape. Any other theme returns base unchanged.
      */
-    public static final ModifierChain withBorder(ModifierChain base, IterateContinuation iterateContinuation) {
+    public static final ModifierChain withBorder(ModifierChain base, Composer iterateContinuation) {
         ParamChecks.checkParameter(base, "<this>");
         boolean isBlackAndWhite = ((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme) instanceof BlackAndWhiteTheme;
         ModifierChain modifier = base;
@@ -193,7 +193,7 @@ public abstract class MessageCardKt {
      * Each theme branch opens and closes its own replaceable group with a distinct key. This keeps
      * the slot layout consistent when the theme changes between compositions.
      */
-    public static final long containerColor(IterateContinuation iterateContinuation) {
+    public static final long containerColor(Composer iterateContinuation) {
         long color;
         ThemeColorsBase themeColors = (ThemeColorsBase)
                 (((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme));

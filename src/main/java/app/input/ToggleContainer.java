@@ -7,7 +7,7 @@ import checks.ParamChecks;
 import functions.PlaybackController;
 
 import runtime.GroupComposer;
-import runtime.IterateContinuation;
+import l0.Composer;
 import runtime.MutableValue;
 import runtime.RestartScope;
 
@@ -40,7 +40,7 @@ public final class ToggleContainer {
      * value of 4 or 32 means changed, and 2 or 16 means the same. (mask & 91) == 18 holds only
      * when both are "same", so the whole group can be skipped.
      */
-    public final void Content(final PlaybackController content, final IterateContinuation parent, final int changed) {
+    public final void Content(final PlaybackController content, final Composer parent, final int changed) {
         ParamChecks.checkParameter(content, "content");
         GroupComposer composer = (GroupComposer) parent;
         composer.beginRestartGroup(465072539);

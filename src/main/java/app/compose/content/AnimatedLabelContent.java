@@ -11,7 +11,7 @@ import app.lambda.BindingBase;
 
 import motion.VisibilityScope;
 
-import runtime.UiComposer;
+import l0.Composer;
 import runtime.UiComposerImpl;
 
 import theming.CollectionsToArray;
@@ -40,7 +40,7 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long color;
         VisibilityScope scope = (VisibilityScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 
-import runtime.UiComposer;
+import l0.Composer;
 
 import labels.TextLabels;
 
@@ -75,7 +75,7 @@ public final class ContentWrapper extends BindingBase implements Action2 {
     /**
      * index is unused; dispatch depends only on kind.
      */
-    public final void render(UiComposer composer, int index) {
+    public final void render(Composer composer, int index) {
         switch (kind) {
             case 0 -> TextLabels.label(modifier,
                     (String) content,
@@ -95,8 +95,8 @@ public final class ContentWrapper extends BindingBase implements Action2 {
     public final Object invoke(Object composer, Object index) {
         // Both kinds route through render, which does the actual dispatch.
         switch (kind) {
-            case 0 -> this.render((UiComposer) composer, ((Number) index).intValue());
-            case 1 -> this.render((UiComposer) composer, ((Number) index).intValue());
+            case 0 -> this.render((Composer) composer, ((Number) index).intValue());
+            case 1 -> this.render((Composer) composer, ((Number) index).intValue());
         }
         return Unit.INSTANCE;
     }

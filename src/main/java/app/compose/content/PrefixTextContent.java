@@ -5,7 +5,7 @@ import functions.Action2;
 
 import app.lambda.BindingBase;
 
-import runtime.UiComposer;
+import l0.Composer;
 import runtime.UiComposerImpl;
 
 import ui.UiModifier;
@@ -41,7 +41,7 @@ public final class PrefixTextContent extends BindingBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule: masked bits equal to 2 plus a skipping composer skips the group.
         if ((((Number) obj2).intValue() & 11) == 2) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -3,7 +3,7 @@ package app.compose.content;
 import graphics.UiColor;
 
 
-import runtime.UiComposer;
+import l0.Composer;
 
 import app.lambda.BindingBase;
 
@@ -59,7 +59,7 @@ public final class StyledTextContent extends BindingBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         // Bit 0 of changed is forced on for every call, and defaultFlags passes through untouched.

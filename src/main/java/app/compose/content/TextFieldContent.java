@@ -12,7 +12,7 @@ import app.lambda.BindingBase;
 
 import motion.ForwardingLambda;
 
-import runtime.UiComposer;
+import l0.Composer;
 import runtime.UiComposerImpl;
 
 import widgets.ToggleStyle;
@@ -48,7 +48,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // With the masked change bits equal to 2 and the composer able to skip, the whole group is
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
