@@ -16,7 +16,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ComposerImpl extends runtime.IterateContinuationImpl implements Composer, runtime.GroupComposer, runtime.UiComposerImpl, app.runtime.DefaultComposer {
+public final class ComposerImpl implements Composer {
+    /** applier */
+    public Object applier;
+    /** inserting */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public int keyHash;
     /** The applier. */
     public final e_2 a;
     /** inserting: every pass makes its nodes anew. */
@@ -305,5 +311,40 @@ public final class ComposerImpl extends runtime.IterateContinuationImpl implemen
     /** startReplaceableGroup, as the tree also names it. */
     public final void startGroup(int key) {
         startGroup((Object) key);
+    }
+
+    public final void beginRestartGroup(int key) {
+        U(key);
+    }
+
+    public final runtime.RestartScope endRestartGroup() {
+        v();
+        return new runtime.RestartScope();
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final void beginDefaults() {
+        Q();
+    }
+
+    public final void endDefaults() {
+        u();
+    }
+
+    public final boolean areDefaultsInvalid() {
+        return A();
+    }
+
+    /** changed(Long) */
+    public final boolean changedValue(long value) {
+        return e(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean changedFlag(boolean value) {
+        return g(value);
     }
 }

@@ -2,7 +2,7 @@ package compose;
 
 import graphics.Colors;
 
-import runtime.GroupComposer;
+import l0.ComposerImpl;
 import l0.Composer;
 
 import theme.ContentDefaults;
@@ -16,7 +16,7 @@ public final class ThemeDefaults implements ContentDefaults {
 
     @Override
     public final Padding getContentPadding(Composer composer) {
-        GroupComposer groupComposer = (GroupComposer) composer;
+        ComposerImpl groupComposer = (ComposerImpl) composer;
         // Each getter uses its own fixed group key, and every startGroup must stay paired with its
         // endGroup.
         groupComposer.startGroup(-747466214);
@@ -28,7 +28,7 @@ public final class ThemeDefaults implements ContentDefaults {
 
     @Override
     public final long getContentColor(Composer composer) {
-        GroupComposer groupComposer = (GroupComposer) composer;
+        ComposerImpl groupComposer = (ComposerImpl) composer;
         groupComposer.startGroup(-1069643947);
         long color = Colors.DEFAULT;
         groupComposer.endGroup(false);

@@ -10,7 +10,7 @@ import model.SettingsEntry;
 import modifier.Modifiers;
 import resources.CollectionsToArray;
 import l0.Composer;
-import runtime.IterateContinuationImpl;
+import l0.ComposerImpl;
 import slots.Sentinels;
 import app.ui.dispatch.DispatchTask;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                     // The label is skipped only when the flags under mask 11 equal 2 and the
                     // composer is skipping.
                     if ((changed & 11) == 2) {
-                        IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
+                        ComposerImpl skipping = (ComposerImpl) iterateContinuation;
                         if (skipping.isSkipping()) {
                             skipping.skipGroup();
                             return;
@@ -51,7 +51,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                     }
                     String title = CollectionsToArray.string(entry.titleRes, iterateContinuation);
                     Modifiers base = Modifiers.EMPTY;
-                    IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
+                    ComposerImpl composer = (ComposerImpl) iterateContinuation;
                     composer.beginGroup(511388516);
                     // The non-short-circuit | makes both hasChanged calls run every time, which
                     // keeps the composer's recorded slots in the same order.

@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import resources.CollectionsToArray;
 import l0.Composer;
-import runtime.IterateContinuationImpl;
+import l0.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -67,14 +67,14 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and
                     // the composer is skipping.
                     if ((changed & 81) == 16) {
-                        IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
+                        ComposerImpl skipping = (ComposerImpl) iterateContinuation;
                         if (skipping.isSkipping()) {
                             skipping.skipGroup();
                             return;
                         }
                     }
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
+                    ComposerImpl composer = (ComposerImpl) iterateContinuation;
                     MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
                     int keyHash = composer.keyHash;
                     LocalsMap locals = composer.localsMap();
@@ -158,14 +158,14 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The same layout as mode 0; only the label text and padding differ.
                     if ((changed & 81) == 16) {
-                        IterateContinuationImpl skipping = (IterateContinuationImpl) iterateContinuation;
+                        ComposerImpl skipping = (ComposerImpl) iterateContinuation;
                         if (skipping.isSkipping()) {
                             skipping.skipGroup();
                             return;
                         }
                     }
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
+                    ComposerImpl composer = (ComposerImpl) iterateContinuation;
                     // Opens the outer box with centered alignment and returns its measure policy.
                     MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
                     int keyHash = composer.keyHash;

@@ -4,7 +4,7 @@ import function.Block2;
 import app.lambda.BindingBase;
 import resources.CollectionsToArray;
 import l0.Composer;
-import runtime.IterateContinuationImpl;
+import l0.ComposerImpl;
 import text.HeaderText;
 import top.veldador.musicplayer.R;
 import kotlin.Unit;
@@ -24,11 +24,11 @@ public final class SocialSettingsSection extends BindingBase implements Block2 {
         Composer iterateContinuation = (Composer) obj;
         // Mask 11 is 0b1011. The header is skipped only when those bits equal 2 and the composer
         // is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((IterateContinuationImpl) iterateContinuation).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) iterateContinuation).isSkipping()) {
             HeaderText.show(SectionSlots.icon, CollectionsToArray.string(R.string.social, iterateContinuation), 0L, 0, 0, iterateContinuation, 6, 28);
             return Unit.INSTANCE;
         }
-        ((IterateContinuationImpl) iterateContinuation).skipGroup();
+        ((ComposerImpl) iterateContinuation).skipGroup();
         return Unit.INSTANCE;
     }
 }

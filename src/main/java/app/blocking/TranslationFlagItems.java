@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import playback.PlaybackUtils;
 import l0.Composer;
-import runtime.IterateContinuationImpl;
+import l0.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -61,18 +61,18 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (((IterateContinuationImpl) iterateContinuation).hasChanged(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) iterateContinuation).hasChanged(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Likewise, the index bits (mask 112) become 32 if the index changed and 16 if not.
         if ((changed & 112) == 0) {
-            dirty |= ((IterateContinuationImpl) iterateContinuation).hasChangedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) iterateContinuation).hasChangedInt(index) ? 32 : 16;
         }
-        IterateContinuationImpl skipping;
+        ComposerImpl skipping;
         // 146 is 128|16|2. The row is skipped only when the scope and index are unchanged, bit 128
         // is set and the composer is skipping.
-        if ((dirty & 731) == 146 && (skipping = (IterateContinuationImpl) iterateContinuation).isSkipping()) {
+        if ((dirty & 731) == 146 && (skipping = (ComposerImpl) iterateContinuation).isSkipping()) {
             skipping.skipGroup();
         } else {
             Object item = this.items.get(index);
@@ -80,7 +80,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             // 18.
             int itemFlags = dirty & 112 | dirty & 14;
             SettingsEntry entry = (SettingsEntry) item;
-            IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
+            ComposerImpl composer = (ComposerImpl) iterateContinuation;
             composer.beginGroup(-483455358);
             Modifiers base = Modifiers.EMPTY;
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);

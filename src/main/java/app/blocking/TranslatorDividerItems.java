@@ -21,7 +21,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import playback.PlaybackUtils;
 import l0.Composer;
-import runtime.IterateContinuationImpl;
+import l0.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -59,22 +59,22 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (((IterateContinuationImpl) iterateContinuation).hasChanged(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) iterateContinuation).hasChanged(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        IterateContinuationImpl skipping;
+        ComposerImpl skipping;
         // Bits 32/16 mark whether the index changed. The group is skipped only when dirty & 731 is
         // exactly 146 (128|16|2). For example, changed = 128 with an unchanged scope and index
         // gives 146.
-        if ((((changed & 112) == 0 ? dirty | (((IterateContinuationImpl) iterateContinuation).hasChangedInt(index) ? 32 : 16) : dirty) & 731) == 146
-                && (skipping = (IterateContinuationImpl) iterateContinuation).isSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) iterateContinuation).hasChangedInt(index) ? 32 : 16) : dirty) & 731) == 146
+                && (skipping = (ComposerImpl) iterateContinuation).isSkipping()) {
             skipping.skipGroup();
         } else {
             ViewInflater.inspect(this.items.get(index));
             Modifiers base = Modifiers.EMPTY;
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            IterateContinuationImpl composer = (IterateContinuationImpl) iterateContinuation;
+            ComposerImpl composer = (ComposerImpl) iterateContinuation;
             composer.beginGroup(-483455358);
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.beginGroup(-1323940314);

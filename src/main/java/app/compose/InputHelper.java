@@ -67,7 +67,7 @@ import app.direction.DirectionMode;
 import kotlin.NoWhenBranchMatchedException;
 
 import l0.Composer;
-import app.runtime.DefaultComposer;
+import l0.ComposerImpl;
 import runtime.RestartScope;
 
 import app.graphics.KeyFactory;
@@ -390,7 +390,7 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
      */
     public void TextFieldComposable(TextFieldPhase inputState, long focusedColor, long unfocusedColor, Lambda3 contentColor, boolean showLabel, Lambda7 content, Composer composerApi, int changed) {
         int dirty;
-        DefaultComposer composer = (DefaultComposer) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.beginRestartGroup(-995111872);
         // changed holds a 3-bit slot per parameter. A slot of 0 means unknown, so the composer is
         // asked, and the slot gets the changed bit (4, 32, ...) or the unchanged bit (2, 16, ...).

@@ -46,7 +46,7 @@ import platform.BuildVersions;
 
 import resources.ColorResources;
 
-import runtime.GroupComposer;
+import l0.ComposerImpl;
 import l0.Composer;
 import runtime.RestartScope;
 
@@ -71,7 +71,7 @@ public abstract class MessageCardKt {
         ModifierChain supplied;
         int mask = changed;
         ParamChecks.checkParameter(content, "content");
-        GroupComposer composer = (GroupComposer) parent;
+        ComposerImpl composer = (ComposerImpl) parent;
         composer.beginRestartGroup(-587158342);
         if ((changed1 & 1) != 0) {
             supplied = modifier;
@@ -116,7 +116,7 @@ public abstract class MessageCardKt {
      */
     public static final void LaunchedContent(KeyboardController keyboardController, FocusHandle focusHandle, Composer iterateContinuation, int passedChanged, int defaultMask) {
         KeyboardController controller = keyboardController;
-        GroupComposer composer = (GroupComposer) iterateContinuation;
+        ComposerImpl composer = (ComposerImpl) iterateContinuation;
         composer.beginRestartGroup(-1179882313);
         int usedChanged = passedChanged;
         if ((passedChanged & 14) == 0) {
@@ -177,7 +177,7 @@ public abstract class MessageCardKt {
      */
     public static final ModifierChain withBorder(ModifierChain base, Composer iterateContinuation) {
         ParamChecks.checkParameter(base, "<this>");
-        boolean isBlackAndWhite = ((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme) instanceof BlackAndWhiteTheme;
+        boolean isBlackAndWhite = ((ComposerImpl) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme) instanceof BlackAndWhiteTheme;
         ModifierChain modifier = base;
         if (isBlackAndWhite) {
             long color = AppColors.borderColor;
@@ -196,31 +196,31 @@ public abstract class MessageCardKt {
     public static final long containerColor(Composer iterateContinuation) {
         long color;
         ThemeColorsBase themeColors = (ThemeColorsBase)
-                (((GroupComposer) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme));
+                (((ComposerImpl) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme));
         if (themeColors instanceof BlackAndWhiteTheme) {
-            ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861763);
-            ((GroupComposer) iterateContinuation).endGroup(false);
+            ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861763);
+            ((ComposerImpl) iterateContinuation).endGroup(false);
             color = Colors.containerDefault;
         } else if (themeColors instanceof SystemDefaultMaterialYouTheme) {
-            ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861814);
+            ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861814);
             // Without dynamic colour support, the colour resource is not read and the current
             // colour scheme's background is used instead.
             if (BuildVersions.supportsDynamicColor()) {
-                ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861829);
-                Context context = (Context) ((GroupComposer) iterateContinuation).readLocal(AndroidLocals.context);
+                ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861829);
+                Context context = (Context) ((ComposerImpl) iterateContinuation).readLocal(AndroidLocals.context);
                 ColorResources repository = ColorResources.INSTANCE;
                 color = repository.colorOf(context, R.color.you_dialog_background_color);
             } else {
-                ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861909);
-                color = CollectionsToArray.currentColors(((GroupComposer) iterateContinuation)).background;
+                ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861909);
+                color = CollectionsToArray.currentColors(((ComposerImpl) iterateContinuation)).background;
             }
-            ((GroupComposer) iterateContinuation).endGroup(false);
-            ((GroupComposer) iterateContinuation).endGroup(false);
+            ((ComposerImpl) iterateContinuation).endGroup(false);
+            ((ComposerImpl) iterateContinuation).endGroup(false);
         } else {
-            ((GroupComposer) iterateContinuation).beginReplaceableGroup(200861933);
-            Context context = (Context) ((GroupComposer) iterateContinuation).readLocal(AndroidLocals.context);
+            ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861933);
+            Context context = (Context) ((ComposerImpl) iterateContinuation).readLocal(AndroidLocals.context);
             color = ColorKt.Color(ParamChecks.paletteFor(context).surfaceColor());
-            ((GroupComposer) iterateContinuation).endGroup(false);
+            ((ComposerImpl) iterateContinuation).endGroup(false);
         }
         return color;
     }

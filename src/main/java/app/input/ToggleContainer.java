@@ -6,7 +6,7 @@ import checks.ParamChecks;
 
 import functions.PlaybackController;
 
-import runtime.GroupComposer;
+import l0.ComposerImpl;
 import l0.Composer;
 import runtime.MutableValue;
 import runtime.RestartScope;
@@ -42,7 +42,7 @@ public final class ToggleContainer {
      */
     public final void Content(final PlaybackController content, final Composer parent, final int changed) {
         ParamChecks.checkParameter(content, "content");
-        GroupComposer composer = (GroupComposer) parent;
+        ComposerImpl composer = (ComposerImpl) parent;
         composer.beginRestartGroup(465072539);
         int mask = changed;
         if ((changed & 14) == 0) {

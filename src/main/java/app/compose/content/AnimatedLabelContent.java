@@ -12,7 +12,7 @@ import app.lambda.BindingBase;
 import motion.VisibilityScope;
 
 import l0.Composer;
-import runtime.UiComposerImpl;
+import l0.ComposerImpl;
 
 import theming.CollectionsToArray;
 
@@ -48,7 +48,7 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
         String labelStr = String.valueOf(this.label);
         UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0F, com.bumptech.glide.d_2.k0(composer).padding.extraLarge, 0.0F, 11);
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (this.selected) {
             // Each branch opens its own group key so the composer can tell them apart. One
             // endGroup below closes whichever was opened.

@@ -6,7 +6,7 @@ import functions.Action2;
 import app.lambda.BindingBase;
 
 import l0.Composer;
-import runtime.UiComposerImpl;
+import l0.ComposerImpl;
 
 import ui.UiModifier;
 
@@ -44,7 +44,7 @@ public final class PrefixTextContent extends BindingBase implements Action2 {
         Composer composer = (Composer) obj;
         // Same skip rule: masked bits equal to 2 plus a skipping composer skips the group.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipGroup();
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.lambda.BindingBase;
 import motion.ForwardingLambda;
 
 import l0.Composer;
-import runtime.UiComposerImpl;
+import l0.ComposerImpl;
 
 import widgets.ToggleStyle;
 import widgets.ToggleWidget;
@@ -52,7 +52,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
         // With the masked change bits equal to 2 and the composer able to skip, the whole group is
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipGroup();
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
         }
 
         boolean enabled = this.enabled;
-        UiComposerImpl activeComposer = (UiComposerImpl) composer;
+        ComposerImpl activeComposer = (ComposerImpl) composer;
         // The wrapper is rebuilt only when the listener changes or nothing is remembered yet
         // (stateKeyFactory sentinel). Otherwise the same instance is reused across recompositions.
         activeComposer.startGroup(1157296644);
