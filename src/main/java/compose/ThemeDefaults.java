@@ -16,22 +16,22 @@ public final class ThemeDefaults implements ContentDefaults {
 
     @Override
     public final Padding getContentPadding(Composer composer) {
-        ComposerImpl groupComposer = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each getter uses its own fixed group key, and every startGroup must stay paired with its
         // endGroup.
-        groupComposer.startGroup(-747466214);
+        composerImpl.startGroup(-747466214);
         float zero = 0.0F;
         Padding padding = new Padding(zero, zero, zero, zero);
-        groupComposer.endGroup(false);
+        composerImpl.endGroup(false);
         return padding;
     }
 
     @Override
     public final long getContentColor(Composer composer) {
-        ComposerImpl groupComposer = (ComposerImpl) composer;
-        groupComposer.startGroup(-1069643947);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-1069643947);
         long color = Colors.DEFAULT;
-        groupComposer.endGroup(false);
+        composerImpl.endGroup(false);
         return color;
     }
 }

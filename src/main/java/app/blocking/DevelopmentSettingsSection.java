@@ -22,14 +22,14 @@ public final class DevelopmentSettingsSection extends BindingBase implements Blo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer iterateContinuation = (Composer) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 is 0b1011. The header is skipped only when those bits equal 2 and the composer
         // is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) iterateContinuation).isSkipping()) {
-            HeaderText.show(TranslationsScreen.icon, CollectionsToArray.string(R.string.development, iterateContinuation), 0L, 0, 0, iterateContinuation, 6, 28);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            HeaderText.show(TranslationsScreen.icon, CollectionsToArray.string(R.string.development, composer), 0L, 0, 0, composer, 6, 28);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) iterateContinuation).skipGroup();
+        ((ComposerImpl) composer).skipGroup();
         return Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class SettingsItemComposable extends BindingBase implements Block2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer iterateContinuation = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is forced on before v0 converts the flags. For example, stored flags 6
         // become 7.
-        com.bumptech.glide.d_2.w(this.containerColor, this.modifier, this.onDismiss, this.colors, this.titleRes, this.borderWidth, this.contentColor, this.onConfirm, this.onCancel, this.onExtra, iterateContinuation, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
+        com.bumptech.glide.d_2.w(this.containerColor, this.modifier, this.onDismiss, this.colors, this.titleRes, this.borderWidth, this.contentColor, this.onConfirm, this.onCancel, this.onExtra, composer, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class SpacerItem extends BindingBase implements Block3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-        Composer iterateContinuation = (Composer) obj2;
+        Composer composer = (Composer) obj2;
         // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and the composer
         // is skipping.
-        if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) iterateContinuation).isSkipping()) {
-            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(iterateContinuation).padding.medium, 7), iterateContinuation);
+        if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).padding.medium, 7), composer);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) iterateContinuation).skipGroup();
+        ((ComposerImpl) composer).skipGroup();
         return Unit.INSTANCE;
     }
 }

@@ -175,9 +175,9 @@ public abstract class MessageCardKt {
      * Only BlackAndWhiteTheme gets a 1-wide border in AppColors.borderColor, using the card's own
      * shape. Any other theme returns base unchanged.
      */
-    public static final ModifierChain withBorder(ModifierChain base, Composer iterateContinuation) {
+    public static final ModifierChain withBorder(ModifierChain base, Composer composer) {
         ParamChecks.checkParameter(base, "<this>");
-        boolean isBlackAndWhite = ((ComposerImpl) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme) instanceof BlackAndWhiteTheme;
+        boolean isBlackAndWhite = ((ComposerImpl) composer).readLocal(ThemedSurfaces.LocalTheme) instanceof BlackAndWhiteTheme;
         ModifierChain modifier = base;
         if (isBlackAndWhite) {
             long color = AppColors.borderColor;
@@ -193,34 +193,34 @@ public abstract class MessageCardKt {
      * Each theme branch opens and closes its own replaceable group with a distinct key. This keeps
      * the slot layout consistent when the theme changes between compositions.
      */
-    public static final long containerColor(Composer iterateContinuation) {
+    public static final long containerColor(Composer composer) {
         long color;
         ThemeColorsBase themeColors = (ThemeColorsBase)
-                (((ComposerImpl) iterateContinuation).readLocal(ThemedSurfaces.LocalTheme));
+                (((ComposerImpl) composer).readLocal(ThemedSurfaces.LocalTheme));
         if (themeColors instanceof BlackAndWhiteTheme) {
-            ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861763);
-            ((ComposerImpl) iterateContinuation).endGroup(false);
+            ((ComposerImpl) composer).beginReplaceableGroup(200861763);
+            ((ComposerImpl) composer).endGroup(false);
             color = Colors.containerDefault;
         } else if (themeColors instanceof SystemDefaultMaterialYouTheme) {
-            ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861814);
+            ((ComposerImpl) composer).beginReplaceableGroup(200861814);
             // Without dynamic colour support, the colour resource is not read and the current
             // colour scheme's background is used instead.
             if (BuildVersions.supportsDynamicColor()) {
-                ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861829);
-                Context context = (Context) ((ComposerImpl) iterateContinuation).readLocal(AndroidLocals.context);
+                ((ComposerImpl) composer).beginReplaceableGroup(200861829);
+                Context context = (Context) ((ComposerImpl) composer).readLocal(AndroidLocals.context);
                 ColorResources repository = ColorResources.INSTANCE;
                 color = repository.colorOf(context, R.color.you_dialog_background_color);
             } else {
-                ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861909);
-                color = CollectionsToArray.currentColors(((ComposerImpl) iterateContinuation)).background;
+                ((ComposerImpl) composer).beginReplaceableGroup(200861909);
+                color = CollectionsToArray.currentColors(((ComposerImpl) composer)).background;
             }
-            ((ComposerImpl) iterateContinuation).endGroup(false);
-            ((ComposerImpl) iterateContinuation).endGroup(false);
+            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).endGroup(false);
         } else {
-            ((ComposerImpl) iterateContinuation).beginReplaceableGroup(200861933);
-            Context context = (Context) ((ComposerImpl) iterateContinuation).readLocal(AndroidLocals.context);
+            ((ComposerImpl) composer).beginReplaceableGroup(200861933);
+            Context context = (Context) ((ComposerImpl) composer).readLocal(AndroidLocals.context);
             color = ColorKt.Color(ParamChecks.paletteFor(context).surfaceColor());
-            ((ComposerImpl) iterateContinuation).endGroup(false);
+            ((ComposerImpl) composer).endGroup(false);
         }
         return color;
     }
