@@ -71,7 +71,7 @@ public final class Exceptions {
         label.setCompoundDrawablesRelativeWithIntrinsicBounds(entry.iconId, 0, 0, 0);
         label.setCompoundDrawablePadding(label.getPaddingLeft());
         ComposeView.text(composer, composerImpl.context.getString(entry.contributorsId), 14, null);
-        composerImpl.t(true);
+        composerImpl.end(true);
     }
 
     public static void throwIndexOverflow() {

@@ -19,23 +19,23 @@ public final class GroupHelpers {
     /** Runs the modifier's update of the node, then opens the content's group of key. */
     public static void materialize(int changed, ComposableBlock content, runtime.NodeUpdater updater, Composer composer, int key) {
         content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.T(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Ends the groups of a Layout's content; true ends its node. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     /** Opens a Box's group (key), makes its measure policy, then opens its Layout's group (layoutKey). */
     public static measure.MeasureRule beginBox(Composer composer, int key, modifier.AlignmentValue alignment, boolean propagateMinConstraints,
             Composer sameComposer, int layoutKey) {
-        composer.T(key);
+        composer.startReplaceableGroup(key);
         measure.MeasureRule policy = layout.BoxLayout.measurePolicy(alignment, propagateMinConstraints, composer);
-        composer.T(layoutKey);
+        composer.startReplaceableGroup(layoutKey);
         return policy;
     }
 }

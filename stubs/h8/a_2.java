@@ -193,7 +193,7 @@ public final class a_2 {
         if (contrastColor != 0) {
             text.setTextColor((int) (contrastColor >>> 32));
         }
-        composerImpl.t(true);
+        composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.settings.compose.TextLambda(modifier, title, scrolledColor, interactionSource, scrollBehavior,
@@ -213,7 +213,7 @@ public final class a_2 {
         topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
         ub.i_2.z(composerImpl, 1316498487, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 0))
                 .invoke(composerImpl, Integer.valueOf(0));
-        composerImpl.t(true);
+        composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.settings.compose.TextLambda(modifier, title, scrolledColor, interactionSource, scrollBehavior,
@@ -234,7 +234,7 @@ public final class a_2 {
         ub.i_2.z(composerImpl, -1394950567, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 1))
                 .invoke(composerImpl, Integer.valueOf(0));
         actions.l(y.s.INSTANCE, composerImpl, Integer.valueOf(0));
-        composerImpl.t(true);
+        composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.settings.compose.TopBarRestartLambda(modifier, title, actions, scrolledColor, interactionSource,

@@ -45,7 +45,7 @@ public final class a0_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.P(0, 0, targetState, 0);
         content.invoke(targetState, composer, Integer.valueOf(0));
-        composerImpl.t(false);
+        composerImpl.end(false);
     }
 
     /** dynamicTonalPalette: the device's dynamic colours. */

@@ -3,11 +3,9 @@
 package l0;
 
 public interface Composer {
-    /** startReplaceableGroup */
-    void T(int key);
+    void startReplaceableGroup(int key);
 
-    /** end(isNode) */
-    void t(boolean isNode);
+    void end(boolean isNode);
 
     /** skipping */
     boolean B();
@@ -27,20 +25,16 @@ public interface Composer {
     /** createNode */
     void m(Object factory);
 
-    default void startReplaceableGroup(int key) {
-        T(key);
-    }
-
     default void beginReplaceableGroup(int key) {
-        T(key);
+        startReplaceableGroup(key);
     }
 
     default void beginGroup(int key) {
-        T(key);
+        startReplaceableGroup(key);
     }
 
     default void endGroup(boolean isNode) {
-        t(isNode);
+        end(isNode);
     }
 
     default boolean getSkipping() {

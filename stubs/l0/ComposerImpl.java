@@ -238,9 +238,8 @@ public final class ComposerImpl implements Composer {
         return restartScopes.poll();
     }
 
-    /** startReplaceableGroup */
     @Override
-    public final void T(int key) {
+    public final void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
@@ -249,9 +248,9 @@ public final class ComposerImpl implements Composer {
         startGroup(dataKey == null ? (Object) key : dataKey);
     }
 
-    /** end(isNode): ends the group opened last; endNode is end(true), which also ends the node's view. */
+    /** Ends the group opened last; endNode is end(true), which also ends the node's view. */
     @Override
-    public final void t(boolean isNode) {
+    public final void end(boolean isNode) {
         if (isNode) {
             endNode();
         }
@@ -260,12 +259,12 @@ public final class ComposerImpl implements Composer {
 
     /** startDefaults */
     public final void Q() {
-        T(-127);
+        startReplaceableGroup(-127);
     }
 
     /** endDefaults */
     public final void u() {
-        t(false);
+        end(false);
     }
 
     /** defaultsInvalid */

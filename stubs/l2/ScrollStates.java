@@ -9,13 +9,13 @@ public final class ScrollStates {
     }
 
     public static StateHolder rememberScrollState(l0.Composer composer) {
-        composer.T(-492369756);
+        composer.startReplaceableGroup(-492369756);
         Object source = composer.E();
         if (source == a0.d_2.G) {
             source = new StateHolder();
             composer.e0(source);
         }
-        composer.t(false);
+        composer.end(false);
         return (StateHolder) source;
     }
 }

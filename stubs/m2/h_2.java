@@ -28,14 +28,14 @@ public final class h_2 {
     public static j0_2 F(ComposerImpl composer, int key, Object alignment, boolean propagateMinConstraints,
             ComposerImpl sameComposer,
             int layoutKey) {
-        composer.T(key);
+        composer.startReplaceableGroup(key);
         boolean changed = composer.f(alignment) | composer.g(propagateMinConstraints);
         Object policy = composer.E();
         if (changed || policy == a0.d_2.G) {
             policy = new j0_2(alignment, propagateMinConstraints);
             composer.e0(policy);
         }
-        sameComposer.T(layoutKey);
+        sameComposer.startReplaceableGroup(layoutKey);
         return (j0_2) policy;
     }
 
@@ -47,7 +47,7 @@ public final class h_2 {
     /** Runs the node's modifier updates, then opens the content's group (key). */
     public static void I(int changed, c_2 materializer, q2_2 updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.T(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** The hash step of a data class: the float's bits added to hash times multiplier. */
@@ -57,9 +57,9 @@ public final class h_2 {
 
     /** Closes the content's group, the node (end(true)) and the Layout's and the column's groups. */
     public static void M(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

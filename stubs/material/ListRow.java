@@ -29,6 +29,6 @@ public final class ListRow {
         if (trailing != null) {
             trailing.invoke(composer, Integer.valueOf(0));
         }
-        composerImpl.t(true);
+        composerImpl.end(true);
     }
 }

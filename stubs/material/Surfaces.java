@@ -15,6 +15,6 @@ public final class Surfaces {
             composerImpl.parent().setBackgroundColor((int) (color >>> 32));
         }
         content.invoke(composer, Integer.valueOf(changed >> 18 & 14));
-        composerImpl.t(true);
+        composerImpl.end(true);
     }
 }

@@ -15,7 +15,7 @@ public final class i_2 {
     /** composableLambda: the remembered lambda of key, now calling block. */
     public static c_2 z(Composer composer, int key, Object block) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(key);
+        composerImpl.startReplaceableGroup(key);
         Object remembered = composerImpl.E();
         c_2 lambda;
         if (remembered == a0.d_2.G) {
@@ -25,7 +25,7 @@ public final class i_2 {
             lambda = (c_2) remembered;
             lambda.block = block;
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         return lambda;
     }
 

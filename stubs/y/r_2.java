@@ -8,14 +8,14 @@ public final class r_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static q1.j0_2 c(Object alignment, boolean propagateMinConstraints, l0.Composer composer) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.T(56522820);
+        composerImpl.startReplaceableGroup(56522820);
         boolean changed = composerImpl.f(alignment) | composerImpl.g(propagateMinConstraints);
         Object policy = composerImpl.E();
         if (changed || policy == a0.d_2.G) {
             policy = new q1.j0_2(alignment, propagateMinConstraints);
             composerImpl.e0(policy);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         return (q1.j0_2) policy;
     }
 }

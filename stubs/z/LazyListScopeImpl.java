@@ -29,7 +29,7 @@ public final class LazyListScopeImpl implements LazyListBuilderScope {
                 Object key = value.key != null ? value.key.invoke(index) : null;
                 composer.P(0, -1, key, 0);
                 value.item.invoke(lazy.ItemScope.INSTANCE, index, composer, Integer.valueOf(0));
-                composer.t(false);
+                composer.end(false);
             }
         }
     }

@@ -6,13 +6,13 @@ public final class ScaffoldStates {
     }
 
     public static ScaffoldScope rememberScaffoldState(l0.Composer composer) {
-        composer.T(1470655220);
+        composer.startReplaceableGroup(1470655220);
         Object state = composer.E();
         if (state == a0.d_2.G) {
             state = new ScaffoldScope();
             composer.e0(state);
         }
-        composer.t(false);
+        composer.end(false);
         return (ScaffoldScope) state;
     }
 }

@@ -46,7 +46,7 @@ public final class SettingsComponents {
         new app.settings.compose.TopBarContentLambda(topBar, background, l2.i_2.H0(composerImpl), new j0.a4_2(),
                 l2.ThemeUtils.getBackgroundColor(context), 0f, contrast, 0).m(composerImpl, Integer.valueOf(0));
         body.l(new y.r1_2(0, 0, 0, 0), composerImpl, Integer.valueOf(0));
-        composerImpl.t(true);
+        composerImpl.end(true);
     }
 
     /** The top app bar (SettingsScaffoldTopBar): the back arrow calls goBack. */
@@ -64,7 +64,7 @@ public final class SettingsComponents {
         composerImpl.m(null);
         title.invoke(composer, Integer.valueOf(0));
         content.invoke(y.SettingsScope.INSTANCE, composer, Integer.valueOf(0));
-        composerImpl.t(true);
+        composerImpl.end(true);
     }
 
     /** The About screen's "other" group: its header, then AboutLinksGroup's entries. */
@@ -103,7 +103,7 @@ public final class SettingsComponents {
         customTopBar.r(new d1.s(androidx.compose.ui.graphics.a_2.b(background)), new app.collect.StateHolder(), new material.ColorSet(), background, 0f,
                 new d1.s(androidx.compose.ui.graphics.a_2.b(text)), composer, 0);
         content.invoke(y.SimpleScaffoldScope.INSTANCE, new y.PaddingValues(0f), composer, Integer.valueOf(0));
-        composerImpl.t(true);
+        composerImpl.end(true);
     }
 
     /** A commons entry of a title: a click calls onClick. */
@@ -119,6 +119,6 @@ public final class SettingsComponents {
         for (Function2 slot : new Function2[] {first, second, third, fourth}) {
             slot.invoke(composer, Integer.valueOf(0));
         }
-        composerImpl.t(true);
+        composerImpl.end(true);
     }
 }

@@ -34,7 +34,7 @@ public final class TranslationsScreen {
             for (int index = 0; index < entries.size(); index++) {
                 composerImpl.P(0, 0, entries.get(index), 0);
                 rows.invoke(ItemScope.INSTANCE, Integer.valueOf(index), c, zero);
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
             if (showContributorsLabel) {
                 SpacerItemContent.INSTANCE.invoke(ItemScope.INSTANCE, c, zero);

@@ -431,9 +431,9 @@ public abstract class TextButtonsKt
             // padding sits inside the clickable area.
             modifier2 = androidx.compose.foundation.a_2.i(modifier2, interactionSource, indication, false, null, onClick, 28).b(defaultPadding);
             
-            impl.T(733328855);
+            impl.startReplaceableGroup(733328855);
             j0_2 measurePolicy = r_2.c(l6.i_2.A, false, impl);
-            impl.T(-1323940314);
+            impl.startReplaceableGroup(-1323940314);
             
             int compositeKeyHash = impl.P;
             t1_2 locals = impl.n();
@@ -478,10 +478,10 @@ public abstract class TextButtonsKt
             text.l(androidx.compose.foundation.layout.a_2.a, impl, ((dirty >> 6) & 112) | 6);
             // These four end calls close, in reverse order, the groups and node opened above; the
             // count must match.
-            impl.t(false);
-            impl.t(true);
-            impl.t(false);
-            impl.t(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
         }
         else
         {

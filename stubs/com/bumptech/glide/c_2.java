@@ -53,15 +53,15 @@ public final class c_2 {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, l0.Composer composer, int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.T(-1330924766);
+        composerImpl.startReplaceableGroup(-1330924766);
         z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
         content.invoke(scope);
         composerImpl.W();
         composerImpl.m(null);
         androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
         scope.compose(composerImpl);
-        composerImpl.t(true);
-        composerImpl.t(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
     }
 
     /** ViewCompat.getAutofillId: the view's AutofillId (API 26+), else null. */

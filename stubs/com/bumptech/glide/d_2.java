@@ -136,7 +136,7 @@ public final class d_2 {
         if (selectedIdsCount < blockedNumbersCount) {
             androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.select_all, composer), 14, onSelectAll::b);
         }
-        composerImpl.t(true);
+        composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.blocking.SectionContent(modifier, selectedIdsCount, blockedNumbersCount, onBackClick::b, onCopy::b, onDelete::b, onSelectAll::b, changed, defaults);
@@ -167,25 +167,25 @@ public final class d_2 {
         }
         row(composerImpl);
         u(x0.l_2.b, blockedNumber, false, composer, 0, 0);
-        composerImpl.T(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         Object menu = composerImpl.E();
         if (menu == a0.d_2.G) {
             menu = sa.SnapshotStates.mutableStateOf(Boolean.FALSE);
             composerImpl.e0(menu);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         l0.h1_2 isMenuVisible = (l0.h1_2) menu;
         row(composerImpl);
         androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.a_2.j(x0.l_2.b, false, new app.blocking.FlagSetter(isMenuVisible, 0), 1))
                 .invoke(null, composer, Integer.valueOf(0));
         app.blocking.MoreOptionsIcon.INSTANCE.m(composer, Integer.valueOf(0));
-        composerImpl.t(true);
-        composerImpl.t(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
         if (j(isMenuVisible)) {
             new app.blocking.DropdownMenuContent(new app.blocking.SelectionAction(onCopy, blockedNumber, 1), new app.blocking.FlagSetter(isMenuVisible, 1), 0,
                     new app.blocking.SelectionAction(onDelete, blockedNumber, 0)).invoke(y.w_2.INSTANCE, composer, Integer.valueOf(0));
         }
-        composerImpl.t(true);
+        composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.blocking.ToggleContent((x0.o_2) modifier, blockedNumber, onDelete, onCopy, isSelected, changed, defaults);
@@ -214,7 +214,7 @@ public final class d_2 {
         if (color instanceof d1.s) {
             title.setTextColor(androidx.compose.ui.graphics.a_2.s(((d1.s) color).a));
         }
-        composerImpl.t(true);
+        composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.blocking.ComposableWrapper(titleRes, (tb.Provider) navigationIcon::invoke, (tb.Provider) actions::invoke, color, changed, defaults);
@@ -228,7 +228,7 @@ public final class d_2 {
     public static void w(long scrolledColor, x.m_2 navigationInteractionSource, tb.a_2 goBack, j0.k6_2 scrollBehavior, int statusBarColor,
             float colorTransitionFraction, long contrastColor, tb.a_2 onAdd, tb.a_2 onImportBlockedNumbers, tb.a_2 onExportBlockedNumbers,
             ComposerImpl composer, int changed) {
-        composer.T(-1620532005);
+        composer.startReplaceableGroup(-1620532005);
         composer.W();
         composer.m(null);
         row(composer);
@@ -236,13 +236,13 @@ public final class d_2 {
         androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.manage_blocked_numbers, composer), 20, null);
         androidx.compose.ui.platform.ComposeView.text(composer, "+", 20, onAdd::b)
                 .setContentDescription(hc.a0_2.W(top.veldador.musicplayer.R.string.add_a_blocked_number, composer));
-        composer.t(true);
+        composer.end(true);
         row(composer);
         androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.import_blocked_numbers, composer), 14, onImportBlockedNumbers::b);
         androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.export_blocked_numbers, composer), 14, onExportBlockedNumbers::b);
-        composer.t(true);
-        composer.t(true);
-        composer.t(false);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** The NonActionModeToolbar with the shapes of its restart lambda's arguments. */
@@ -263,7 +263,7 @@ public final class d_2 {
         composerImpl.W();
         composerImpl.m(null);
         content.invoke(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6 | changed & 0x70));
-        composerImpl.t(true);
+        composerImpl.end(true);
     }
 
     /** random(range) */

@@ -62,17 +62,17 @@ public final class AboutLinksGroup extends BindingBase implements Invoker3 {
                 // the shift differs per source parameter.
                 SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.more_apps_from_us, composerImpl), R.drawable.ic_heart_vector, this.onMoreApps, composerImpl, (flags << 3) & 896);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(1282662361);
             if (this.showWebsite) {
                 SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.website, composerImpl), R.drawable.ic_link_vector, this.onWebsite, composerImpl, flags & 896);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(1282662593);
             if (this.showPrivacy) {
                 SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.privacy_policy, composerImpl), R.drawable.ic_unhide_vector, this.onPrivacy, composerImpl, (flags >> 9) & 896);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             SettingsComponents.aboutLink(ComposeExtensions.stringResource(R.string.third_party_licences, composerImpl), R.drawable.ic_article_vector, this.onLicences, composerImpl, (flags >> 12) & 896);
             // The info entry also forwards its text's changed bits, taken from the 14 slot after
             // >> 21.

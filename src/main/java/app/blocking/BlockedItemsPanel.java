@@ -108,10 +108,10 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             tb.a_2 addAction = this.onAddAction;
             tb.a_2 removeAction = this.onRemoveAction;
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             x0.l_2 baseModifier = x0.l_2.b;
             q1.j0_2 measurePolicy = y.v_2.a(y.i_2.c, l6.i_2.I, composerImpl);
-            composerImpl.T(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.P;
             l0.t1_2 localMap = composerImpl.n();
             s1.o_2.j.getClass();
@@ -147,25 +147,25 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             // T and t(false) put each string lookup in its own group, so switching between calls
             // and messages does not misalign the slot table.
             if (calls) {
-                composerImpl.T(918987030);
+                composerImpl.startReplaceableGroup(918987030);
                 blockedTitle = hc.a0_2.W(R.string.block_not_stored_calls, composerImpl);
             } else {
-                composerImpl.T(918987088);
+                composerImpl.startReplaceableGroup(918987088);
                 blockedTitle = hc.a0_2.W(R.string.block_not_stored_messages, composerImpl);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             // Shifts move the caller's packed bits for these fields into the callee's parameter
             // groups: masks 7168 and 458752 are groups 4 and 6.
             ha.d_2.f(this.modifier.b(h8.a_2.E1(baseModifier, composerImpl)), blockedTitle, null, blockedOn, false, blockedColorChange, null, composerImpl, ((blockedFlags >> 12) & 7168) | ((blockedFlags >> 9) & 458752), 84);
             String hiddenTitle;
             if (calls) {
-                composerImpl.T(918987451);
+                composerImpl.startReplaceableGroup(918987451);
                 hiddenTitle = hc.a0_2.W(R.string.block_hidden_calls, composerImpl);
             } else {
-                composerImpl.T(918987505);
+                composerImpl.startReplaceableGroup(918987505);
                 hiddenTitle = hc.a0_2.W(R.string.block_hidden_messages, composerImpl);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             ha.d_2.f(this.modifier.b(h8.a_2.E1(baseModifier, composerImpl)), hiddenTitle, null, hiddenOn, false, hiddenColorChange, null, composerImpl, ((blockedFlags >> 18) & 7168) | ((hiddenFlags << 15) & 458752), 84);
             yc.k_2.k(0.0f, 0, 6, 0L, composerImpl, h8.a_2.E1(baseModifier, composerImpl));
             // Closes the groups and node opened for the column above, in reverse order.

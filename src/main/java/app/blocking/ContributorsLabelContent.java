@@ -26,7 +26,7 @@ public final class ContributorsLabelContent extends Lambda implements Function2 
             String stringResource = hc.a0_2.W(R.string.contributors_label, composer);
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             // remembers the HTML text provider, recreated when the label changes
-            composerImpl.T(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.f(stringResource);
             Object value = composerImpl.E();
             // The provider is built the first time and again only when the label string changes,
@@ -36,7 +36,7 @@ public final class ContributorsLabelContent extends Lambda implements Function2 
                 composerImpl.e0(value);
             }
             // Closes the group opened by T; the T and t calls must stay paired.
-            composerImpl.t(false);
+            composerImpl.end(false);
             yc.k_2.j(null, 0L, false, 0, (Function0) value, composerImpl, 0, 15);
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).B())) {
             t0.c_2 firstIcon = MenuIcons.firstIcon;
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-            composerImpl.T(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             Function0 onEdit = this.onEdit;
             boolean editChanged = composerImpl.f(onEdit);
             Function0 onToggle = this.onToggle;
@@ -45,10 +45,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 rememberedEdit = new DismissMenuAction(onEdit, onToggle, 0);
                 composerImpl.e0(rememberedEdit);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             ga.TextButtonsKt.TextButtonWithContent(null, null, null, firstIcon, ((Function0) rememberedEdit)::invoke, composerImpl, 3072, 7);
             t0.c_2 secondIcon = MenuIcons.secondIcon;
-            composerImpl.T(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             Function0 onDelete = this.onDelete;
             // Bitwise or ensures both checks run; the composer expects each f call to take its
             // slot in order.
@@ -60,7 +60,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 rememberedDelete = new DismissMenuAction(onDelete, onToggle, 1);
                 composerImpl.e0(rememberedDelete);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             ga.TextButtonsKt.TextButtonWithContent(null, null, null, secondIcon, ((Function0) rememberedDelete)::invoke, composerImpl, 3072, 7);
         } else {
             ((l0.ComposerImpl) composer).O();

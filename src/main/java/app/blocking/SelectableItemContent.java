@@ -105,7 +105,7 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
                 rememberedSelect = new DispatchLambda(snapshotState, this.selectedIds, item, 17);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             Modifier modifierSelectableModifier = SelectableModifiers.selectableModifier(modifierAnimateItem, false, (StateListener) rememberedSelect);
             Modifier clickModifier = companion;
             // Drag settings are attached only while d_2.j(selectionState) is false. The click
@@ -125,7 +125,7 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
                     rememberedDragStart = new ItemCallback(item, this.dragState, this.dragOffset, this.allItems, this.selectedIds, 1);
                     composerImpl.updateRememberedValue(rememberedDragStart);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 Provider provider = (Provider) rememberedDragStart;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean dragEndKeysChanged = composerImpl.changed(this.onDragEnd) | composerImpl.changed(item);
@@ -134,11 +134,11 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
                     rememberedDragEnd = new SelectionAction(this.onDragEnd, item, 2);
                     composerImpl.updateRememberedValue(rememberedDragEnd);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 companion = ComposeExtensions.withSettings(companion, new ItemSettings(null, null, null, provider, null, (Provider) rememberedDragEnd, true));
             }
             Modifier modifierThen = modifierSelectableModifier.then(companion);
-            composerImpl.t(false);
+            composerImpl.end(false);
             // This condition is the same one tested at 98, so the click modifier is attached only
             // when the drag block above was skipped.
             if (com.bumptech.glide.d_2.j(snapshotState)) {
@@ -153,11 +153,11 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
                     rememberedToggle = new SelectionToggle(isSelected, this.selectedIds, item, 2);
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 clickModifier = androidx.compose.foundation.a_2.l(clickModifier, scrollState, null, clickEnabled, null, itemClickHandler, (Provider) rememberedToggle, 184);
             }
             Modifier modifierThen2 = modifierThen.then(clickModifier);
-            composerImpl.t(false);
+            composerImpl.end(false);
             StateListener onItemClick = this.onItemClick;
             StateListener onItemLongClick = this.onItemLongClick;
             int flags = this.flags;

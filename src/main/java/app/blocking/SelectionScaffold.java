@@ -104,7 +104,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 rememberedFloat = SnapshotStates.mutableFloatStateOf(0.0f);
                 composerImpl.updateRememberedValue(rememberedFloat);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             // The effect below is keyed on the float's current value, so it relaunches each time
             // the value changes.
             FloatValue autoScrollSpeed = (FloatValue) ((StateValue) rememberedFloat);
@@ -116,7 +116,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 rememberedFloatEffect = new FloatEffect(autoScrollSpeed, scaffoldState, null);
                 composerImpl.updateRememberedValue(rememberedFloatEffect);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             ComposeUtils.launchedEffect(speedKey, (Invoker2) rememberedFloatEffect, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedEnabled = composerImpl.rememberedValue();
@@ -126,7 +126,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 rememberedEnabled = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedEnabled);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             MutableState enabledState = (MutableState) rememberedEnabled;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedDragState = composerImpl.rememberedValue();
@@ -135,7 +135,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 rememberedDragState = SnapshotStates.mutableStateOf(new LongPair(-1L, null));
                 composerImpl.updateRememberedValue(rememberedDragState);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             MutableState dragState = (MutableState) rememberedDragState;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedDragOffset = composerImpl.rememberedValue();
@@ -145,7 +145,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 rememberedDragOffset = new LongStateImpl(-1L);
                 composerImpl.updateRememberedValue(rememberedDragOffset);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             ValueCell dragOffset = (ValueCell) rememberedDragOffset;
             Long dragOffsetKey = Long.valueOf(((LongValue) dragOffset).getValue());
             composerImpl.startReplaceableGroup(511388516);
@@ -155,7 +155,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                 rememberedLongEffect = new LongEffect(dragOffset, dragState, null);
                 composerImpl.updateRememberedValue(rememberedLongEffect);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             ComposeUtils.launchedEffect(dragOffsetKey, (Invoker2) rememberedLongEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1579692642);
             ItemList itemList = this.items;
@@ -174,7 +174,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                     rememberedTopBarHeight = SnapshotStates.mutableStateOf(scaffoldState.getTopBarHeight());
                     composerImpl.updateRememberedValue(rememberedTopBarHeight);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 MutableState topBarHeight = (MutableState) rememberedTopBarHeight;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean bottomBarKeysChanged = composerImpl.changed(scaffoldState);
@@ -183,7 +183,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                     rememberedBottomBarHeight = SnapshotStates.mutableStateOf(scaffoldState.getBottomBarHeight());
                     composerImpl.updateRememberedValue(rememberedBottomBarHeight);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 MutableState bottomBarHeight = (MutableState) rememberedBottomBarHeight;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean scrollingUpKeysChanged = composerImpl.changed(scaffoldState);
@@ -192,9 +192,9 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                     rememberedScrollingUp = SnapshotStates.derivedStateOf(new ScaffoldStateImpl(scaffoldState, topBarHeight, bottomBarHeight));
                     composerImpl.updateRememberedValue(rememberedScrollingUp);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 boolean isScrollingUp = ((Boolean) ((SnapshotState) rememberedScrollingUp).getValue()).booleanValue();
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // The value 40 is converted to pixels with the current density before it reaches
                 // the drag handler.
                 float px = ((Density) composerImpl.consume(Locals.LOCAL_DENSITY)).s(40);
@@ -222,7 +222,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
                     rememberedDragUpdate = new BindingAction(enabledState, dragOffset);
                     composerImpl.updateRememberedValue(rememberedDragUpdate);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 StateListener dragUpdate = (StateListener) rememberedDragUpdate;
                 Haptics haptics = this.haptics;
                 Intrinsics.checkNotNullParameter(haptics, "haptics");
@@ -236,7 +236,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
             } else {
                 modifier = companion;
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             ScaffoldConfig scaffoldConfig = ScaffoldDefaults.DEFAULT;
             // Scaffold padding is taken from the current theme value each time the scaffold
             // recomposes.

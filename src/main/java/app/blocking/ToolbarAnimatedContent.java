@@ -69,7 +69,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
             // toolbar even when visible is true.
             if (booleanValue && this.blockedIds != null) {
                 l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-                composerImpl.T(1789234025);
+                composerImpl.startReplaceableGroup(1789234025);
                 boolean keysChanged = false;
                 // The first count comes from the observed state, so reading it here makes this
                 // group recompose when that collection changes.
@@ -79,7 +79,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 // All four keys are compared on every pass, and the loop does not short-circuit,
                 // because each f call also records its key in the slot table.
                 Object[] keys = {this.title, this.blockedIds, this.countState, clickAction};
-                composerImpl.T(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 for (int i = 0; i < 4; i++) {
                     keysChanged |= composerImpl.f(keys[i]);
                 }
@@ -92,11 +92,11 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                     composerImpl.e0(titleCached);
                 }
                 tb.a_2 titleAction = (tb.a_2) titleCached;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 l0.h1_2 currentState = this.countState;
                 tb.c_2 labelChange = this.label;
                 tb.a_2 click = this.onClick;
-                composerImpl.T(1618982084);
+                composerImpl.startReplaceableGroup(1618982084);
                 boolean labelKeysChanged = composerImpl.f(labelChange) | composerImpl.f(currentState) | composerImpl.f(click);
                 Object labelCached = composerImpl.E();
                 if (labelKeysChanged || labelCached == a0.d_2.G) {
@@ -104,10 +104,10 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                     composerImpl.e0(labelCached);
                 }
                 tb.a_2 labelAction = (tb.a_2) labelCached;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 l0.h1_2 countValueState = this.countState;
                 ec.b_2 currentIds = this.blockedIds;
-                composerImpl.T(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 boolean countKeysChanged = composerImpl.f(countValueState) | composerImpl.f(currentIds);
                 Object countCached = composerImpl.E();
                 if (countKeysChanged || countCached == a0.d_2.G) {
@@ -115,13 +115,13 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                     composerImpl.e0(countCached);
                 }
                 tb.a_2 countAction = (tb.a_2) countCached;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // 3072 is the caller's change mask for this call, and the trailing 1 is its
                 // default-argument mask.
                 com.bumptech.glide.d_2.r(null, size, size2, this.onClick, titleAction, labelAction, countAction, composerImpl, 3072, 1);
-                composerImpl.t(false);
+                composerImpl.end(false);
             } else {
-                ((l0.ComposerImpl) composer).T(1789234920);
+                ((l0.ComposerImpl) composer).startReplaceableGroup(1789234920);
                 long color = this.colorValue;
                 x.m_2 source = this.interactionSource;
                 tb.a_2 longClickAction = this.onLongClick;
@@ -138,7 +138,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 // example, count bits 0 to 2 (mask 14 starts at bit 1) are reused as they are,
                 // while mode << 6 masked with 896 moves mode's bits 1 to 3 into the fourth group.
                 com.bumptech.glide.d_2.w(color, source, longClickAction, behavior, flagValue, elevationValue, background, navigateAction, refreshAction, dismissAction, (l0.ComposerImpl) composer, countValue & 14 | countValue & 112 | ((modeValue << 6) & 896) | ((countValue << 3) & 7168) | ((countValue << 3) & 57344) | ((countValue << 3) & 458752) | ((countValue << 3) & 3670016) | ((modeValue << 18) & 29360128) | ((modeValue << 18) & 234881024) | ((modeValue << 18) & 1879048192));
-                ((l0.ComposerImpl) composer).t(false);
+                ((l0.ComposerImpl) composer).end(false);
             }
         } else {
             ((l0.ComposerImpl) composer).O();

@@ -390,10 +390,10 @@ public abstract class AppUtils {
 
     public static z5_2 rememberPxFromDp(float dp, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(1047866909);
+        composerImpl.startReplaceableGroup(1047866909);
         int px = ((m2.b_2) composerImpl.k(b3_2.e)).J(dp);
         Integer key = Integer.valueOf(px);
-        composerImpl.T(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // A new holder is made only when the pixel value changes or the slot is still empty.
         // Otherwise the remembered holder is returned.
         boolean changed = composerImpl.f(key);
@@ -402,9 +402,9 @@ public abstract class AppUtils {
             cached = new z5_2(px);
             composerImpl.e0(cached);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         z5_2 state = (z5_2) cached;
-        composerImpl.t(false);
+        composerImpl.end(false);
         return state;
     }
 
@@ -673,10 +673,10 @@ public abstract class AppUtils {
             // Shifts the content slot (0xe000) down by nine bits to 0x70, the second slot of the
             // callee. The callee's own skip check then sees whether content changed.
             a0_2.b(b2_2.a.b(new d1.s(color)), content, composerImpl, dirty >> 9 & 0x70 | 0);
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         z1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -749,7 +749,7 @@ public abstract class AppUtils {
                 return;
             }
             Integer countKey = visibleCount;
-            composerImpl.T(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean itemsChanged = composerImpl.f(items);
             boolean anyChanged = composerImpl.f(countKey) | itemsChanged;
             Object cached = composerImpl.E();
@@ -815,17 +815,17 @@ public abstract class AppUtils {
                 cached = new gb.g_2(visible, overflow);
                 composerImpl.e0(cached);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             gb.g_2 split = (gb.g_2) cached;
             List visibleItems = (List) split.a();
             List overflowItems = (List) split.b();
-            composerImpl.T(2022807751);
+            composerImpl.startReplaceableGroup(2022807751);
             for (ja.a_2 item : (List<ja.a_2>) visibleItems) {
                 composerImpl.P(item.hashCode(), 2022807789, null, 0);
                 String title = a0_2.W(item.a, composerImpl);
                 if (item.b != null) {
-                    composerImpl.T(2022807899);
-                    composerImpl.T(2022807939);
+                    composerImpl.startReplaceableGroup(2022807899);
+                    composerImpl.startReplaceableGroup(2022807939);
                     long tint;
                     // A menu-wide color wins over the item's own color, which wins over the
                     // current content color.
@@ -835,19 +835,19 @@ public abstract class AppUtils {
                         d1.s itemColor = item.e;
                         tint = itemColor != null ? itemColor.a : ((d1.s) composerImpl.k(b2_2.a)).a;
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     d6_2.b(rememberPxFromDp(18, composerImpl), ub.i_2.z(composerImpl, 787112031, new ja.d_2(title, 1)),
                             d6_2.c(composerImpl), null, false, false,
                             ub.i_2.z(composerImpl, -252713436, new b5_2(item, tint, title)), composerImpl, 1572912, 56);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.T(2022809156);
+                    composerImpl.startReplaceableGroup(2022809156);
                     ga.TextButtonsKt.TextButton(null, title, null, null, item.d::invoke, composerImpl, 0, 13);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             d1.s overflowColor;
             // The overflow button and its menu exist only when at least one item overflows.
             if (!overflowItems.isEmpty()) {
@@ -857,7 +857,7 @@ public abstract class AppUtils {
                         composerImpl, 1572912, 56);
                 x0.o_2 menuModifier = fa.c_2.c(androidx.compose.foundation.a_2.f(x0.l_2.b, fa.c_2.d(composerImpl), cb.f_2.a),
                         composerImpl);
-                composerImpl.T(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean toggleChanged = composerImpl.f(onMenuToggle);
                 Object dismiss = composerImpl.E();
                 // The dismiss lambda is rebuilt only when onMenuToggle changes or the slot is
@@ -866,7 +866,7 @@ public abstract class AppUtils {
                     dismiss = new r1_2(2, onMenuToggle);
                     composerImpl.e0(dismiss);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 ha.d_2.b(isMenuVisible, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null,
                         ub.i_2.z(composerImpl, -1806274562, new ja.e_2(dirty, overflowItems, onMenuToggle)), composerImpl,
                         dirty >> 6 & 0xe | 0x180000, 56);
@@ -888,10 +888,10 @@ public abstract class AppUtils {
             composerImpl.O();
         } else {
             Context context = (Context) composerImpl.k(q1_2.b);
-            composerImpl.T(-1230496591);
+            composerImpl.startReplaceableGroup(-1230496591);
             app.input.ToggleContainer dialogState = ha.d_2.f1(composerImpl);
             dialogState.Content(ub.i_2.z(composerImpl, 1900742038, new e0_2(dialogState, context, 11)), composerImpl, 6);
-            composerImpl.t(false);
+            composerImpl.end(false);
             k_2.i(Unit.INSTANCE, new compose.AppLaunchCheck(context, dialogState, null), composerImpl);
         }
         z1_2 scope = composerImpl.v();
@@ -986,14 +986,14 @@ public abstract class AppUtils {
             x0.o_2 widthModifier = androidx.compose.foundation.layout.d_2.c(actualModifier);
             // The row is clickable only when a click action is given.
             boolean clickable = actualClick != null;
-            composerImpl.T(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.f(actualClick);
             Object cached = composerImpl.E();
             if (clickChanged || cached == a0.d_2.G) {
                 cached = new g2_2(10, actualClick);
                 composerImpl.e0(cached);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.j(widthModifier, clickable, (kotlin.jvm.functions.Function0) cached, 6);
             y2_2.a(ub.i_2.z(composerImpl, 1525111676, new j0.d_2(text, dirty, 4)), clickableModifier, null, null,
                     ub.i_2.z(composerImpl, -1924104968, new z0_2(actualIcon, isSelected, resolvedTint, dirty, 3)), null, null,
@@ -1119,14 +1119,14 @@ public abstract class AppUtils {
             if (actualClick == null) {
                 clickable = false;
             }
-            composerImpl.T(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.f(actualClick);
             Object cached = composerImpl.E();
             if (clickChanged || cached == a0.d_2.G) {
                 cached = new g2_2(9, actualClick);
                 composerImpl.e0(cached);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.j(fillWidth, clickable, (kotlin.jvm.functions.Function0) cached, 6);
             y2_2.a(ub.i_2.z(composerImpl, -419149274, new la.c_2(actualModifier, text, fontSize, minLines, maxLines, dirty)),
                     clickableModifier, null, null,

@@ -22,20 +22,20 @@ public final class SurfaceOverlayDefaults implements v_2 {
     @Override
     public final i0.g_2 a(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(-1275501241);
+        composerImpl.startReplaceableGroup(-1275501241);
         i0.g_2 alphas = overlayAlphas;
-        composerImpl.t(false);
+        composerImpl.end(false);
         return alphas;
     }
 
     @Override
     public final long b(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(-2046001940);
+        composerImpl.startReplaceableGroup(-2046001940);
         // Light surfaces get a fixed color, darker ones the current content color
         long color = androidx.compose.ui.graphics.a_2.o(a0_2.D(composerImpl).p) > 0.5f ? AppColors.onLightSurface
                 : ((d1.s) composerImpl.k(b2_2.a)).a;
-        composerImpl.t(false);
+        composerImpl.end(false);
         return color;
     }
 }

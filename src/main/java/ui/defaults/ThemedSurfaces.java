@@ -118,7 +118,7 @@ public abstract class ThemedSurfaces {
             final View view = (View) composerImpl.k(q1_2.f);
             final Context context = (Context) composerImpl.k(q1_2.b);
             final Configuration configuration = (Configuration) composerImpl.k(q1_2.a);
-            composerImpl.T(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.E();
             // A new controller is created only when the stored slot holds a0.d_2.G. Otherwise the
             // stored one is cast and reused.
@@ -126,19 +126,19 @@ public abstract class ThemedSurfaces {
                 remembered = ContextUtils.createSystemBarsController(context);
                 composerImpl.e0(remembered);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             final SystemBarsController controller = (SystemBarsController) remembered;
             // darkTheme only picks between the two dynamic palette branches; fixed themes ignore
             // it.
             boolean darkTheme = androidx.compose.foundation.a_2.m(composerImpl);
-            composerImpl.T(-126425005);
+            composerImpl.startReplaceableGroup(-126425005);
             y0_2 colorScheme;
             // In the layout editor, theme classes are ignored and the scheme follows light or dark
             // only.
             if (view.isInEditMode()) {
-                composerImpl.T(-2097727796);
+                composerImpl.startReplaceableGroup(-2097727796);
                 colorScheme = androidx.compose.foundation.a_2.m(composerImpl) ? ColorSchemes.dark : ColorSchemes.light;
-                composerImpl.t(false);
+                composerImpl.end(false);
             } else {
                 // Dynamic colors need both a SystemDefaultMaterialYouTheme and
                 // DynamicColorSupport.isAvailable(). If either is missing, the theme falls through
@@ -308,7 +308,7 @@ public abstract class ThemedSurfaces {
                     }
                 }
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             k_2.l(new DispatchTask(controller, context, 24), composerImpl);
             Dimensions dimensions = DimensionDefaults.dimensions;
             // usedTheme is assigned here so the restart lambda below stores the resolved theme.

@@ -84,22 +84,22 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
     private void screen(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ItemList numbers = (ItemList) Exceptions.toItemList(((BlockedNumbersLoader) k0.getValue()).numbers);
-        composerImpl.T(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.E();
         if (remembered == a0.d_2.G) {
             remembered = SnapshotStates.mutableStateOf(hb.u_2.INSTANCE);
             composerImpl.e0(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         MutableState selectedIds = (MutableState) remembered;
         selection = selectedIds;
-        composerImpl.T(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         remembered = composerImpl.E();
         if (remembered == a0.d_2.G) {
             remembered = SnapshotStates.derivedStateOf(new FlagSetter(selectedIds, 3));
             composerImpl.e0(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         SnapshotState isInActionMode = (SnapshotState) remembered;
         FlagSetter clearSelection = new FlagSetter(selectedIds, 2);
         SharedPreferences prefs = h8.a_2.c0(this).prefs;

@@ -103,7 +103,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     boolean userScrollEnabled = this.$userScrollEnabled;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     // Remember the list content, rebuilt when the content or the padding changes.
-                    composerImpl.T(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Non-short-circuit OR, so both f() calls always run. Each call records its
                     // input in the slot table, and skipping one would shift later slots.
                     boolean inputsChanged = composerImpl.f(content) | composerImpl.f(paddingValues);
@@ -112,7 +112,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                         remembered = new ScaffoldListContent(content, paddingValues, 0);
                         composerImpl.e0(remembered);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     c_2 listContent = (c_2) remembered;
                     // Moves the dirty bits down one 3-bit slot, because this call's parameters sit
                     // one position before the outer function's. Bits that land outside the listed
@@ -147,7 +147,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     boolean userScrollEnabled = this.$userScrollEnabled;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     // Remember the list content, rebuilt when the content or the padding changes.
-                    composerImpl.T(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged = composerImpl.f(content) | composerImpl.f(paddingValues);
                     Object remembered = composerImpl.E();
                     if (inputsChanged || remembered == empty) {
@@ -155,7 +155,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                         remembered = new ScaffoldListContent(content, paddingValues, 1);
                         composerImpl.e0(remembered);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     c_2 listContent = (c_2) remembered;
                     int shiftedDirty = dirty >> 3;
                     com.bumptech.glide.c_2.d(modifier, listState, combinedPadding, reverseLayout, verticalArrangement,
