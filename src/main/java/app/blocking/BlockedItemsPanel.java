@@ -144,8 +144,8 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             // unchanged.
             hc.a0_2.d(com.bumptech.glide.d_2.j(toolbarState), null, yc.k_2.p1(0, 0, u.c0_2.c, 3), "toolbar-anim", ub.i_2.z(composerImpl, -910415390, new ToolbarAnimatedContent(items, selection, blockedClick, blockedTextChange, hiddenTextChange, hiddenFlags, color, navigationInteractionSource, blockedAction, scrollBehavior, flags, elevation, background, hiddenAction, addAction, removeAction, changed, blockedFlags)), composerImpl, 27648, 2);
             String blockedTitle;
-            // T and t(false) put each string lookup in its own group, so switching between calls
-            // and messages does not misalign the slot table.
+            // startReplaceableGroup and end(false) put each string lookup in its own group, so switching
+            // between calls and messages does not misalign the slot table.
             if (calls) {
                 composerImpl.startReplaceableGroup(918987030);
                 blockedTitle = hc.a0_2.W(R.string.block_not_stored_calls, composerImpl);

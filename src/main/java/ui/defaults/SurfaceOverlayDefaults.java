@@ -10,7 +10,7 @@ import l0.Composer;
 import l0.ComposerImpl;
 
 /**
- * Each method wraps its work in T(key) and t(false); keep that pair balanced on every return path.
+ * Each method wraps its work in startReplaceableGroup(key) and end(false); keep that pair balanced on every return path.
  */
 public final class SurfaceOverlayDefaults implements v_2 {
     public static final SurfaceOverlayDefaults INSTANCE = new SurfaceOverlayDefaults();
