@@ -26,8 +26,8 @@ public final class d_2 extends Lambda implements Function2 {
             default: {
                 // 4: the text's own bits of the caller's dirty flags go to its first slot.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((((Integer) changed).intValue() & 11) == 2 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((((Integer) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     this.text.invoke(composer, Integer.valueOf((this.dirty >> 3) & 14));
                 }

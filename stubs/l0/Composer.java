@@ -7,11 +7,9 @@ public interface Composer {
 
     void end(boolean isNode);
 
-    /** skipping */
-    boolean B();
+    boolean getSkipping();
 
-    /** skipToGroupEnd */
-    void O();
+    void skipToGroupEnd();
 
     /** rememberedValue */
     Object E();
@@ -37,20 +35,12 @@ public interface Composer {
         end(isNode);
     }
 
-    default boolean getSkipping() {
-        return B();
-    }
-
     default boolean isSkipping() {
-        return B();
-    }
-
-    default void skipToGroupEnd() {
-        O();
+        return getSkipping();
     }
 
     default void skipGroup() {
-        O();
+        skipToGroupEnd();
     }
 
     default Object rememberedValue() {

@@ -272,15 +272,14 @@ public final class ComposerImpl implements Composer {
         return false;
     }
 
-    /** skipping: nothing is skipped, every pass runs the bodies. */
+    /** Nothing is skipped, every pass runs the bodies. */
     @Override
-    public final boolean B() {
+    public final boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd */
     @Override
-    public final void O() {
+    public final void skipToGroupEnd() {
     }
 
     /** startNode: the group of a node, ended by end(true). */

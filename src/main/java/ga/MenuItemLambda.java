@@ -60,9 +60,9 @@ public final class MenuItemLambda extends j_2 implements f_2
                 if ((intValue & 0x51) == 16)
                 {
                     l0.ComposerImpl impl = (l0.ComposerImpl)composer;
-                    if (impl.B())
+                    if (impl.getSkipping())
                     {
-                        impl.O();
+                        impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -89,9 +89,9 @@ public final class MenuItemLambda extends j_2 implements f_2
                 if ((intValue & 91) == 18)
                 {
                     l0.ComposerImpl scope = (l0.ComposerImpl)composer;
-                    if (scope.B())
+                    if (scope.getSkipping())
                     {
-                        scope.O();
+                        scope.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

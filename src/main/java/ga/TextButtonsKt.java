@@ -137,7 +137,7 @@ public abstract class TextButtonsKt
         
         // 0xb6db keeps each slot's "same" and force bits; 9362 means every slot is unchanged, so
         // skipping is only possible then.
-        if ((0xb6db & dirty) != 9362 || !impl.B())
+        if ((0xb6db & dirty) != 9362 || !impl.getSkipping())
         {
             impl.Q();
             // Defaults are filled only on first composition or when forced; otherwise the stored
@@ -164,7 +164,7 @@ public abstract class TextButtonsKt
             }
             else
             {
-                impl.O();
+                impl.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0)
                 {
                     dirty &= -897;
@@ -191,7 +191,7 @@ public abstract class TextButtonsKt
         }
         else
         {
-            impl.O();
+            impl.skipToGroupEnd();
         }
         
         // Restart scope is registered whether or not the body ran, so later invalidations can
@@ -268,7 +268,7 @@ public abstract class TextButtonsKt
             dirty |= impl.h(onClick) ? 16384 : 8192;
         }
         
-        if ((0xb6db & dirty) != 9362 || !impl.B())
+        if ((0xb6db & dirty) != 9362 || !impl.getSkipping())
         {
             impl.Q();
             if ((changed & 1) == 0 || impl.A())
@@ -291,7 +291,7 @@ public abstract class TextButtonsKt
             }
             else
             {
-                impl.O();
+                impl.skipToGroupEnd();
                 if ((defaults & 2) != 0)
                 {
                     dirty &= -113;
@@ -315,7 +315,7 @@ public abstract class TextButtonsKt
         }
         else
         {
-            impl.O();
+            impl.skipToGroupEnd();
         }
         
         z1_2 scope = impl.v();
@@ -392,7 +392,7 @@ public abstract class TextButtonsKt
             dirty |= impl.h(onClick) ? 16384 : 8192;
         }
         
-        if ((0xb6db & dirty) != 9362 || !impl.B())
+        if ((0xb6db & dirty) != 9362 || !impl.getSkipping())
         {
             impl.Q();
             if ((changed & 1) == 0 || impl.A())
@@ -414,7 +414,7 @@ public abstract class TextButtonsKt
             }
             else
             {
-                impl.O();
+                impl.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0)
                 {
                     dirty &= -113;
@@ -485,7 +485,7 @@ public abstract class TextButtonsKt
         }
         else
         {
-            impl.O();
+            impl.skipToGroupEnd();
         }
         
         z1_2 scope = impl.v();

@@ -89,7 +89,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             changed |= ((l0.ComposerImpl) composer).e(background) ? 131072 : 65536;
         }
         // Skip when the composer reports that none of the arguments changed.
-        if ((changed & 2995931) != 599186 || !((l0.ComposerImpl) composer).B()) {
+        if ((changed & 2995931) != 599186 || !((l0.ComposerImpl) composer).getSkipping()) {
             boolean calls = this.isCalls;
             boolean blockedOn = this.blockedVisible;
             tb.c_2 blockedColorChange = this.blockedColor;
@@ -171,7 +171,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             // Closes the groups and node opened for the column above, in reverse order.
             m2.h_2.M(composerImpl, false, true, false, false);
         } else {
-            ((l0.ComposerImpl) composer).O();
+            ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class DeveloperItemContent extends Lambda implements Function3 {
         l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).B())) {
+        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).getSkipping())) {
             // The string is looked up through the composer, so the label follows the active locale
             // on recomposition.
             String developersLabel = hc.a0_2.W(R.string.contributors_developers, composer);
@@ -33,7 +33,7 @@ public final class DeveloperItemContent extends Lambda implements Function3 {
             // updated if the argument list changes.
             r7.a_2.e(null, developersLabel, com.bumptech.glide.d_2.w0(14), 0, 0, R.drawable.ic_code_vector, false, null, new d1.s(iconColor), composer, 384, 217);
         } else {
-            ((l0.ComposerImpl) composer).O();
+            ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

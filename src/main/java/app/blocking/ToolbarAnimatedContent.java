@@ -64,7 +64,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
             changed |= ((l0.ComposerImpl) composer).g(booleanValue) ? 4 : 2;
         }
         // Skip when the composer reports that nothing relevant changed.
-        if ((changed & 91) != 18 || !((l0.ComposerImpl) composer).B()) {
+        if ((changed & 91) != 18 || !((l0.ComposerImpl) composer).getSkipping()) {
             // The selection toolbar needs blockedIds, so a null list falls back to the normal
             // toolbar even when visible is true.
             if (booleanValue && this.blockedIds != null) {
@@ -141,7 +141,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 ((l0.ComposerImpl) composer).end(false);
             }
         } else {
-            ((l0.ComposerImpl) composer).O();
+            ((l0.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -617,12 +617,12 @@ public abstract class AppUtils {
         // changed, and a 2 means it compared equal. 9362 sets only the equal bit in all five
         // slots, and bit 0 is inside the mask. So the body is skipped only when every argument is
         // unchanged and the composer allows skipping.
-        if ((0xb6db & dirty) == 9362 && composerImpl.B()) {
-            composerImpl.O();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.Q();
             if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.O();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -730,8 +730,8 @@ public abstract class AppUtils {
         }
         // Same five-slot skip test as in iconButton. Defaults are filled in only after this check,
         // so a skipped call keeps the raw arguments.
-        if ((0xb6db & dirty) == 9362 && composerImpl.B()) {
-            composerImpl.O();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (countDefault != 0) {
                 visibleCount = 2;
@@ -884,8 +884,8 @@ public abstract class AppUtils {
     public static final void launchedDialog(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(419133446);
-        if (changed == 0 && composerImpl.B()) {
-            composerImpl.O();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.k(q1_2.b);
             composerImpl.startReplaceableGroup(-1230496591);
@@ -964,8 +964,8 @@ public abstract class AppUtils {
         }
         // Six slots here. 74898 is the equal bit in each of them, so the mask 0x5b6db also covers
         // the tint slot at 0x70000.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.B()) {
-            composerImpl.O();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = x0.l_2.b;
@@ -1077,8 +1077,8 @@ public abstract class AppUtils {
         kotlin.jvm.functions.Function0 actualClick;
         // Nine slots, from modifier to tint. 38347922 has the equal bit in each of them, and bit 0
         // is again part of the mask.
-        if ((0xb6db6db & dirty) == 38347922 && composerImpl.B()) {
-            composerImpl.O();
+        if ((0xb6db6db & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualTint = tint;
             actualClick = onClick;

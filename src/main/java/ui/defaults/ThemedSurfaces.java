@@ -95,10 +95,10 @@ public abstract class ThemedSurfaces {
         }
         ThemeColors usedTheme;
         // 91 keeps bit 0 plus bits 2, 8, 16 and 64. Theme 2 with content 16 gives 18, so only that
-        // case can reach the B() reuse check. Theme 4 with content 16 gives 20, and 20 & 91 = 16,
+        // case can reach the getSkipping() reuse check. Theme 4 with content 16 gives 20, and 20 & 91 = 16,
         // so a changed theme always runs the full body.
-        if ((dirty & 91) == 18 && composerImpl.B()) {
-            composerImpl.O();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedTheme = theme;
         } else {
             composerImpl.Q();
@@ -106,7 +106,7 @@ public abstract class ThemedSurfaces {
             // is replaced by ThemeSettings.currentTheme. Either way an omitted theme has its dirty
             // bits cleared.
             if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.O();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~14;
                 }

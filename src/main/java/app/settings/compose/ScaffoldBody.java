@@ -40,8 +40,8 @@ public final class ScaffoldBody extends j_2 implements f_2 {
         }
         l0.ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 0x5b) == 18 && (composerImpl = (l0.ComposerImpl) composer).B()) {
-            composerImpl.O();
+        if ((changed & 0x5b) == 18 && (composerImpl = (l0.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Scope state stays in the lowest slot. Padding bits from $dirty move to 0x70, and the
             // upper $changed bits move down to 0x380.

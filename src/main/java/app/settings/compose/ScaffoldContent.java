@@ -84,8 +84,8 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -131,8 +131,8 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -70,8 +70,8 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -89,8 +89,8 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -45,8 +45,8 @@ public final class TopBarContentLambda extends j_2 implements e_2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
-            composerImpl.O();
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             this.$action.r(new d1.s(this.$scrolledColor), this.$interactionSource, this.$scrollBehavior,
                     this.$statusBarColor, this.$colorTransitionFraction, new d1.s(this.$contrastColor), composer,
