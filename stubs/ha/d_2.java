@@ -81,10 +81,10 @@ public final class d_2 {
     /** rememberAlertDialogState: the tree's AlertDialogState is app.input.ToggleContainer, hidden at first. */
     public static app.input.ToggleContainer f1(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object state = composerImpl.E();
+        Object state = composerImpl.rememberedValue();
         if (state == a0.d_2.G) {
             state = new app.input.ToggleContainer(false);
-            composerImpl.e0(state);
+            composerImpl.updateRememberedValue(state);
         }
         return (app.input.ToggleContainer) state;
     }

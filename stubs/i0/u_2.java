@@ -26,10 +26,10 @@ public final class u_2 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changedKeys = composerImpl.g(bounded) | composerImpl.f(radius) | composerImpl.e(color);
-        Object ripple = composerImpl.E();
+        Object ripple = composerImpl.rememberedValue();
         if (changedKeys || ripple == a0.d_2.G) {
             ripple = new u_2(bounded, radius, color);
-            composerImpl.e0(ripple);
+            composerImpl.updateRememberedValue(ripple);
         }
         return (u_2) ripple;
     }

@@ -23,10 +23,10 @@ public final class d6_2 {
     /** rememberTooltipState */
     public static h6_2 c(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object state = composerImpl.E();
+        Object state = composerImpl.rememberedValue();
         if (state == a0.d_2.G) {
             state = new h6_2();
-            composerImpl.e0(state);
+            composerImpl.updateRememberedValue(state);
         }
         return (h6_2) state;
     }

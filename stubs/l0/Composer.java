@@ -11,11 +11,9 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    /** rememberedValue */
-    Object E();
+    Object rememberedValue();
 
-    /** updateRememberedValue */
-    void e0(Object value);
+    void updateRememberedValue(Object value);
 
     /** changed(Any) */
     boolean f(Object value);
@@ -43,20 +41,12 @@ public interface Composer {
         skipToGroupEnd();
     }
 
-    default Object rememberedValue() {
-        return E();
-    }
-
     default Object remembered() {
-        return E();
-    }
-
-    default void updateRememberedValue(Object value) {
-        e0(value);
+        return rememberedValue();
     }
 
     default void remember(Object value) {
-        e0(value);
+        updateRememberedValue(value);
     }
 
     default boolean changed(Object value) {

@@ -138,15 +138,14 @@ public final class ComposerImpl implements Composer {
         }
     }
 
-    /** rememberedValue */
     @Override
-    public final Object E() {
+    public final Object rememberedValue() {
         return nextSlot();
     }
 
-    /** updateRememberedValue: of the slot rememberedValue read last. */
+    /** Of the slot rememberedValue read last. */
     @Override
-    public final void e0(Object value) {
+    public final void updateRememberedValue(Object value) {
         updateValue(value);
     }
 

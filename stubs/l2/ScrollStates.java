@@ -10,10 +10,10 @@ public final class ScrollStates {
 
     public static StateHolder rememberScrollState(l0.Composer composer) {
         composer.startReplaceableGroup(-492369756);
-        Object source = composer.E();
+        Object source = composer.rememberedValue();
         if (source == a0.d_2.G) {
             source = new StateHolder();
-            composer.e0(source);
+            composer.updateRememberedValue(source);
         }
         composer.end(false);
         return (StateHolder) source;

@@ -22,10 +22,10 @@ public final class i_2 {
     /** remember { MutableInteractionSource() } */
     public static x.m_2 H0(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object source = composerImpl.E();
+        Object source = composerImpl.rememberedValue();
         if (source == a0.d_2.G) {
             source = new x.m_2();
-            composerImpl.e0(source);
+            composerImpl.updateRememberedValue(source);
         }
         return (x.m_2) source;
     }

@@ -30,10 +30,10 @@ public final class h_2 {
             int layoutKey) {
         composer.startReplaceableGroup(key);
         boolean changed = composer.f(alignment) | composer.g(propagateMinConstraints);
-        Object policy = composer.E();
+        Object policy = composer.rememberedValue();
         if (changed || policy == a0.d_2.G) {
             policy = new j0_2(alignment, propagateMinConstraints);
-            composer.e0(policy);
+            composer.updateRememberedValue(policy);
         }
         sameComposer.startReplaceableGroup(layoutKey);
         return (j0_2) policy;
@@ -41,7 +41,7 @@ public final class h_2 {
 
     /** Stores the node's compound key hash; setting it on the node is the renderer's. */
     public static void H(int hash, ComposerImpl composer, int sameHash, s1.i_2 setter) {
-        composer.e0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
     }
 
     /** Runs the node's modifier updates, then opens the content's group (key). */

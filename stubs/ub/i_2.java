@@ -16,11 +16,11 @@ public final class i_2 {
     public static c_2 z(Composer composer, int key, Object block) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
-        Object remembered = composerImpl.E();
+        Object remembered = composerImpl.rememberedValue();
         c_2 lambda;
         if (remembered == a0.d_2.G) {
             lambda = new c_2(key, true, block);
-            composerImpl.e0(lambda);
+            composerImpl.updateRememberedValue(lambda);
         } else {
             lambda = (c_2) remembered;
             lambda.block = block;

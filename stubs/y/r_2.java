@@ -10,10 +10,10 @@ public final class r_2 {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(56522820);
         boolean changed = composerImpl.f(alignment) | composerImpl.g(propagateMinConstraints);
-        Object policy = composerImpl.E();
+        Object policy = composerImpl.rememberedValue();
         if (changed || policy == a0.d_2.G) {
             policy = new q1.j0_2(alignment, propagateMinConstraints);
-            composerImpl.e0(policy);
+            composerImpl.updateRememberedValue(policy);
         }
         composerImpl.end(false);
         return (q1.j0_2) policy;

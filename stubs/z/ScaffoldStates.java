@@ -7,10 +7,10 @@ public final class ScaffoldStates {
 
     public static ScaffoldScope rememberScaffoldState(l0.Composer composer) {
         composer.startReplaceableGroup(1470655220);
-        Object state = composer.E();
+        Object state = composer.rememberedValue();
         if (state == a0.d_2.G) {
             state = new ScaffoldScope();
-            composer.e0(state);
+            composer.updateRememberedValue(state);
         }
         composer.end(false);
         return (ScaffoldScope) state;

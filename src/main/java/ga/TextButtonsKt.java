@@ -466,7 +466,7 @@ public abstract class TextButtonsKt
             
             s1.i_2 setCompositeKeyHash = n_2.g;
             // Key hash is rewritten on insertion or when it differs, avoiding needless updates.
-            if (impl.O || !Intrinsics.areEqual(impl.E(), compositeKeyHash))
+            if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash))
             {
                 h_2.H(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }

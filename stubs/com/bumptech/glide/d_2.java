@@ -50,8 +50,8 @@ public final class d_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every pass makes its nodes anew (inserting), so the value is set on each; its slot is read
         // first, as the stand-in's updateRememberedValue writes the slot read last.
-        if (!Objects.equals(composerImpl.E(), value) || composerImpl.O) {
-            composerImpl.e0(value);
+        if (!Objects.equals(composerImpl.rememberedValue(), value) || composerImpl.O) {
+            composerImpl.updateRememberedValue(value);
         }
         // The measure policy of a column or a row is the orientation of the node's view group.
         if (value instanceof measure.MeasureRule && composerImpl.parent() instanceof android.widget.LinearLayout) {
@@ -168,10 +168,10 @@ public final class d_2 {
         row(composerImpl);
         u(x0.l_2.b, blockedNumber, false, composer, 0, 0);
         composerImpl.startReplaceableGroup(-492369756);
-        Object menu = composerImpl.E();
+        Object menu = composerImpl.rememberedValue();
         if (menu == a0.d_2.G) {
             menu = sa.SnapshotStates.mutableStateOf(Boolean.FALSE);
-            composerImpl.e0(menu);
+            composerImpl.updateRememberedValue(menu);
         }
         composerImpl.end(false);
         l0.h1_2 isMenuVisible = (l0.h1_2) menu;

@@ -135,7 +135,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             s1.i_2 setKey = s1.n_2.g;
             // The composite key is written only on insert or when it changed, so the node's stored
             // hash is not rewritten on every recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 m2.h_2.H(compositeKey, composerImpl, compositeKey, setKey);
             }
             m2.h_2.I(0, content, new q2_2(composerImpl), composerImpl, 2058660585);

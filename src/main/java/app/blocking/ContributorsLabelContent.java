@@ -28,12 +28,12 @@ public final class ContributorsLabelContent extends Lambda implements Function2 
             // remembers the HTML text provider, recreated when the label changes
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.f(stringResource);
-            Object value = composerImpl.E();
+            Object value = composerImpl.rememberedValue();
             // The provider is built the first time and again only when the label string changes,
             // so the HTML is not parsed on every recomposition.
             if (changed || value == a0.d_2.G) {
                 value = new HtmlTextProvider(stringResource, 0);
-                composerImpl.e0(value);
+                composerImpl.updateRememberedValue(value);
             }
             // Closes the group opened by T; the T and t calls must stay paired.
             composerImpl.end(false);

@@ -38,12 +38,12 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             boolean editChanged = composerImpl.f(onEdit);
             Function0 onToggle = this.onToggle;
             boolean editKeysChanged = editChanged | composerImpl.f(onToggle);
-            Object rememberedEdit = composerImpl.E();
+            Object rememberedEdit = composerImpl.rememberedValue();
             f0.h_2 empty = a0.d_2.G;
             // Remembered so the action is rebuilt only when onEdit or onToggle changes.
             if (editKeysChanged || rememberedEdit == empty) {
                 rememberedEdit = new DismissMenuAction(onEdit, onToggle, 0);
-                composerImpl.e0(rememberedEdit);
+                composerImpl.updateRememberedValue(rememberedEdit);
             }
             composerImpl.end(false);
             ga.TextButtonsKt.TextButtonWithContent(null, null, null, firstIcon, ((Function0) rememberedEdit)::invoke, composerImpl, 3072, 7);
@@ -53,12 +53,12 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // Bitwise or ensures both checks run; the composer expects each f call to take its
             // slot in order.
             boolean deleteKeysChanged = composerImpl.f(onDelete) | composerImpl.f(onToggle);
-            Object rememberedDelete = composerImpl.E();
+            Object rememberedDelete = composerImpl.rememberedValue();
             // The second entry is keyed on onDelete and onToggle, so it does not reuse the first
             // entry's cache.
             if (deleteKeysChanged || rememberedDelete == empty) {
                 rememberedDelete = new DismissMenuAction(onDelete, onToggle, 1);
-                composerImpl.e0(rememberedDelete);
+                composerImpl.updateRememberedValue(rememberedDelete);
             }
             composerImpl.end(false);
             ga.TextButtonsKt.TextButtonWithContent(null, null, null, secondIcon, ((Function0) rememberedDelete)::invoke, composerImpl, 3072, 7);

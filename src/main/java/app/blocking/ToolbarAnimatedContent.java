@@ -84,12 +84,12 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                     keysChanged |= composerImpl.f(keys[i]);
                 }
                 // Each remembered lambda is rebuilt only when one of its keys changed.
-                Object titleCached = composerImpl.E();
+                Object titleCached = composerImpl.rememberedValue();
                 // A.d_2.G marks an empty slot, so the lambda is also built on the first
                 // composition.
                 if (keysChanged || titleCached == a0.d_2.G) {
                     titleCached = new l0.q_2(this.title, this.blockedIds, clickAction, this.countState, 2);
-                    composerImpl.e0(titleCached);
+                    composerImpl.updateRememberedValue(titleCached);
                 }
                 tb.a_2 titleAction = (tb.a_2) titleCached;
                 composerImpl.end(false);
@@ -98,10 +98,10 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 tb.a_2 click = this.onClick;
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean labelKeysChanged = composerImpl.f(labelChange) | composerImpl.f(currentState) | composerImpl.f(click);
-                Object labelCached = composerImpl.E();
+                Object labelCached = composerImpl.rememberedValue();
                 if (labelKeysChanged || labelCached == a0.d_2.G) {
                     labelCached = new z.s(this.label, this.countState, this.onClick, 7);
-                    composerImpl.e0(labelCached);
+                    composerImpl.updateRememberedValue(labelCached);
                 }
                 tb.a_2 labelAction = (tb.a_2) labelCached;
                 composerImpl.end(false);
@@ -109,10 +109,10 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 ec.b_2 currentIds = this.blockedIds;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean countKeysChanged = composerImpl.f(countValueState) | composerImpl.f(currentIds);
-                Object countCached = composerImpl.E();
+                Object countCached = composerImpl.rememberedValue();
                 if (countKeysChanged || countCached == a0.d_2.G) {
                     countCached = new v.t1_2(this.countState, this.blockedIds, 22);
-                    composerImpl.e0(countCached);
+                    composerImpl.updateRememberedValue(countCached);
                 }
                 tb.a_2 countAction = (tb.a_2) countCached;
                 composerImpl.end(false);

@@ -397,10 +397,10 @@ public abstract class AppUtils {
         // A new holder is made only when the pixel value changes or the slot is still empty.
         // Otherwise the remembered holder is returned.
         boolean changed = composerImpl.f(key);
-        Object cached = composerImpl.E();
+        Object cached = composerImpl.rememberedValue();
         if (changed || cached == a0.d_2.G) {
             cached = new z5_2(px);
-            composerImpl.e0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         composerImpl.end(false);
         z5_2 state = (z5_2) cached;
@@ -666,7 +666,7 @@ public abstract class AppUtils {
             com.bumptech.glide.d_2.d1(composerImpl, measurePolicy, s1.n_2.f);
             com.bumptech.glide.d_2.d1(composerImpl, localMap, s1.n_2.e);
             s1.i_2 setCompositeKeyHash = s1.n_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 h_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             h_2.I(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -752,7 +752,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(511388516);
             boolean itemsChanged = composerImpl.f(items);
             boolean anyChanged = composerImpl.f(countKey) | itemsChanged;
-            Object cached = composerImpl.E();
+            Object cached = composerImpl.rememberedValue();
             f0.h_2 empty = a0.d_2.G;
             if (anyChanged || cached == empty) {
                 Integer zero;
@@ -813,7 +813,7 @@ public abstract class AppUtils {
                     }
                 }
                 cached = new gb.g_2(visible, overflow);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             composerImpl.end(false);
             gb.g_2 split = (gb.g_2) cached;
@@ -859,12 +859,12 @@ public abstract class AppUtils {
                         composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean toggleChanged = composerImpl.f(onMenuToggle);
-                Object dismiss = composerImpl.E();
+                Object dismiss = composerImpl.rememberedValue();
                 // The dismiss lambda is rebuilt only when onMenuToggle changes or the slot is
                 // still empty.
                 if (toggleChanged || dismiss == empty) {
                     dismiss = new r1_2(2, onMenuToggle);
-                    composerImpl.e0(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
                 composerImpl.end(false);
                 ha.d_2.b(isMenuVisible, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null,
@@ -988,10 +988,10 @@ public abstract class AppUtils {
             boolean clickable = actualClick != null;
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.f(actualClick);
-            Object cached = composerImpl.E();
+            Object cached = composerImpl.rememberedValue();
             if (clickChanged || cached == a0.d_2.G) {
                 cached = new g2_2(10, actualClick);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             composerImpl.end(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.j(widthModifier, clickable, (kotlin.jvm.functions.Function0) cached, 6);
@@ -1121,10 +1121,10 @@ public abstract class AppUtils {
             }
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.f(actualClick);
-            Object cached = composerImpl.E();
+            Object cached = composerImpl.rememberedValue();
             if (clickChanged || cached == a0.d_2.G) {
                 cached = new g2_2(9, actualClick);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             composerImpl.end(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.j(fillWidth, clickable, (kotlin.jvm.functions.Function0) cached, 6);

@@ -119,12 +119,12 @@ public abstract class ThemedSurfaces {
             final Context context = (Context) composerImpl.k(q1_2.b);
             final Configuration configuration = (Configuration) composerImpl.k(q1_2.a);
             composerImpl.startReplaceableGroup(-492369756);
-            Object remembered = composerImpl.E();
+            Object remembered = composerImpl.rememberedValue();
             // A new controller is created only when the stored slot holds a0.d_2.G. Otherwise the
             // stored one is cast and reused.
             if (remembered == a0.d_2.G) {
                 remembered = ContextUtils.createSystemBarsController(context);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
             final SystemBarsController controller = (SystemBarsController) remembered;

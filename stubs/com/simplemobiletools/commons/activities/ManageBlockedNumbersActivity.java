@@ -85,19 +85,19 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ItemList numbers = (ItemList) Exceptions.toItemList(((BlockedNumbersLoader) k0.getValue()).numbers);
         composerImpl.startReplaceableGroup(-492369756);
-        Object remembered = composerImpl.E();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == a0.d_2.G) {
             remembered = SnapshotStates.mutableStateOf(hb.u_2.INSTANCE);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         MutableState selectedIds = (MutableState) remembered;
         selection = selectedIds;
         composerImpl.startReplaceableGroup(-492369756);
-        remembered = composerImpl.E();
+        remembered = composerImpl.rememberedValue();
         if (remembered == a0.d_2.G) {
             remembered = SnapshotStates.derivedStateOf(new FlagSetter(selectedIds, 3));
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         SnapshotState isInActionMode = (SnapshotState) remembered;

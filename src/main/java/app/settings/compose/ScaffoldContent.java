@@ -107,10 +107,10 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     // Non-short-circuit OR, so both f() calls always run. Each call records its
                     // input in the slot table, and skipping one would shift later slots.
                     boolean inputsChanged = composerImpl.f(content) | composerImpl.f(paddingValues);
-                    Object remembered = composerImpl.E();
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new ScaffoldListContent(content, paddingValues, 0);
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
                     c_2 listContent = (c_2) remembered;
@@ -149,11 +149,11 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     // Remember the list content, rebuilt when the content or the padding changes.
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged = composerImpl.f(content) | composerImpl.f(paddingValues);
-                    Object remembered = composerImpl.E();
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         // Branch 1 passes 1 so the remembered content takes its second variant.
                         remembered = new ScaffoldListContent(content, paddingValues, 1);
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
                     c_2 listContent = (c_2) remembered;
