@@ -15,8 +15,7 @@ public interface Composer {
 
     void updateRememberedValue(Object value);
 
-    /** changed(Any) */
-    boolean f(Object value);
+    boolean changed(Object value);
 
     /** createNode */
     void m(Object factory);
@@ -49,16 +48,12 @@ public interface Composer {
         updateRememberedValue(value);
     }
 
-    default boolean changed(Object value) {
-        return f(value);
-    }
-
     default boolean hasChanged(Object value) {
-        return f(value);
+        return changed(value);
     }
 
     default boolean hasChangedInt(int value) {
-        return f(value);
+        return changed(value);
     }
 
     default void createNode(Object factory) {

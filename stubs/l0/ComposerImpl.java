@@ -149,9 +149,9 @@ public final class ComposerImpl implements Composer {
         updateValue(value);
     }
 
-    /** changed(Any?): compares by equals. */
+    /** Compares by equals. */
     @Override
-    public final boolean f(Object value) {
+    public final boolean changed(Object value) {
         if (Objects.equals(nextSlot(), value)) {
             return false;
         }
@@ -170,22 +170,22 @@ public final class ComposerImpl implements Composer {
 
     /** changed(Int) */
     public final boolean d(int value) {
-        return f(value);
+        return changed(value);
     }
 
     /** changed(Long) */
     public final boolean e(long value) {
-        return f(value);
+        return changed(value);
     }
 
     /** changed(Float) */
     public final boolean c(float value) {
-        return f(value);
+        return changed(value);
     }
 
     /** changed(Boolean) */
     public final boolean g(boolean value) {
-        return f(value);
+        return changed(value);
     }
 
     /** consume: the value provided for local, else its default. */

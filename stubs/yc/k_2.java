@@ -34,7 +34,7 @@ public final class k_2 {
      */
     public static void i(Object key, Function2 block, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.f(key)) {
+        if (composerImpl.changed(key)) {
             block.invoke(null, null);
         }
     }

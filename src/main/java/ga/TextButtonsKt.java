@@ -77,7 +77,7 @@ public abstract class TextButtonsKt
         }
         else if ((changed & 14) == 0)
         {
-            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         }
         else
         {
@@ -92,7 +92,7 @@ public abstract class TextButtonsKt
         }
         else if ((changed & 0x70) == 0)
         {
-            dirty |= impl.f(text) ? 32 : 16;
+            dirty |= impl.changed(text) ? 32 : 16;
         }
         
         if ((changed & 0x380) == 0)
@@ -102,7 +102,7 @@ public abstract class TextButtonsKt
             // below.
             if ((defaultFlags & 4) == 0)
             {
-                bits = impl.f(interactionSource) ? 256 : 128;
+                bits = impl.changed(interactionSource) ? 256 : 128;
             }
             else
             {
@@ -116,7 +116,7 @@ public abstract class TextButtonsKt
             int bits;
             if ((defaultFlags & 8) == 0)
             {
-                bits = impl.f(indication) ? 2048 : 1024;
+                bits = impl.changed(indication) ? 2048 : 1024;
             }
             else
             {
@@ -232,7 +232,7 @@ public abstract class TextButtonsKt
         }
         else if ((changed & 14) == 0)
         {
-            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         }
         else
         {
@@ -241,12 +241,12 @@ public abstract class TextButtonsKt
         
         if ((changed & 0x70) == 0)
         {
-            dirty |= (defaults & 2) == 0 ? (impl.f(interactionSource) ? 32 : 16) : 16;
+            dirty |= (defaults & 2) == 0 ? (impl.changed(interactionSource) ? 32 : 16) : 16;
         }
         
         if ((changed & 0x380) == 0)
         {
-            dirty |= (defaults & 4) == 0 ? (impl.f(indication) ? 256 : 128) : 128;
+            dirty |= (defaults & 4) == 0 ? (impl.changed(indication) ? 256 : 128) : 128;
         }
         
         if ((defaults & 8) != 0)
@@ -357,7 +357,7 @@ public abstract class TextButtonsKt
         }
         else if ((changed & 14) == 0)
         {
-            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         }
         else
         {
@@ -366,12 +366,12 @@ public abstract class TextButtonsKt
         
         if ((changed & 0x70) == 0)
         {
-            dirty |= (defaultFlags & 2) == 0 ? (impl.f(interactionSource) ? 32 : 16) : 16;
+            dirty |= (defaultFlags & 2) == 0 ? (impl.changed(interactionSource) ? 32 : 16) : 16;
         }
         
         if ((changed & 0x380) == 0)
         {
-            dirty |= (defaultFlags & 4) == 0 ? (impl.f(indication) ? 256 : 128) : 128;
+            dirty |= (defaultFlags & 4) == 0 ? (impl.changed(indication) ? 256 : 128) : 128;
         }
         
         if ((defaultFlags & 8) != 0)

@@ -74,10 +74,10 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             changed |= ((l0.ComposerImpl) composer).e(color) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((l0.ComposerImpl) composer).f(navigationInteractionSource) ? 32 : 16;
+            changed |= ((l0.ComposerImpl) composer).changed(navigationInteractionSource) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= ((l0.ComposerImpl) composer).f(scrollBehavior) ? 256 : 128;
+            changed |= ((l0.ComposerImpl) composer).changed(scrollBehavior) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             changed |= ((l0.ComposerImpl) composer).d(flags) ? 2048 : 1024;

@@ -27,7 +27,7 @@ public final class ContributorsLabelContent extends Lambda implements Function2 
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             // remembers the HTML text provider, recreated when the label changes
             composerImpl.startReplaceableGroup(1157296644);
-            boolean changed = composerImpl.f(stringResource);
+            boolean changed = composerImpl.changed(stringResource);
             Object value = composerImpl.rememberedValue();
             // The provider is built the first time and again only when the label string changes,
             // so the HTML is not parsed on every recomposition.

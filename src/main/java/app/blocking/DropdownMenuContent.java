@@ -35,9 +35,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(511388516);
             Function0 onEdit = this.onEdit;
-            boolean editChanged = composerImpl.f(onEdit);
+            boolean editChanged = composerImpl.changed(onEdit);
             Function0 onToggle = this.onToggle;
-            boolean editKeysChanged = editChanged | composerImpl.f(onToggle);
+            boolean editKeysChanged = editChanged | composerImpl.changed(onToggle);
             Object rememberedEdit = composerImpl.rememberedValue();
             f0.h_2 empty = a0.d_2.G;
             // Remembered so the action is rebuilt only when onEdit or onToggle changes.
@@ -52,7 +52,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             Function0 onDelete = this.onDelete;
             // Bitwise or ensures both checks run; the composer expects each f call to take its
             // slot in order.
-            boolean deleteKeysChanged = composerImpl.f(onDelete) | composerImpl.f(onToggle);
+            boolean deleteKeysChanged = composerImpl.changed(onDelete) | composerImpl.changed(onToggle);
             Object rememberedDelete = composerImpl.rememberedValue();
             // The second entry is keyed on onDelete and onToggle, so it does not reuse the first
             // entry's cache.

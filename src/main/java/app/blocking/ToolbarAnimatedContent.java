@@ -81,7 +81,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 Object[] keys = {this.title, this.blockedIds, this.countState, clickAction};
                 composerImpl.startReplaceableGroup(-568225417);
                 for (int i = 0; i < 4; i++) {
-                    keysChanged |= composerImpl.f(keys[i]);
+                    keysChanged |= composerImpl.changed(keys[i]);
                 }
                 // Each remembered lambda is rebuilt only when one of its keys changed.
                 Object titleCached = composerImpl.rememberedValue();
@@ -97,7 +97,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 tb.c_2 labelChange = this.label;
                 tb.a_2 click = this.onClick;
                 composerImpl.startReplaceableGroup(1618982084);
-                boolean labelKeysChanged = composerImpl.f(labelChange) | composerImpl.f(currentState) | composerImpl.f(click);
+                boolean labelKeysChanged = composerImpl.changed(labelChange) | composerImpl.changed(currentState) | composerImpl.changed(click);
                 Object labelCached = composerImpl.rememberedValue();
                 if (labelKeysChanged || labelCached == a0.d_2.G) {
                     labelCached = new z.s(this.label, this.countState, this.onClick, 7);
@@ -108,7 +108,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 l0.h1_2 countValueState = this.countState;
                 ec.b_2 currentIds = this.blockedIds;
                 composerImpl.startReplaceableGroup(511388516);
-                boolean countKeysChanged = composerImpl.f(countValueState) | composerImpl.f(currentIds);
+                boolean countKeysChanged = composerImpl.changed(countValueState) | composerImpl.changed(currentIds);
                 Object countCached = composerImpl.rememberedValue();
                 if (countKeysChanged || countCached == a0.d_2.G) {
                     countCached = new v.t1_2(this.countState, this.blockedIds, 22);

@@ -396,7 +396,7 @@ public abstract class AppUtils {
         composerImpl.startReplaceableGroup(1157296644);
         // A new holder is made only when the pixel value changes or the slot is still empty.
         // Otherwise the remembered holder is returned.
-        boolean changed = composerImpl.f(key);
+        boolean changed = composerImpl.changed(key);
         Object cached = composerImpl.rememberedValue();
         if (changed || cached == a0.d_2.G) {
             cached = new z5_2(px);
@@ -581,7 +581,7 @@ public abstract class AppUtils {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -590,7 +590,7 @@ public abstract class AppUtils {
             int sourceBits;
             if ((defaults & 4) == 0) {
                 actualSource = interactionSource;
-                if (composerImpl.f(interactionSource)) {
+                if (composerImpl.changed(interactionSource)) {
                     sourceBits = 256;
                 } else {
                     sourceBits = 128;
@@ -697,7 +697,7 @@ public abstract class AppUtils {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(items) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -719,7 +719,7 @@ public abstract class AppUtils {
             actualColor = iconsColor;
         } else if ((changed & 0x1c00) == 0) {
             actualColor = iconsColor;
-            dirty |= composerImpl.f(iconsColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconsColor) ? 2048 : 1024;
         } else {
             actualColor = iconsColor;
         }
@@ -750,8 +750,8 @@ public abstract class AppUtils {
             }
             Integer countKey = visibleCount;
             composerImpl.startReplaceableGroup(511388516);
-            boolean itemsChanged = composerImpl.f(items);
-            boolean anyChanged = composerImpl.f(countKey) | itemsChanged;
+            boolean itemsChanged = composerImpl.changed(items);
+            boolean anyChanged = composerImpl.changed(countKey) | itemsChanged;
             Object cached = composerImpl.rememberedValue();
             f0.h_2 empty = a0.d_2.G;
             if (anyChanged || cached == empty) {
@@ -858,7 +858,7 @@ public abstract class AppUtils {
                 x0.o_2 menuModifier = fa.c_2.c(androidx.compose.foundation.a_2.f(x0.l_2.b, fa.c_2.d(composerImpl), cb.f_2.a),
                         composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean toggleChanged = composerImpl.f(onMenuToggle);
+                boolean toggleChanged = composerImpl.changed(onMenuToggle);
                 Object dismiss = composerImpl.rememberedValue();
                 // The dismiss lambda is rebuilt only when onMenuToggle changes or the slot is
                 // still empty.
@@ -913,7 +913,7 @@ public abstract class AppUtils {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -930,7 +930,7 @@ public abstract class AppUtils {
             actualIcon = icon;
         } else if ((changed & 0x380) == 0) {
             actualIcon = icon;
-            dirty |= composerImpl.f(icon) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         } else {
             actualIcon = icon;
         }
@@ -958,7 +958,7 @@ public abstract class AppUtils {
             actualTint = tint;
         } else if ((0x70000 & changed) == 0) {
             actualTint = tint;
-            dirty |= composerImpl.f(tint) ? 131072 : 65536;
+            dirty |= composerImpl.changed(tint) ? 131072 : 65536;
         } else {
             actualTint = tint;
         }
@@ -987,7 +987,7 @@ public abstract class AppUtils {
             // The row is clickable only when a click action is given.
             boolean clickable = actualClick != null;
             composerImpl.startReplaceableGroup(1157296644);
-            boolean clickChanged = composerImpl.f(actualClick);
+            boolean clickChanged = composerImpl.changed(actualClick);
             Object cached = composerImpl.rememberedValue();
             if (clickChanged || cached == a0.d_2.G) {
                 cached = new g2_2(10, actualClick);
@@ -1016,14 +1016,14 @@ public abstract class AppUtils {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int fontSizeDefault = defaults & 4;
         if (fontSizeDefault != 0) {
@@ -1050,7 +1050,7 @@ public abstract class AppUtils {
             actualIcon = icon;
         } else if ((0x70000 & changed) == 0) {
             actualIcon = icon;
-            dirty |= composerImpl.f(icon) ? 131072 : 65536;
+            dirty |= composerImpl.changed(icon) ? 131072 : 65536;
         } else {
             actualIcon = icon;
         }
@@ -1070,7 +1070,7 @@ public abstract class AppUtils {
         if (tintDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.f(tint) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(tint) ? 67108864 : 33554432;
         }
         x0.o_2 actualModifier;
         d1.s actualTint;
@@ -1120,7 +1120,7 @@ public abstract class AppUtils {
                 clickable = false;
             }
             composerImpl.startReplaceableGroup(1157296644);
-            boolean clickChanged = composerImpl.f(actualClick);
+            boolean clickChanged = composerImpl.changed(actualClick);
             Object cached = composerImpl.rememberedValue();
             if (clickChanged || cached == a0.d_2.G) {
                 cached = new g2_2(9, actualClick);

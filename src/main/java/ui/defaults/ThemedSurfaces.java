@@ -69,7 +69,7 @@ public abstract class ThemedSurfaces {
             int themeChanged;
             if ((defaults & 1) == 0) {
                 theme = themeColorsBase;
-                if (composerImpl.f(themeColorsBase)) {
+                if (composerImpl.changed(themeColorsBase)) {
                     themeChanged = 4;
                 } else {
                     themeChanged = 2;

@@ -82,7 +82,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
                     // Skip when the inputs are unchanged and the composer allows skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -104,9 +104,9 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     // Remember the list content, rebuilt when the content or the padding changes.
                     composerImpl.startReplaceableGroup(511388516);
-                    // Non-short-circuit OR, so both f() calls always run. Each call records its
+                    // Non-short-circuit OR, so both changed calls always run. Each call records its
                     // input in the slot table, and skipping one would shift later slots.
-                    boolean inputsChanged = composerImpl.f(content) | composerImpl.f(paddingValues);
+                    boolean inputsChanged = composerImpl.changed(content) | composerImpl.changed(paddingValues);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new ScaffoldListContent(content, paddingValues, 0);
@@ -129,7 +129,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
                     // Skip when the inputs are unchanged and the composer allows skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     // Remember the list content, rebuilt when the content or the padding changes.
                     composerImpl.startReplaceableGroup(511388516);
-                    boolean inputsChanged = composerImpl.f(content) | composerImpl.f(paddingValues);
+                    boolean inputsChanged = composerImpl.changed(content) | composerImpl.changed(paddingValues);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         // Branch 1 passes 1 so the remembered content takes its second variant.

@@ -65,7 +65,7 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
                 // Only computes the padding's changed state when the caller left that slot unset
                 // (0).
                 if ((changed & 0xe) == 0) {
-                    changed |= !((ComposerImpl) composer).f(paddingValues) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).changed(paddingValues) ? 2 : changedFlag;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 0x5b) == 18) {
@@ -84,7 +84,7 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
             default:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 0xe) == 0) {
-                    changed |= !((ComposerImpl) composer).f(paddingValues) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).changed(paddingValues) ? 2 : changedFlag;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 0x5b) == 18) {
