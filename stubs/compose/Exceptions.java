@@ -61,7 +61,7 @@ public final class Exceptions {
     public static void entryRow(SettingsEntry entry, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         LinearLayout row = (LinearLayout) composerImpl.parent();
         if (onSelect != null) {
             row.setOnClickListener(view -> onSelect.invoke(entry));

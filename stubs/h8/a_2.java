@@ -246,7 +246,7 @@ public final class a_2 {
     private static void topBarRow(l0.ComposerImpl composerImpl, x.m_2 interactionSource, tb.a_2 goBack, long contrastColor,
             int changed) {
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         ((android.widget.LinearLayout) composerImpl.parent()).setOrientation(android.widget.LinearLayout.HORIZONTAL);
         ub.i_2.z(composerImpl, -1962466546, new app.settings.compose.ButtonLambda(interactionSource, goBack, contrastColor,
                 changed, 0)).invoke(composerImpl, Integer.valueOf(0));

@@ -17,8 +17,7 @@ public interface Composer {
 
     boolean changed(Object value);
 
-    /** createNode */
-    void m(Object factory);
+    void createNode(Object factory);
 
     default void beginReplaceableGroup(int key) {
         startReplaceableGroup(key);
@@ -54,9 +53,5 @@ public interface Composer {
 
     default boolean hasChangedInt(int value) {
         return changed(value);
-    }
-
-    default void createNode(Object factory) {
-        m(factory);
     }
 }

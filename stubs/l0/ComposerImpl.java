@@ -290,16 +290,15 @@ public final class ComposerImpl implements Composer {
         W();
     }
 
-    /** createNode: a vertical view group, which a measure policy may turn into a row. */
+    /** A vertical view group, which a measure policy may turn into a row. */
     @Override
-    public final void m(Object factory) {
+    public final void createNode(Object factory) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         startNode(layout);
     }
 
-    /** useNode */
-    public final void g0() {
+    public final void useNode() {
     }
 
     public final void reuseNode() {

@@ -15,7 +15,7 @@ public final class ListRow {
             Function2 trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         if (leading != null) {
             leading.invoke(composer, Integer.valueOf(0));
         }

@@ -10,7 +10,7 @@ public final class Surfaces {
             float shadowElevation, kotlin.jvm.functions.Function2 content, l0.Composer composer, int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         if (color != 0) {
             composerImpl.parent().setBackgroundColor((int) (color >>> 32));
         }

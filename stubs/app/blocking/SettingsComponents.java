@@ -42,7 +42,7 @@ public final class SettingsComponents {
         long background = ((long) l2.ThemeUtils.getBackgroundColor(context)) << 32;
         long contrast = ((long) l2.ThemeUtils.getTextColor(context)) << 32;
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         new app.settings.compose.TopBarContentLambda(topBar, background, l2.i_2.H0(composerImpl), new j0.a4_2(),
                 l2.ThemeUtils.getBackgroundColor(context), 0f, contrast, 0).m(composerImpl, Integer.valueOf(0));
         body.l(new y.r1_2(0, 0, 0, 0), composerImpl, Integer.valueOf(0));
@@ -61,7 +61,7 @@ public final class SettingsComponents {
     public static void settingsColumn(Function2 title, Composer composer, Function3 content) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         title.invoke(composer, Integer.valueOf(0));
         content.invoke(y.SettingsScope.INSTANCE, composer, Integer.valueOf(0));
         composerImpl.end(true);
@@ -97,7 +97,7 @@ public final class SettingsComponents {
     public static void customScaffold(tb.j_2 customTopBar, kotlin.jvm.functions.Function4 content, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         int background = l2.ThemeUtils.getBackgroundColor(composerImpl.context);
         int text = l2.ThemeUtils.getTextColor(composerImpl.context);
         customTopBar.r(new d1.s(androidx.compose.ui.graphics.a_2.b(background)), new app.collect.StateHolder(), new material.ColorSet(), background, 0f,
@@ -115,7 +115,7 @@ public final class SettingsComponents {
     public static void previewContent(kotlin.jvm.functions.Function0 onBack, Function2 first, Function2 second, Function2 third, Function2 fourth, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         for (Function2 slot : new Function2[] {first, second, third, fourth}) {
             slot.invoke(composer, Integer.valueOf(0));
         }

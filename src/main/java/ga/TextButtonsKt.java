@@ -454,11 +454,11 @@ public abstract class TextButtonsKt
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (impl.O)
             {
-                impl.m(nodeFactory);
+                impl.createNode(nodeFactory);
             }
             else
             {
-                impl.g0();
+                impl.useNode();
             }
             
             com.bumptech.glide.d_2.d1(impl, measurePolicy, n_2.f);

@@ -112,7 +112,7 @@ public final class d_2 {
     /** A row node of the stand-in: a horizontal view group, ended by end(true). */
     private static android.widget.LinearLayout row(ComposerImpl composer) {
         composer.W();
-        composer.m(null);
+        composer.createNode(null);
         android.widget.LinearLayout row = (android.widget.LinearLayout) composer.parent();
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         return row;
@@ -160,7 +160,7 @@ public final class d_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1480129838);
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
         if (isSelected) {
             composerImpl.parent().setBackgroundColor(0x33808080);
@@ -230,7 +230,7 @@ public final class d_2 {
             ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1620532005);
         composer.W();
-        composer.m(null);
+        composer.createNode(null);
         row(composer);
         androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, goBack::b).setContentDescription("back");
         androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.manage_blocked_numbers, composer), 20, null);
@@ -261,7 +261,7 @@ public final class d_2 {
             l0.Composer composer, int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.W();
-        composerImpl.m(null);
+        composerImpl.createNode(null);
         content.invoke(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6 | changed & 0x70));
         composerImpl.end(true);
     }

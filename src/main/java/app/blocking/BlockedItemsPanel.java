@@ -126,9 +126,9 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             composerImpl.W();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.d_2.d1(composerImpl, measurePolicy, s1.n_2.f);
             com.bumptech.glide.d_2.d1(composerImpl, localMap, s1.n_2.e);

@@ -659,9 +659,9 @@ public abstract class AppUtils {
             }
             composerImpl.W();
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.d_2.d1(composerImpl, measurePolicy, s1.n_2.f);
             com.bumptech.glide.d_2.d1(composerImpl, localMap, s1.n_2.e);
