@@ -24,7 +24,7 @@ public final class c_2 {
 
     /** The dialog container colour: the context theme's background, as a packed Compose colour. */
     public static long d(Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).k(app.ui2.q1_2.b);
+        Context context = (Context) ((ComposerImpl) composer).consume(app.ui2.q1_2.b);
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true);
         return ((long) value.data & 0xFFFFFFFFL) << 32;

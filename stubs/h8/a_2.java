@@ -156,7 +156,7 @@ public final class a_2 {
 
     /** isSystemInDarkTheme */
     public static boolean V0(l0.Composer composer) {
-        Context context = (Context) ((l0.ComposerImpl) composer).k(app.ui2.q1_2.b);
+        Context context = (Context) ((l0.ComposerImpl) composer).consume(app.ui2.q1_2.b);
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }

@@ -26,16 +26,16 @@ public final class a0_2 {
 
     /** stringResource */
     public static String W(int id, Composer composer) {
-        return ((Context) ((ComposerImpl) composer).k(app.ui2.q1_2.b)).getString(id);
+        return ((Context) ((ComposerImpl) composer).consume(app.ui2.q1_2.b)).getString(id);
     }
 
     /** MaterialTheme.colorScheme: the one provided, else the surface and text colours of the app's theme. */
     public static androidx.compose.material3.ColorScheme D(Composer composer) {
-        Object provided = ((ComposerImpl) composer).k(j0.c1_2.LocalColorScheme);
+        Object provided = ((ComposerImpl) composer).consume(j0.c1_2.LocalColorScheme);
         if (provided != null) {
             return (androidx.compose.material3.ColorScheme) provided;
         }
-        Context context = (Context) ((ComposerImpl) composer).k(app.ui2.q1_2.b);
+        Context context = (Context) ((ComposerImpl) composer).consume(app.ui2.q1_2.b);
         return new androidx.compose.material3.ColorScheme(l2.ThemeUtils.getBackgroundColor(context), l2.ThemeUtils.getTextColor(context));
     }
 

@@ -159,8 +159,8 @@ public final class ComposerImpl implements Composer {
         return true;
     }
 
-    /** changedInstance: compares by identity. */
-    public final boolean h(Object value) {
+    /** Compares by identity. */
+    public final boolean changedInstance(Object value) {
         if (nextSlot() == value) {
             return false;
         }
@@ -188,18 +188,13 @@ public final class ComposerImpl implements Composer {
         return changed(value);
     }
 
-    /** consume: the value provided for local, else its default. */
-    public final Object k(n3_2 local) {
+    /** The value provided for local, else its default. */
+    public final Object consume(n3_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.invoke();
     }
 
-    /** consume: the current value of local. */
-    public final Object consume(n3_2 local) {
-        return k(local);
-    }
-
     public final Object readLocal(n3_2 local) {
-        return k(local);
+        return consume(local);
     }
 
     /** currentCompositionLocalMap */
@@ -316,10 +311,6 @@ public final class ComposerImpl implements Composer {
     public final runtime.RestartScope endRestartGroup() {
         v();
         return new runtime.RestartScope();
-    }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
     }
 
     public final void beginDefaults() {

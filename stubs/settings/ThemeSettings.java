@@ -21,7 +21,7 @@ public final class ThemeSettings {
     }
 
     public static ThemeColorsBase currentTheme(l0.Composer composer) {
-        Context context = (Context) ((l0.ComposerImpl) composer).k(app.ui2.q1_2.b);
+        Context context = (Context) ((l0.ComposerImpl) composer).consume(app.ui2.q1_2.b);
         BaseConfig config = h8.a_2.c0(context);
         int text = config.getTextColor();
         int background = config.getBackgroundColor();

@@ -38,7 +38,7 @@ public final class SettingsComponents {
      * through TopBarContentLambda), then the body, called with the padding the bar leaves (none here).
      */
     public static void scaffold(ComposerImpl composerImpl, tb.j_2 topBar, tb.f_2 body) {
-        android.content.Context context = (android.content.Context) composerImpl.k(app.ui2.q1_2.b);
+        android.content.Context context = (android.content.Context) composerImpl.consume(app.ui2.q1_2.b);
         long background = ((long) l2.ThemeUtils.getBackgroundColor(context)) << 32;
         long contrast = ((long) l2.ThemeUtils.getTextColor(context)) << 32;
         composerImpl.W();
@@ -52,7 +52,7 @@ public final class SettingsComponents {
     /** The top app bar (SettingsScaffoldTopBar): the back arrow calls goBack. */
     public static void topBar(String title, Function0 goBack, Composer composer) {
         tb.a_2 back = goBack::invoke;
-        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).k(app.ui2.q1_2.b);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(app.ui2.q1_2.b);
         h8.a_2.i(null, title, 0L, l2.i_2.H0(composer), new j0.a4_2(), l2.ThemeUtils.getBackgroundColor(context), 0f,
                 ((long) l2.ThemeUtils.getTextColor(context)) << 32, back, composer, 0, 1);
     }

@@ -132,7 +132,7 @@ public abstract class TextButtonsKt
         else if ((changed & 0xe000) == 0)
         {
             // Lambdas use h rather than f, comparing by reference instead of equality.
-            dirty |= impl.h(onClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         
         // 0xb6db keeps each slot's "same" and force bits; 9362 means every slot is unchanged, so
@@ -157,7 +157,7 @@ public abstract class TextButtonsKt
                 }
                 if ((defaultFlags & 8) != 0)
                 {
-                    indication = (k2_2)impl.k(n2_2.a);
+                    indication = (k2_2)impl.consume(n2_2.a);
                     // -7169 clears the indication slot the same way once it comes from the local.
                     dirty &= -7169;
                 }
@@ -265,7 +265,7 @@ public abstract class TextButtonsKt
         }
         else if ((changed & 0xe000) == 0)
         {
-            dirty |= impl.h(onClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         
         if ((0xb6db & dirty) != 9362 || !impl.getSkipping())
@@ -285,7 +285,7 @@ public abstract class TextButtonsKt
                 }
                 if ((defaults & 4) != 0)
                 {
-                    indication = (k2_2)impl.k(n2_2.a);
+                    indication = (k2_2)impl.consume(n2_2.a);
                     dirty &= -897;
                 }
             }
@@ -380,7 +380,7 @@ public abstract class TextButtonsKt
         }
         else if ((changed & 0x1c00) == 0)
         {
-            dirty |= impl.h(text) ? 2048 : 1024;
+            dirty |= impl.changedInstance(text) ? 2048 : 1024;
         }
         
         if ((defaultFlags & 16) != 0)
@@ -389,7 +389,7 @@ public abstract class TextButtonsKt
         }
         else if ((changed & 0xe000) == 0)
         {
-            dirty |= impl.h(onClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         
         if ((0xb6db & dirty) != 9362 || !impl.getSkipping())
@@ -408,7 +408,7 @@ public abstract class TextButtonsKt
                 }
                 if ((defaultFlags & 4) != 0)
                 {
-                    indication = (k2_2)impl.k(n2_2.a);
+                    indication = (k2_2)impl.consume(n2_2.a);
                     dirty &= -897;
                 }
             }

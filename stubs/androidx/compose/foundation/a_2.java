@@ -51,7 +51,7 @@ public final class a_2 {
 
     /** isSystemInDarkTheme: the configuration's night mode. */
     public static boolean m(l0.Composer composer) {
-        android.content.res.Configuration configuration = ((android.content.Context) ((l0.ComposerImpl) composer).k(app.ui2.q1_2.b))
+        android.content.res.Configuration configuration = ((android.content.Context) ((l0.ComposerImpl) composer).consume(app.ui2.q1_2.b))
                 .getResources().getConfiguration();
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;

@@ -61,7 +61,7 @@ public final class d_2 {
 
     /** LocalDimensions' current value (DimensionDefaults.LocalDimensions). */
     public static app.theme.Dimensions k0(l0.Composer composer) {
-        return (app.theme.Dimensions) ((ComposerImpl) composer).k(ui.defaults.DimensionDefaults.LocalDimensions);
+        return (app.theme.Dimensions) ((ComposerImpl) composer).consume(ui.defaults.DimensionDefaults.LocalDimensions);
     }
 
     /** MaterialAttributes.resolveTypedValueOrThrow: the attribute's value in the context's theme. */

@@ -391,7 +391,7 @@ public abstract class AppUtils {
     public static z5_2 rememberPxFromDp(float dp, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1047866909);
-        int px = ((m2.b_2) composerImpl.k(b3_2.e)).J(dp);
+        int px = ((m2.b_2) composerImpl.consume(b3_2.e)).J(dp);
         Integer key = Integer.valueOf(px);
         composerImpl.startReplaceableGroup(1157296644);
         // A new holder is made only when the pixel value changes or the slot is still empty.
@@ -570,7 +570,7 @@ public abstract class AppUtils {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -611,7 +611,7 @@ public abstract class AppUtils {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.h(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         // Each argument owns three bits of dirty, starting at bit 1. A 4 in a slot means the value
         // changed, and a 2 means it compared equal. 9362 sets only the equal bit in all five
@@ -636,7 +636,7 @@ public abstract class AppUtils {
                 }
             }
             composerImpl.u();
-            j1.a_2 hapticFeedback = (j1.a_2) composerImpl.k(b3_2.i);
+            j1.a_2 hapticFeedback = (j1.a_2) composerImpl.consume(b3_2.i);
             n3_2 enforcementLocal = o2_2.a;
             x0.o_2 interactiveModifier = actualModifier.b(MinimumInteractiveModifier.b);
             float size = 40;
@@ -726,7 +726,7 @@ public abstract class AppUtils {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.h(onMenuToggle) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onMenuToggle) ? 16384 : 8192;
         }
         // Same five-slot skip test as in iconButton. Defaults are filled in only after this check,
         // so a skipped call keeps the raw arguments.
@@ -833,7 +833,7 @@ public abstract class AppUtils {
                         tint = actualColor.a;
                     } else {
                         d1.s itemColor = item.e;
-                        tint = itemColor != null ? itemColor.a : ((d1.s) composerImpl.k(b2_2.a)).a;
+                        tint = itemColor != null ? itemColor.a : ((d1.s) composerImpl.consume(b2_2.a)).a;
                     }
                     composerImpl.end(false);
                     d6_2.b(rememberPxFromDp(18, composerImpl), ub.i_2.z(composerImpl, 787112031, new ja.d_2(title, 1)),
@@ -887,7 +887,7 @@ public abstract class AppUtils {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.k(q1_2.b);
+            Context context = (Context) composerImpl.consume(q1_2.b);
             composerImpl.startReplaceableGroup(-1230496591);
             app.input.ToggleContainer dialogState = ha.d_2.f1(composerImpl);
             dialogState.Content(ub.i_2.z(composerImpl, 1900742038, new e0_2(dialogState, context, 11)), composerImpl, 6);
@@ -921,7 +921,7 @@ public abstract class AppUtils {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(text) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(text) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         Integer actualIcon;
@@ -947,7 +947,7 @@ public abstract class AppUtils {
             actualClick = onClick;
         } else if ((0xe000 & changed) == 0) {
             actualClick = onClick;
-            dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
             actualClick = onClick;
         }
@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
         if (clickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.h(onClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         int tintDefault = defaults & 0x100;
         if (tintDefault != 0) {

@@ -34,7 +34,7 @@ public final class SurfaceOverlayDefaults implements v_2 {
         composerImpl.startReplaceableGroup(-2046001940);
         // Light surfaces get a fixed color, darker ones the current content color
         long color = androidx.compose.ui.graphics.a_2.o(a0_2.D(composerImpl).p) > 0.5f ? AppColors.onLightSurface
-                : ((d1.s) composerImpl.k(b2_2.a)).a;
+                : ((d1.s) composerImpl.consume(b2_2.a)).a;
         composerImpl.end(false);
         return color;
     }

@@ -87,7 +87,7 @@ public abstract class ThemedSurfaces {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (composerImpl.h(content)) {
+            if (composerImpl.changedInstance(content)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -115,9 +115,9 @@ public abstract class ThemedSurfaces {
                 dirty &= ~14;
             }
             composerImpl.u();
-            final View view = (View) composerImpl.k(q1_2.f);
-            final Context context = (Context) composerImpl.k(q1_2.b);
-            final Configuration configuration = (Configuration) composerImpl.k(q1_2.a);
+            final View view = (View) composerImpl.consume(q1_2.f);
+            final Context context = (Context) composerImpl.consume(q1_2.b);
+            final Configuration configuration = (Configuration) composerImpl.consume(q1_2.a);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             // A new controller is created only when the stored slot holds a0.d_2.G. Otherwise the
