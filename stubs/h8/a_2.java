@@ -187,7 +187,7 @@ public final class a_2 {
             int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.Composer composer,
             int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.U(-1225011016);
+        composerImpl.startRestartGroup(-1225011016);
         topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
         android.widget.TextView text = androidx.compose.ui.platform.ComposeView.text(composer, title, 20, null);
         if (contrastColor != 0) {
@@ -209,7 +209,7 @@ public final class a_2 {
             int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.Composer composer,
             int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.U(-1532178540);
+        composerImpl.startRestartGroup(-1532178540);
         topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
         ub.i_2.z(composerImpl, 1316498487, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 0))
                 .invoke(composerImpl, Integer.valueOf(0));
@@ -229,7 +229,7 @@ public final class a_2 {
             j0.k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
             l0.Composer composer, int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.U(-1790632046);
+        composerImpl.startRestartGroup(-1790632046);
         topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
         ub.i_2.z(composerImpl, -1394950567, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 1))
                 .invoke(composerImpl, Integer.valueOf(0));

@@ -43,7 +43,7 @@ public final class a0_2 {
     public static void d(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.P(0, 0, targetState, 0);
+        composerImpl.startMovableGroup(0, 0, targetState, 0);
         content.invoke(targetState, composer, Integer.valueOf(0));
         composerImpl.end(false);
     }

@@ -220,8 +220,7 @@ public final class ComposerImpl implements Composer {
         locals = providerStack.pop();
     }
 
-    /** startRestartGroup */
-    public final void U(int key) {
+    public final void startRestartGroup(int key) {
         startGroup(key);
         restartScopes.push(new z1_2());
     }
@@ -237,8 +236,8 @@ public final class ComposerImpl implements Composer {
         startGroup(key);
     }
 
-    /** startMovableGroup: keyed by its data key. */
-    public final void P(int dataKeyHash, int key, Object dataKey, int kind) {
+    /** Keyed by its data key. */
+    public final void startMovableGroup(int dataKeyHash, int key, Object dataKey, int kind) {
         startGroup(dataKey == null ? (Object) key : dataKey);
     }
 
@@ -251,18 +250,15 @@ public final class ComposerImpl implements Composer {
         endGroup();
     }
 
-    /** startDefaults */
-    public final void Q() {
+    public final void startDefaults() {
         startReplaceableGroup(-127);
     }
 
-    /** endDefaults */
-    public final void u() {
+    public final void endDefaults() {
         end(false);
     }
 
-    /** defaultsInvalid */
-    public final boolean A() {
+    public final boolean getDefaultsInvalid() {
         return false;
     }
 
@@ -305,7 +301,7 @@ public final class ComposerImpl implements Composer {
     }
 
     public final void beginRestartGroup(int key) {
-        U(key);
+        startRestartGroup(key);
     }
 
     public final runtime.RestartScope endRestartGroup() {
@@ -314,15 +310,11 @@ public final class ComposerImpl implements Composer {
     }
 
     public final void beginDefaults() {
-        Q();
-    }
-
-    public final void endDefaults() {
-        u();
+        startDefaults();
     }
 
     public final boolean areDefaultsInvalid() {
-        return A();
+        return getDefaultsInvalid();
     }
 
     /** changed(Long) */

@@ -48,7 +48,7 @@ public final class k_2 {
     public static void j(Object modifier, long color, boolean removeUnderlines, int textAlign,
             kotlin.jvm.functions.Function0 textProvider, l0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1827914540);
+        composerImpl.startRestartGroup(-1827914540);
         android.content.Context context = (android.content.Context) composerImpl.consume(app.ui2.q1_2.b);
         long textColor = color != 0 ? color : hc.a0_2.D(composer).q;
         long linkColor = ((long) h8.a_2.c0(context).getPrimaryColor()) << 32;

@@ -27,7 +27,7 @@ public final class LazyListScopeImpl implements LazyListBuilderScope {
             LazyItemsInterval value = intervals.values.get(interval);
             for (int index = 0; index < intervals.sizes.get(interval); index++) {
                 Object key = value.key != null ? value.key.invoke(index) : null;
-                composer.P(0, -1, key, 0);
+                composer.startMovableGroup(0, -1, key, 0);
                 value.item.invoke(lazy.ItemScope.INSTANCE, index, composer, Integer.valueOf(0));
                 composer.end(false);
             }

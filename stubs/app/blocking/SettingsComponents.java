@@ -72,7 +72,7 @@ public final class SettingsComponents {
             boolean showPrivacy, Function0 onPrivacy, Function0 onLicense, String version, Function0 onVersion,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1404183106);
+        composerImpl.startRestartGroup(-1404183106);
         settingsColumn(OtherSettingsSection.INSTANCE, composer, new AboutLinksGroup(changed, version, (tb.Provider) onMoreApps,
                 (tb.Provider) onWebsite, (tb.Provider) onPrivacy, (tb.Provider) onLicense, (tb.Provider) onVersion,
                 showMoreApps, showWebsite, showPrivacy));

@@ -32,7 +32,7 @@ public final class TranslationsScreen {
             TranslationContent.INSTANCE.invoke(c, zero);
             TranslationFlagItems rows = new TranslationFlagItems(entries, null, 0, entries);
             for (int index = 0; index < entries.size(); index++) {
-                composerImpl.P(0, 0, entries.get(index), 0);
+                composerImpl.startMovableGroup(0, 0, entries.get(index), 0);
                 rows.invoke(ItemScope.INSTANCE, Integer.valueOf(index), c, zero);
                 composerImpl.end(false);
             }

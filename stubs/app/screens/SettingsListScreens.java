@@ -17,7 +17,7 @@ public final class SettingsListScreens {
             boolean userScrollEnabled, z.j0_2 listState, tb.e_2 content, l0.Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1453713916);
+        composerImpl.startRestartGroup(1453713916);
         app.blocking.SettingsComponents.scaffold(composerImpl, (scrolledColor, source, behavior, statusBarColor, fraction, contrastColor, c, flags) -> {
             h8.a_2.i(null, title, ((d1.s) scrolledColor).a, (x.m_2) source, (j0.k6_2) behavior, (Integer) statusBarColor,
                     (Float) fraction, ((d1.s) contrastColor).a, goBack, (l0.Composer) c, 0, 1);
@@ -38,7 +38,7 @@ public final class SettingsListScreens {
             w.s0_2 flingBehavior, boolean userScrollEnabled, z.j0_2 listState, tb.e_2 content, l0.Composer composer,
             int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1010380582);
+        composerImpl.startRestartGroup(-1010380582);
         app.blocking.SettingsComponents.scaffold(composerImpl, (scrolledColor, source, behavior, statusBarColor, fraction, contrastColor, c, flags) -> {
             h8.a_2.j(null, title, ((d1.s) scrolledColor).a, (x.m_2) source, (j0.k6_2) behavior, (Integer) statusBarColor,
                     (Float) fraction, ((d1.s) contrastColor).a, goBack, (l0.Composer) c, 0, 1);

@@ -64,7 +64,7 @@ public abstract class TextButtonsKt
         
         ComposerImpl impl = (ComposerImpl)composer;
         // Group keys must stay unique per function or recomposition will misplace state.
-        impl.U(1782594095);
+        impl.startRestartGroup(1782594095);
         
         int dirty;
         // Bit 1 of defaultFlags means the caller omitted modifier, and 6 marks that slot as
@@ -139,10 +139,10 @@ public abstract class TextButtonsKt
         // skipping is only possible then.
         if ((0xb6db & dirty) != 9362 || !impl.getSkipping())
         {
-            impl.Q();
+            impl.startDefaults();
             // Defaults are filled only on first composition or when forced; otherwise the stored
             // values stand.
-            if ((changed & 1) == 0 || impl.A())
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid())
             {
                 if (modifierDefaulted != 0)
                 {
@@ -174,7 +174,7 @@ public abstract class TextButtonsKt
                     dirty &= -7169;
                 }
             }
-            impl.u();
+            impl.endDefaults();
             
             // Text is wrapped as the label content lambda; kind 0 routes it to the text-drawing
             // branch.
@@ -221,7 +221,7 @@ public abstract class TextButtonsKt
     {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl)composer;
-        impl.U(-1414543631);
+        impl.startRestartGroup(-1414543631);
         
         int dirty;
         int modifierDefaulted = defaults & 1;
@@ -270,8 +270,8 @@ public abstract class TextButtonsKt
         
         if ((0xb6db & dirty) != 9362 || !impl.getSkipping())
         {
-            impl.Q();
-            if ((changed & 1) == 0 || impl.A())
+            impl.startDefaults();
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid())
             {
                 if (modifierDefaulted != 0)
                 {
@@ -302,7 +302,7 @@ public abstract class TextButtonsKt
                 }
             }
             
-            impl.u();
+            impl.endDefaults();
             String text = a0_2.W(textRes, impl);
             // Shifting left by 3 makes room for the inserted text slot, moving interactionSource and
             // indication up one slot each.
@@ -346,7 +346,7 @@ public abstract class TextButtonsKt
         Intrinsics.checkNotNullParameter(onClick,   "onClick");
         
         ComposerImpl impl = (ComposerImpl)composer;
-        impl.U(2035781383);
+        impl.startRestartGroup(2035781383);
         
         int dirty;
         int modifierDefaulted = defaultFlags & 1;
@@ -394,8 +394,8 @@ public abstract class TextButtonsKt
         
         if ((0xb6db & dirty) != 9362 || !impl.getSkipping())
         {
-            impl.Q();
-            if ((changed & 1) == 0 || impl.A())
+            impl.startDefaults();
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid())
             {
                 if (modifierDefaulted != 0)
                 {
@@ -425,7 +425,7 @@ public abstract class TextButtonsKt
                 }
             }
             
-            impl.u();
+            impl.endDefaults();
             o_2 modifier2 = androidx.compose.foundation.layout.d_2.c(modifier);
             // Interaction source, indication and click handler are applied before the padding, so the
             // padding sits inside the clickable area.

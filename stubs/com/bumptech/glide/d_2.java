@@ -125,7 +125,7 @@ public final class d_2 {
     public static void r(x0.o_2 modifier, int selectedIdsCount, int blockedNumbersCount, tb.a_2 onBackClick, tb.a_2 onCopy, tb.a_2 onDelete,
             tb.a_2 onSelectAll, l0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1183925434);
+        composerImpl.startRestartGroup(-1183925434);
         row(composerImpl);
         androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, onBackClick::b).setContentDescription("back");
         androidx.compose.ui.platform.ComposeView.text(composer, selectedIdsCount + " / " + blockedNumbersCount, 20, null);
@@ -158,7 +158,7 @@ public final class d_2 {
     public static void s(x0.Modifier modifier, va.b_2 blockedNumber, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCopy,
             boolean isSelected, l0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1480129838);
+        composerImpl.startRestartGroup(-1480129838);
         composerImpl.W();
         composerImpl.createNode(null);
         androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
@@ -195,7 +195,7 @@ public final class d_2 {
     /** The commons BlockedNumberHeadlineContent: the number. */
     public static void u(x0.o_2 modifier, va.b_2 blockedNumber, boolean hasContactName, l0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1729217244);
+        composerImpl.startRestartGroup(-1729217244);
         androidx.compose.ui.platform.ComposeView.text(composer, ((com.simplemobiletools.commons.models.BlockedNumber) blockedNumber).number, 16, null);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -207,7 +207,7 @@ public final class d_2 {
     public static void t(int titleRes, kotlin.jvm.functions.Function0 navigationIcon, kotlin.jvm.functions.Function0 actions, d1.ModifierSpec color,
             l0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1393823563);
+        composerImpl.startRestartGroup(1393823563);
         row(composerImpl);
         androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, navigationIcon).setContentDescription("back");
         android.widget.TextView title = androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(titleRes, composer), 20, null);

@@ -565,7 +565,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1260144695);
+        composerImpl.startRestartGroup(1260144695);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -620,8 +620,8 @@ public abstract class AppUtils {
         if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Q();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
@@ -635,7 +635,7 @@ public abstract class AppUtils {
                     dirty &= ~0x380;
                 }
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             j1.a_2 hapticFeedback = (j1.a_2) composerImpl.consume(b3_2.i);
             n3_2 enforcementLocal = o2_2.a;
             x0.o_2 interactiveModifier = actualModifier.b(MinimumInteractiveModifier.b);
@@ -692,7 +692,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onMenuToggle, "onMenuToggle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(278702819);
+        composerImpl.startRestartGroup(278702819);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -821,7 +821,7 @@ public abstract class AppUtils {
             List overflowItems = (List) split.b();
             composerImpl.startReplaceableGroup(2022807751);
             for (ja.a_2 item : (List<ja.a_2>) visibleItems) {
-                composerImpl.P(item.hashCode(), 2022807789, null, 0);
+                composerImpl.startMovableGroup(item.hashCode(), 2022807789, null, 0);
                 String title = a0_2.W(item.a, composerImpl);
                 if (item.b != null) {
                     composerImpl.startReplaceableGroup(2022807899);
@@ -883,7 +883,7 @@ public abstract class AppUtils {
 
     public static final void launchedDialog(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(419133446);
+        composerImpl.startRestartGroup(419133446);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -904,7 +904,7 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function0 onClick, d1.s tint, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(35492122);
+        composerImpl.startRestartGroup(35492122);
         int modifierDefault = defaults & 1;
         int dirty;
         x0.o_2 actualModifier;
@@ -1010,7 +1010,7 @@ public abstract class AppUtils {
             Integer icon, boolean isSelected, kotlin.jvm.functions.Function0 onClick, d1.s tint, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1587061448);
+        composerImpl.startRestartGroup(1587061448);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {

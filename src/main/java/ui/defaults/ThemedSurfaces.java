@@ -60,7 +60,7 @@ public abstract class ThemedSurfaces {
     public static final void Surface(ThemeColorsBase themeColorsBase, tb.e_2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1196873624);
+        composerImpl.startRestartGroup(1196873624);
         ThemeColors theme;
         int dirty;
         // Theme bits are computed only when the caller left them at 0. They become 4 when
@@ -101,11 +101,11 @@ public abstract class ThemedSurfaces {
             composerImpl.skipToGroupEnd();
             usedTheme = theme;
         } else {
-            composerImpl.Q();
-            // With bit 0 set and A() false, the passed theme is kept. Otherwise an omitted theme
-            // is replaced by ThemeSettings.currentTheme. Either way an omitted theme has its dirty
-            // bits cleared.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
+            composerImpl.startDefaults();
+            // With bit 0 set and getDefaultsInvalid() false, the passed theme is kept. Otherwise an
+            // omitted theme is replaced by ThemeSettings.currentTheme. Either way an omitted theme
+            // has its dirty bits cleared.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~14;
@@ -114,7 +114,7 @@ public abstract class ThemedSurfaces {
                 theme = ThemeSettings.currentTheme(composerImpl);
                 dirty &= ~14;
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             final View view = (View) composerImpl.consume(q1_2.f);
             final Context context = (Context) composerImpl.consume(q1_2.b);
             final Configuration configuration = (Configuration) composerImpl.consume(q1_2.a);
