@@ -60,7 +60,7 @@ public final class Exceptions {
     /** A language row of the contributors screen: the flag, the language and its translators. */
     public static void entryRow(SettingsEntry entry, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         LinearLayout row = (LinearLayout) composerImpl.parent();
         if (onSelect != null) {

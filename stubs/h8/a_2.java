@@ -245,7 +245,7 @@ public final class a_2 {
     /** Opens the top bar's row and puts the navigation icon (ButtonLambda) first. */
     private static void topBarRow(l0.ComposerImpl composerImpl, x.m_2 interactionSource, tb.a_2 goBack, long contrastColor,
             int changed) {
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         ((android.widget.LinearLayout) composerImpl.parent()).setOrientation(android.widget.LinearLayout.HORIZONTAL);
         ub.i_2.z(composerImpl, -1962466546, new app.settings.compose.ButtonLambda(interactionSource, goBack, contrastColor,

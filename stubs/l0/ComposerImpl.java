@@ -27,8 +27,7 @@ public final class ComposerImpl implements Composer {
     public final e_2 a;
     /** inserting: every pass makes its nodes anew. */
     public boolean O = true;
-    /** compoundKeyHash */
-    public int P;
+    public int compoundKeyHash;
     /** The context views are made with. */
     public Context context;
 
@@ -197,13 +196,12 @@ public final class ComposerImpl implements Composer {
         return consume(local);
     }
 
-    /** currentCompositionLocalMap */
-    public final t1_2 n() {
+    public final t1_2 getCurrentCompositionLocalMap() {
         return new t1_2(locals);
     }
 
     public final t1_2 localsMap() {
-        return n();
+        return getCurrentCompositionLocalMap();
     }
 
     /** startProviders: the values of the providers take effect until endProviders. */
@@ -272,13 +270,13 @@ public final class ComposerImpl implements Composer {
     public final void skipToGroupEnd() {
     }
 
-    /** startNode: the group of a node, ended by end(true). */
-    public final void W() {
+    /** The group of a node, ended by end(true). */
+    public final void startNode() {
         startGroup(125);
     }
 
     public final void beginReusableNode() {
-        W();
+        startNode();
     }
 
     /** A vertical view group, which a measure policy may turn into a row. */

@@ -14,7 +14,7 @@ public final class ListRow {
     public static void show(Function2 headline, Object modifier, Function2 overline, Function2 supporting, Function2 leading,
             Function2 trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         if (leading != null) {
             leading.invoke(composer, Integer.valueOf(0));

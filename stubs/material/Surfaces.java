@@ -9,7 +9,7 @@ public final class Surfaces {
     public static void surface(x0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, kotlin.jvm.functions.Function2 content, l0.Composer composer, int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         if (color != 0) {
             composerImpl.parent().setBackgroundColor((int) (color >>> 32));

@@ -41,7 +41,7 @@ public final class SettingsComponents {
         android.content.Context context = (android.content.Context) composerImpl.consume(app.ui2.q1_2.b);
         long background = ((long) l2.ThemeUtils.getBackgroundColor(context)) << 32;
         long contrast = ((long) l2.ThemeUtils.getTextColor(context)) << 32;
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         new app.settings.compose.TopBarContentLambda(topBar, background, l2.i_2.H0(composerImpl), new j0.a4_2(),
                 l2.ThemeUtils.getBackgroundColor(context), 0f, contrast, 0).m(composerImpl, Integer.valueOf(0));
@@ -60,7 +60,7 @@ public final class SettingsComponents {
     /** SettingsGroup: its title, then its entries in a column. */
     public static void settingsColumn(Function2 title, Composer composer, Function3 content) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         title.invoke(composer, Integer.valueOf(0));
         content.invoke(y.SettingsScope.INSTANCE, composer, Integer.valueOf(0));
@@ -96,7 +96,7 @@ public final class SettingsComponents {
      */
     public static void customScaffold(tb.j_2 customTopBar, kotlin.jvm.functions.Function4 content, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         int background = l2.ThemeUtils.getBackgroundColor(composerImpl.context);
         int text = l2.ThemeUtils.getTextColor(composerImpl.context);
@@ -114,7 +114,7 @@ public final class SettingsComponents {
     /** The previews' frame: its four slots in a column. */
     public static void previewContent(kotlin.jvm.functions.Function0 onBack, Function2 first, Function2 second, Function2 third, Function2 fourth, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         for (Function2 slot : new Function2[] {first, second, third, fourth}) {
             slot.invoke(composer, Integer.valueOf(0));

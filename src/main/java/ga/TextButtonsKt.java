@@ -435,8 +435,8 @@ public abstract class TextButtonsKt
             j0_2 measurePolicy = r_2.c(l6.i_2.A, false, impl);
             impl.startReplaceableGroup(-1323940314);
             
-            int compositeKeyHash = impl.P;
-            t1_2 locals = impl.n();
+            int compositeKeyHash = impl.compoundKeyHash;
+            t1_2 locals = impl.getCurrentCompositionLocalMap();
             
             s1.o_2.j.getClass();
             g0 nodeFactory = n_2.b;
@@ -450,7 +450,7 @@ public abstract class TextButtonsKt
                 throw null;
             }
             
-            impl.W();
+            impl.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (impl.O)
             {

@@ -56,7 +56,7 @@ public final class c_2 {
         composerImpl.startReplaceableGroup(-1330924766);
         z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
         content.invoke(scope);
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
         scope.compose(composerImpl);

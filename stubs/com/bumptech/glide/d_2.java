@@ -111,7 +111,7 @@ public final class d_2 {
 
     /** A row node of the stand-in: a horizontal view group, ended by end(true). */
     private static android.widget.LinearLayout row(ComposerImpl composer) {
-        composer.W();
+        composer.startNode();
         composer.createNode(null);
         android.widget.LinearLayout row = (android.widget.LinearLayout) composer.parent();
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
@@ -159,7 +159,7 @@ public final class d_2 {
             boolean isSelected, l0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1480129838);
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         androidx.compose.ui.layout.a_2.i((x0.o_2) modifier).invoke(null, composer, Integer.valueOf(0));
         if (isSelected) {
@@ -229,7 +229,7 @@ public final class d_2 {
             float colorTransitionFraction, long contrastColor, tb.a_2 onAdd, tb.a_2 onImportBlockedNumbers, tb.a_2 onExportBlockedNumbers,
             ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1620532005);
-        composer.W();
+        composer.startNode();
         composer.createNode(null);
         row(composer);
         androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, goBack::b).setContentDescription("back");
@@ -260,7 +260,7 @@ public final class d_2 {
     public static void n(y.q1_2 paddingValues, x0.o_2 modifier, kotlin.jvm.functions.Function3 content,
             l0.Composer composer, int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.W();
+        composerImpl.startNode();
         composerImpl.createNode(null);
         content.invoke(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6 | changed & 0x70));
         composerImpl.end(true);

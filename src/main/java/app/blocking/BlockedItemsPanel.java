@@ -112,8 +112,8 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             x0.l_2 baseModifier = x0.l_2.b;
             q1.j0_2 measurePolicy = y.v_2.a(y.i_2.c, l6.i_2.I, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKey = composerImpl.P;
-            l0.t1_2 localMap = composerImpl.n();
+            int compositeKey = composerImpl.compoundKeyHash;
+            l0.t1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.o_2.j.getClass();
             s1.g0 nodeFactory = s1.n_2.b;
             t0.c_2 content = androidx.compose.ui.layout.a_2.i(baseModifier);
@@ -123,7 +123,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
                 ub.i_2.Q();
                 throw null;
             }
-            composerImpl.W();
+            composerImpl.startNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);

@@ -648,8 +648,8 @@ public abstract class AppUtils {
                     u_2.a(false, size / 2, 0L, composerImpl, 54, 4), false, new y1.g_2(0),
                     new y0_2(5, hapticFeedback), onClick, 172);
             j0_2 measurePolicy = h_2.F(composerImpl, 733328855, l6.i_2.D, false, composerImpl, -1323940314);
-            int compositeKeyHash = composerImpl.P;
-            t1_2 localMap = composerImpl.n();
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            t1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.o_2.j.getClass();
             g0 nodeFactory = s1.n_2.b;
             t0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(clickableModifier);
@@ -657,7 +657,7 @@ public abstract class AppUtils {
                 ub.i_2.Q();
                 throw null;
             }
-            composerImpl.W();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
