@@ -17,16 +17,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class ComposerImpl implements Composer {
-    /** applier */
-    public Object applier;
-    /** inserting */
-    public boolean inserting;
-    /** compoundKeyHash */
-    public int keyHash;
-    /** The applier. */
-    public final e_2 a;
-    /** inserting: every pass makes its nodes anew. */
-    public boolean O = true;
+    public final e_2 applier;
+    /** Every pass makes its nodes anew. */
+    public boolean inserting = true;
     public int compoundKeyHash;
     /** The context views are made with. */
     public Context context;
@@ -48,9 +41,7 @@ public final class ComposerImpl implements Composer {
     private final ArrayDeque<z1_2> restartScopes = new ArrayDeque<>();
 
     public ComposerImpl(e_2 applier) {
-        this.a = applier;
         this.applier = applier;
-        this.inserting = true;
     }
 
     /** Starts a composition pass: views go into parent, slots are read again from the first. */

@@ -444,7 +444,7 @@ public abstract class TextButtonsKt
             
             // Layout nodes can only be emitted by a composer whose applier is of the expected
             // type; otherwise it fails here.
-            if (!(impl.a instanceof l0.e_2))
+            if (!(impl.applier instanceof l0.e_2))
             {
                 ub.i_2.Q();
                 throw null;
@@ -452,7 +452,7 @@ public abstract class TextButtonsKt
             
             impl.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (impl.O)
+            if (impl.inserting)
             {
                 impl.createNode(nodeFactory);
             }
@@ -466,7 +466,7 @@ public abstract class TextButtonsKt
             
             s1.i_2 setCompositeKeyHash = n_2.g;
             // Key hash is rewritten on insertion or when it differs, avoiding needless updates.
-            if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash))
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash))
             {
                 h_2.H(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -50,7 +50,7 @@ public final class d_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every pass makes its nodes anew (inserting), so the value is set on each; its slot is read
         // first, as the stand-in's updateRememberedValue writes the slot read last.
-        if (!Objects.equals(composerImpl.rememberedValue(), value) || composerImpl.O) {
+        if (!Objects.equals(composerImpl.rememberedValue(), value) || composerImpl.inserting) {
             composerImpl.updateRememberedValue(value);
         }
         // The measure policy of a column or a row is the orientation of the node's view group.

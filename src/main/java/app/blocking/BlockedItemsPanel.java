@@ -119,13 +119,13 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             t0.c_2 content = androidx.compose.ui.layout.a_2.i(baseModifier);
             // Emitting a layout node needs an applier of the expected type; any other applier ends
             // here with an exception.
-            if (!(composerImpl.a instanceof l0.e_2)) {
+            if (!(composerImpl.applier instanceof l0.e_2)) {
                 ub.i_2.Q();
                 throw null;
             }
             composerImpl.startNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -135,7 +135,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             s1.i_2 setKey = s1.n_2.g;
             // The composite key is written only on insert or when it changed, so the node's stored
             // hash is not rewritten on every recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 m2.h_2.H(compositeKey, composerImpl, compositeKey, setKey);
             }
             m2.h_2.I(0, content, new q2_2(composerImpl), composerImpl, 2058660585);

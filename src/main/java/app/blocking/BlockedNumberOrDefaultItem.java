@@ -76,7 +76,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     ComposerImpl composer = (ComposerImpl) iterateContinuation;
                     MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
-                    int keyHash = composer.keyHash;
+                    int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.localsMap();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
@@ -115,7 +115,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     composer.beginGroup(733328855);
                     MeasureRule innerPolicy = BoxLayout.measurePolicy(innerAlignment, false, composer);
                     composer.beginGroup(-1323940314);
-                    int innerKeyHash = composer.keyHash;
+                    int innerKeyHash = composer.compoundKeyHash;
                     LocalsMap innerLocals = composer.localsMap();
                     ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
                     if (!validApplier) {
@@ -168,7 +168,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     ComposerImpl composer = (ComposerImpl) iterateContinuation;
                     // Opens the outer box with centered alignment and returns its measure policy.
                     MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
-                    int keyHash = composer.keyHash;
+                    int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.localsMap();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
@@ -201,7 +201,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     composer.beginGroup(733328855);
                     MeasureRule innerPolicy = BoxLayout.measurePolicy(innerAlignment, false, composer);
                     composer.beginGroup(-1323940314);
-                    int innerKeyHash = composer.keyHash;
+                    int innerKeyHash = composer.compoundKeyHash;
                     LocalsMap innerLocals = composer.localsMap();
                     ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
                     if (!validApplier) {

@@ -85,7 +85,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             Modifiers base = Modifiers.EMPTY;
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.beginGroup(-1323940314);
-            int keyHash = composer.keyHash;
+            int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.localsMap();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ComposableBlock content = androidx.compose.ui.layout.a_2.i(base);

@@ -78,7 +78,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
             composer.beginGroup(-483455358);
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.beginGroup(-1323940314);
-            int keyHash = composer.keyHash;
+            int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.localsMap();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);

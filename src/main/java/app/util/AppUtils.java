@@ -653,12 +653,12 @@ public abstract class AppUtils {
             s1.o_2.j.getClass();
             g0 nodeFactory = s1.n_2.b;
             t0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(clickableModifier);
-            if (!(composerImpl.a instanceof l0.e_2)) {
+            if (!(composerImpl.applier instanceof l0.e_2)) {
                 ub.i_2.Q();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -666,7 +666,7 @@ public abstract class AppUtils {
             com.bumptech.glide.d_2.d1(composerImpl, measurePolicy, s1.n_2.f);
             com.bumptech.glide.d_2.d1(composerImpl, localMap, s1.n_2.e);
             s1.i_2 setCompositeKeyHash = s1.n_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 h_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             h_2.I(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
