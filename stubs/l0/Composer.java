@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (its one object is l0.ComposerImpl). The readable names are the
-// tree's spellings of the same members.
+// Stand-in for Compose's Composer (its one object is l0.ComposerImpl): the members the tree calls on
+// a Composer.
 package l0;
 
 public interface Composer {
@@ -18,40 +18,4 @@ public interface Composer {
     boolean changed(Object value);
 
     void createNode(Object factory);
-
-    default void beginReplaceableGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    default void beginGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    default void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    default boolean isSkipping() {
-        return getSkipping();
-    }
-
-    default void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    default Object remembered() {
-        return rememberedValue();
-    }
-
-    default void remember(Object value) {
-        updateRememberedValue(value);
-    }
-
-    default boolean hasChanged(Object value) {
-        return changed(value);
-    }
-
-    default boolean hasChangedInt(int value) {
-        return changed(value);
-    }
 }

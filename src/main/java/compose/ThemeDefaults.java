@@ -22,7 +22,7 @@ public final class ThemeDefaults implements ContentDefaults {
         composerImpl.startGroup(-747466214);
         float zero = 0.0F;
         Padding padding = new Padding(zero, zero, zero, zero);
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return padding;
     }
 
@@ -31,7 +31,7 @@ public final class ThemeDefaults implements ContentDefaults {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1069643947);
         long color = Colors.DEFAULT;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return color;
     }
 }

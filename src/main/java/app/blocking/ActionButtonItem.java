@@ -44,26 +44,26 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                     // composer is skipping.
                     if ((changed & 11) == 2) {
                         ComposerImpl skipping = (ComposerImpl) iterateContinuation;
-                        if (skipping.isSkipping()) {
-                            skipping.skipGroup();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = CollectionsToArray.string(entry.titleRes, iterateContinuation);
                     Modifiers base = Modifiers.EMPTY;
                     ComposerImpl composer = (ComposerImpl) iterateContinuation;
-                    composer.beginGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // The non-short-circuit | makes both hasChanged calls run every time, which
                     // keeps the composer's recorded slots in the same order.
-                    boolean invalid = composer.hasChanged(onSelect) | composer.hasChanged(entry);
-                    Object remembered = composer.remembered();
+                    boolean invalid = composer.changed(onSelect) | composer.changed(entry);
+                    Object remembered = composer.rememberedValue();
                     // The click task is rebuilt only when entry or onSelect changed or nothing is
                     // stored yet. Otherwise the remembered task is reused.
                     if (invalid || remembered == Sentinels.EMPTY) {
                         remembered = new DispatchTask(onSelect, entry, 21);
-                        composer.remember(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextLabel.show(title, androidx.compose.foundation.a_2.j(base, false, (Provider) remembered, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     return;
                 }

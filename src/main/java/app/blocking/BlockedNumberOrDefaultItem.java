@@ -68,8 +68,8 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     // the composer is skipping.
                     if ((changed & 81) == 16) {
                         ComposerImpl skipping = (ComposerImpl) iterateContinuation;
-                        if (skipping.isSkipping()) {
-                            skipping.skipGroup();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -102,19 +102,19 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     com.bumptech.glide.d_2.d1(composer, locals, setLocals);
                     KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.invoke(new NodeUpdater(composer), composer, zero);
-                    composer.beginGroup(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // Each tap on the rounded inner box calls onClick.
                     ModifierChain buttonModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(base, ShapeSet.DEFAULT.rounded), false,
                             onClick, 7);
                     // The inner box opens the same group keys as the outer one and is built
                     // through the same node steps.
-                    composer.beginGroup(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasureRule innerPolicy = BoxLayout.measurePolicy(innerAlignment, false, composer);
-                    composer.beginGroup(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.compoundKeyHash;
                     LocalsMap innerLocals = composer.localsMap();
                     ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
@@ -132,11 +132,11 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     }
                     com.bumptech.glide.d_2.d1(composer, innerPolicy, setPolicy);
                     com.bumptech.glide.d_2.d1(composer, innerLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         GroupHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     innerContent.invoke(new NodeUpdater(composer), composer, zero);
-                    composer.beginGroup(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     String label = CollectionsToArray.string(R.string.add_a_blocked_number, composer);
                     long primary = CollectionsToArray.colors(composer).primary;
                     // The label is bold, size 18, in the primary color, which is the same style in
@@ -159,8 +159,8 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     // The same layout as mode 0; only the label text and padding differ.
                     if ((changed & 81) == 16) {
                         ComposerImpl skipping = (ComposerImpl) iterateContinuation;
-                        if (skipping.isSkipping()) {
-                            skipping.skipGroup();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -191,16 +191,16 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     com.bumptech.glide.d_2.d1(composer, locals, setLocals);
                     KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.invoke(new NodeUpdater(composer), composer, zero);
-                    composer.beginGroup(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     ModifierChain buttonModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(base, ShapeSet.DEFAULT.rounded), false,
                             onClick, 7);
-                    composer.beginGroup(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasureRule innerPolicy = BoxLayout.measurePolicy(innerAlignment, false, composer);
-                    composer.beginGroup(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.compoundKeyHash;
                     LocalsMap innerLocals = composer.localsMap();
                     ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
@@ -217,11 +217,11 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     }
                     com.bumptech.glide.d_2.d1(composer, innerPolicy, setPolicy);
                     com.bumptech.glide.d_2.d1(composer, innerLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         GroupHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     innerContent.invoke(new NodeUpdater(composer), composer, zero);
-                    composer.beginGroup(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // The set-as-default label uses large padding, where the add button uses
                     // medium.
                     String label = CollectionsToArray.string(R.string.set_as_default, composer);

@@ -61,19 +61,19 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (((ComposerImpl) iterateContinuation).hasChanged(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) iterateContinuation).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Likewise, the index bits (mask 112) become 32 if the index changed and 16 if not.
         if ((changed & 112) == 0) {
-            dirty |= ((ComposerImpl) iterateContinuation).hasChangedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) iterateContinuation).changed(index) ? 32 : 16;
         }
         ComposerImpl skipping;
         // 146 is 128|16|2. The row is skipped only when the scope and index are unchanged, bit 128
         // is set and the composer is skipping.
-        if ((dirty & 731) == 146 && (skipping = (ComposerImpl) iterateContinuation).isSkipping()) {
-            skipping.skipGroup();
+        if ((dirty & 731) == 146 && (skipping = (ComposerImpl) iterateContinuation).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             Object item = this.items.get(index);
             // Keeps only the scope (14) and index (112) bits. For example, dirty 146 gives 16|2 =
@@ -81,10 +81,10 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             int itemFlags = dirty & 112 | dirty & 14;
             SettingsEntry entry = (SettingsEntry) item;
             ComposerImpl composer = (ComposerImpl) iterateContinuation;
-            composer.beginGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifiers base = Modifiers.EMPTY;
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.localsMap();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -105,7 +105,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             com.bumptech.glide.d_2.d1(composer, locals, NodeOps.SET_LOCALS);
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.materialize(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -115,7 +115,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             // onSelect is handed to entryRow unchanged, so choosing an entry is handled by the
             // caller.
             Exceptions.entryRow(entry, this.onSelect, composer, rowFlags);
-            composer.beginGroup(-633368169);
+            composer.startReplaceableGroup(-633368169);
             // No divider after the last row
             if (index != Exceptions.finalIndex(this.selection)) {
                 PlaybackUtils.divider(0.0f, 0, 6, 0L, composer,
@@ -125,7 +125,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             // These two calls close the groups and the node opened above, so any added or removed
             // beginGroup must be matched here.
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (((ComposerImpl) iterateContinuation).hasChanged(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) iterateContinuation).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -67,17 +67,17 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
         // Bits 32/16 mark whether the index changed. The group is skipped only when dirty & 731 is
         // exactly 146 (128|16|2). For example, changed = 128 with an unchanged scope and index
         // gives 146.
-        if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) iterateContinuation).hasChangedInt(index) ? 32 : 16) : dirty) & 731) == 146
-                && (skipping = (ComposerImpl) iterateContinuation).isSkipping()) {
-            skipping.skipGroup();
+        if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) iterateContinuation).changed(index) ? 32 : 16) : dirty) & 731) == 146
+                && (skipping = (ComposerImpl) iterateContinuation).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ViewInflater.inspect(this.items.get(index));
             Modifiers base = Modifiers.EMPTY;
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             ComposerImpl composer = (ComposerImpl) iterateContinuation;
-            composer.beginGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.localsMap();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -100,16 +100,16 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged passes skip the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new NodeUpdater(composer), composer, 0);
-            composer.beginGroup(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ListRow.show(ComposableSupport.wrapComposable(composer, -1894502298, new TranslatorSlot(0, this.items.get(index))), null, null,
                     ComposableSupport.wrapComposable(composer, -1534506007, new TranslatorSlot(1, this.items.get(index))), null, null, null,
                     0.0f, 0.0f, composer, 3078, 502);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(base, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).padding.medium, 7), composer);
-            composer.beginGroup(-1242802226);
+            composer.startReplaceableGroup(-1242802226);
             // No divider after the last row
             if (index != Exceptions.finalIndex(this.selection)) {
                 PlaybackUtils.divider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.c_2.l(fill, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).padding.small, 7));
@@ -117,7 +117,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
             // These two calls close the groups and the node opened above, so any added or removed
             // beginGroup must be matched here.
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

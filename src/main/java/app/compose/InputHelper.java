@@ -416,18 +416,18 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six slots. Only
         // then may the whole body be skipped.
-        if ((374491 & dirty) == 74898 && composer.isSkipping()) {
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StateTransition transition = PlaybackUtils.transitionOf(inputState, "TextFieldInputState", composer, (dirty & 14) | 48, 0);
 
             // label progress
             LabelProgressSpec labelProgressSpec = LabelProgressSpec.INSTANCE;
-            composer.beginReplaceableGroup(-1338768149);
+            composer.startReplaceableGroup(-1338768149);
             ValueConverter floatConverter = Converters.floatConverter;
-            composer.beginReplaceableGroup(-142660079);
+            composer.startReplaceableGroup(-142660079);
             TextFieldPhase progressFromPhase = (TextFieldPhase) transition.currentState();
-            composer.beginReplaceableGroup(240378898);
+            composer.startReplaceableGroup(240378898);
             int[] phaseCases = PhaseSwitchMap.phaseCases;
             float labelProgressFrom;
             // phaseCases turns the enum ordinal into cases 1 to 3, and any other value throws.
@@ -443,10 +443,10 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.end(false);
             Float labelProgressStart = labelProgressFrom;
             TextFieldPhase progressToPhase = (TextFieldPhase) transition.targetState();
-            composer.beginReplaceableGroup(240378898);
+            composer.startReplaceableGroup(240378898);
             float labelProgressTo;
             switch (phaseCases[progressToPhase.ordinal()]) {
                 case 1:
@@ -459,17 +459,17 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.end(false);
             TransitionAnimation labelProgress = PlaybackUtils.animate(transition, labelProgressStart, labelProgressTo, (FiniteSpec) labelProgressSpec.invoke(transition.segment(), composer, 0), floatConverter, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
 
             // placeholder opacity
             PlaceholderAlphaSpec placeholderSpec = PlaceholderAlphaSpec.INSTANCE;
-            composer.beginReplaceableGroup(-1338768149);
-            composer.beginReplaceableGroup(-142660079);
+            composer.startReplaceableGroup(-1338768149);
+            composer.startReplaceableGroup(-142660079);
             TextFieldPhase placeholderFromPhase = (TextFieldPhase) transition.currentState();
-            composer.beginReplaceableGroup(2067512179);
+            composer.startReplaceableGroup(2067512179);
             float placeholderFrom;
             // The placeholder is shown in case 1 and hidden in case 3. In case 2 it is hidden only
             // while the label is shown.
@@ -486,10 +486,10 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.end(false);
             Float placeholderStart = placeholderFrom;
             TextFieldPhase placeholderToPhase = (TextFieldPhase) transition.targetState();
-            composer.beginReplaceableGroup(2067512179);
+            composer.startReplaceableGroup(2067512179);
             float placeholderTo;
             switch (phaseCases[placeholderToPhase.ordinal()]) {
                 case 1:
@@ -504,17 +504,17 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.end(false);
             TransitionAnimation placeholderAlpha = PlaybackUtils.animate(transition, placeholderStart, placeholderTo, (FiniteSpec) placeholderSpec.invoke(transition.segment(), composer, 0), floatConverter, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
 
             // prefix and suffix opacity
             AffixAlphaSpec affixSpec = AffixAlphaSpec.INSTANCE;
-            composer.beginReplaceableGroup(-1338768149);
-            composer.beginReplaceableGroup(-142660079);
+            composer.startReplaceableGroup(-1338768149);
+            composer.startReplaceableGroup(-142660079);
             TextFieldPhase affixFromPhase = (TextFieldPhase) transition.currentState();
-            composer.beginReplaceableGroup(5829913);
+            composer.startReplaceableGroup(5829913);
             float affixFrom;
             // Prefix and suffix are shown except in case 2 while the label is shown.
             switch (phaseCases[affixFromPhase.ordinal()]) {
@@ -528,10 +528,10 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.end(false);
             Float affixStart = affixFrom;
             TextFieldPhase affixToPhase = (TextFieldPhase) transition.targetState();
-            composer.beginReplaceableGroup(5829913);
+            composer.startReplaceableGroup(5829913);
             float affixTo;
             switch (phaseCases[affixToPhase.ordinal()]) {
                 case 2:
@@ -544,22 +544,22 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.end(false);
             TransitionAnimation affixAlpha = PlaybackUtils.animate(transition, affixStart, affixTo, (FiniteSpec) affixSpec.invoke(transition.segment(), composer, 0), floatConverter, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
 
             // label color
             LabelColorSpec labelColorSpec = LabelColorSpec.INSTANCE;
-            composer.beginReplaceableGroup(-1939694975);
+            composer.startReplaceableGroup(-1939694975);
             TextFieldPhase spacePhase = (TextFieldPhase) transition.targetState();
-            composer.beginReplaceableGroup(-1468066062);
+            composer.startReplaceableGroup(-1468066062);
             // The converter is built for the target colour's colour space. It is re-created only
             // when that space changes or the slot is still empty.
             long spaceColor = phaseCases[spacePhase.ordinal()] == 1 ? focusedColor : unfocusedColor;
-            composer.endGroup(false);
+            composer.end(false);
             ColorSpaceInfo labelColorSpace = PackedColor.colorSpace(spaceColor);
-            composer.beginReplaceableGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean labelSpaceChanged = composer.changed(labelColorSpace);
             Object labelRemembered = composer.rememberedValue();
             KeyFactory empty = stateKeyFactory;
@@ -567,47 +567,47 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
                 labelRemembered = ColorConverters.forColorSpace.invoke(labelColorSpace);
                 composer.updateRememberedValue(labelRemembered);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ValueConverter labelColorConverter = (ValueConverter) labelRemembered;
-            composer.beginReplaceableGroup(-142660079);
+            composer.startReplaceableGroup(-142660079);
             TextFieldPhase labelFromPhase = (TextFieldPhase) transition.currentState();
-            composer.beginReplaceableGroup(-1468066062);
+            composer.startReplaceableGroup(-1468066062);
             // Case 1 uses focusedColor; all other cases use unfocusedColor.
             long labelFromColor = phaseCases[labelFromPhase.ordinal()] == 1 ? focusedColor : unfocusedColor;
-            composer.endGroup(false);
+            composer.end(false);
             PackedColor labelColorStart = new PackedColor(labelFromColor);
             TextFieldPhase labelToPhase = (TextFieldPhase) transition.targetState();
-            composer.beginReplaceableGroup(-1468066062);
+            composer.startReplaceableGroup(-1468066062);
             long labelToColor = phaseCases[labelToPhase.ordinal()] == 1 ? focusedColor : unfocusedColor;
-            composer.endGroup(false);
+            composer.end(false);
             TransitionAnimation labelColor = PlaybackUtils.animate(transition, labelColorStart, new PackedColor(labelToColor), (FiniteSpec) labelColorSpec.invoke(transition.segment(), composer, 0), labelColorConverter, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
 
             // label content color
             LabelContentColorSpec contentColorSpec = LabelContentColorSpec.INSTANCE;
             // Moves contentColor's slot from dirty (7168) into the second slot position (112) the
             // lambda calls expect. Reordering parameters means redoing these shifts.
             int contentFlags = dirty & 7168 | 384;
-            composer.beginReplaceableGroup(-1939694975);
+            composer.startReplaceableGroup(-1939694975);
             ColorSpaceInfo contentColorSpace = PackedColor.colorSpace(((PackedColor) contentColor.invoke(transition.targetState(), composer, contentFlags >> 6 & 112)).value);
-            composer.beginReplaceableGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object contentRemembered = composer.rememberedValue();
             if (contentSpaceChanged || contentRemembered == empty) {
                 contentRemembered = ColorConverters.forColorSpace.invoke(contentColorSpace);
                 composer.updateRememberedValue(contentRemembered);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ValueConverter contentColorConverter = (ValueConverter) contentRemembered;
             int shiftedFlags = contentFlags << 3;
             int animateFlags = contentFlags & 14 | 64 | shiftedFlags & 896 | shiftedFlags & 7168 | shiftedFlags & 57344;
-            composer.beginReplaceableGroup(-142660079);
+            composer.startReplaceableGroup(-142660079);
             Object contentFromState = transition.currentState();
             int lambdaFlags = animateFlags >> 9 & 112;
             TransitionAnimation contentColorAnimation = PlaybackUtils.animate(transition, contentColor.invoke(contentFromState, composer, lambdaFlags), contentColor.invoke(transition.targetState(), composer, lambdaFlags), (FiniteSpec) contentColorSpec.invoke(transition.segment(), composer, animateFlags >> 3 & 112), contentColorConverter, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
 
             Float progressValue = ((Number) labelProgress.getValue()).floatValue();
             long labelColorValue = ((PackedColor) labelColor.getValue()).value;

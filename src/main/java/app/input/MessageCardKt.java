@@ -87,7 +87,7 @@ public abstract class MessageCardKt {
         } else if ((changed & 112) == 0) {
             mask |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((mask & 91) == 18 && composer.isSkipping()) {
+        if ((mask & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((changed1 & 1) != 0) {
@@ -137,7 +137,7 @@ public abstract class MessageCardKt {
         } else if ((passedChanged & 112) == 0) {
             usedChanged |= composer.changed(focusHandle) ? 32 : 16;
         }
-        if ((usedChanged & 91) == 18 && composer.isSkipping()) {
+        if ((usedChanged & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.beginDefaults();
@@ -150,7 +150,7 @@ public abstract class MessageCardKt {
             }
             composer.endDefaults();
             Unit effectKey = Unit.INSTANCE;
-            composer.beginReplaceableGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             // Non-short-circuit | makes both changed() calls run every time, so each argument is
             // recorded on every pass.
             boolean invalid = composer.changed(controller) | composer.changed(focusHandle);
@@ -162,7 +162,7 @@ public abstract class MessageCardKt {
                         controller, focusHandle, null);
                 composer.updateRememberedValue(nextSlot);
             }
-            composer.endGroup(false);
+            composer.end(false);
             PlaybackUtils.launchedEffect(effectKey, (PlaybackController) nextSlot, composer);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -198,29 +198,29 @@ public abstract class MessageCardKt {
         ThemeColorsBase themeColors = (ThemeColorsBase)
                 (((ComposerImpl) composer).readLocal(ThemedSurfaces.LocalTheme));
         if (themeColors instanceof BlackAndWhiteTheme) {
-            ((ComposerImpl) composer).beginReplaceableGroup(200861763);
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).startReplaceableGroup(200861763);
+            ((ComposerImpl) composer).end(false);
             color = Colors.containerDefault;
         } else if (themeColors instanceof SystemDefaultMaterialYouTheme) {
-            ((ComposerImpl) composer).beginReplaceableGroup(200861814);
+            ((ComposerImpl) composer).startReplaceableGroup(200861814);
             // Without dynamic colour support, the colour resource is not read and the current
             // colour scheme's background is used instead.
             if (BuildVersions.supportsDynamicColor()) {
-                ((ComposerImpl) composer).beginReplaceableGroup(200861829);
+                ((ComposerImpl) composer).startReplaceableGroup(200861829);
                 Context context = (Context) ((ComposerImpl) composer).readLocal(AndroidLocals.context);
                 ColorResources repository = ColorResources.INSTANCE;
                 color = repository.colorOf(context, R.color.you_dialog_background_color);
             } else {
-                ((ComposerImpl) composer).beginReplaceableGroup(200861909);
+                ((ComposerImpl) composer).startReplaceableGroup(200861909);
                 color = CollectionsToArray.currentColors(((ComposerImpl) composer)).background;
             }
-            ((ComposerImpl) composer).endGroup(false);
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).end(false);
         } else {
-            ((ComposerImpl) composer).beginReplaceableGroup(200861933);
+            ((ComposerImpl) composer).startReplaceableGroup(200861933);
             Context context = (Context) ((ComposerImpl) composer).readLocal(AndroidLocals.context);
             color = ColorKt.Color(ParamChecks.paletteFor(context).surfaceColor());
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).end(false);
         }
         return color;
     }

@@ -51,7 +51,7 @@ public final class ToggleContainer {
         if ((changed & 112) == 0) {
             mask |= composer.changed(this) ? 32 : 16;
         }
-        if ((mask & 91) == 18 && composer.isSkipping()) {
+        if ((mask & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((Boolean) this.expanded.getValue()) {

@@ -62,7 +62,7 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
             int marker = UiColor.marker;
             color = isDarkMode ? UiColor.darkThemeColor : UiColor.lightThemeColor;
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         TextWidget.text(labelStr, paddedModifier, color, 0L, null, null, null, 0L,
                 null, null, 0L,

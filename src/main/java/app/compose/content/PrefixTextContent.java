@@ -45,8 +45,8 @@ public final class PrefixTextContent extends BindingBase implements Action2 {
         // Same skip rule: masked bits equal to 2 plus a skipping composer skips the group.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipGroup();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

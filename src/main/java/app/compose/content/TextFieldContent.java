@@ -53,8 +53,8 @@ public final class TextFieldContent extends BindingBase implements Action2 {
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipGroup();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -71,7 +71,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
             remembered = new ForwardingLambda(7, content);
             activeComposer.updateRememberedValue(remembered);
         }
-        activeComposer.endGroup(false);
+        activeComposer.end(false);
         StateListener rememberedListener = (StateListener) remembered;
         boolean checked = this.checked;
         ToggleStyle shape = this.shape;
