@@ -183,16 +183,8 @@ public final class ComposerImpl implements Composer {
         return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.invoke();
     }
 
-    public final Object readLocal(n3_2 local) {
-        return consume(local);
-    }
-
     public final t1_2 getCurrentCompositionLocalMap() {
         return new t1_2(locals);
-    }
-
-    public final t1_2 localsMap() {
-        return getCurrentCompositionLocalMap();
     }
 
     /** startProviders: the values of the providers take effect until endProviders. */
@@ -266,10 +258,6 @@ public final class ComposerImpl implements Composer {
         startGroup(125);
     }
 
-    public final void beginReusableNode() {
-        startNode();
-    }
-
     /** A vertical view group, which a measure policy may turn into a row. */
     @Override
     public final void createNode(Object factory) {
@@ -281,29 +269,9 @@ public final class ComposerImpl implements Composer {
     public final void useNode() {
     }
 
-    public final void reuseNode() {
-    }
-
-    /** startReplaceableGroup, as the tree also names it. */
-    public final void startGroup(int key) {
-        startGroup((Object) key);
-    }
-
-    public final void beginRestartGroup(int key) {
-        startRestartGroup(key);
-    }
-
     public final runtime.RestartScope endRestartGroup() {
         v();
         return new runtime.RestartScope();
-    }
-
-    public final void beginDefaults() {
-        startDefaults();
-    }
-
-    public final boolean areDefaultsInvalid() {
-        return getDefaultsInvalid();
     }
 
     /** changed(Long) */

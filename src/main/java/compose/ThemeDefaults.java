@@ -17,9 +17,9 @@ public final class ThemeDefaults implements ContentDefaults {
     @Override
     public final Padding getContentPadding(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Each getter uses its own fixed group key, and every startGroup must stay paired with its
-        // endGroup.
-        composerImpl.startGroup(-747466214);
+        // Each getter uses its own fixed group key, and every startReplaceableGroup must stay paired
+        // with its end.
+        composerImpl.startReplaceableGroup(-747466214);
         float zero = 0.0F;
         Padding padding = new Padding(zero, zero, zero, zero);
         composerImpl.end(false);
@@ -29,7 +29,7 @@ public final class ThemeDefaults implements ContentDefaults {
     @Override
     public final long getContentColor(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1069643947);
+        composerImpl.startReplaceableGroup(-1069643947);
         long color = Colors.DEFAULT;
         composerImpl.end(false);
         return color;

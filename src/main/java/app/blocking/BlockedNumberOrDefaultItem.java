@@ -77,7 +77,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     ComposerImpl composer = (ComposerImpl) iterateContinuation;
                     MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.localsMap();
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
                     // The applier is checked once here, and the result is reused for the inner
@@ -89,12 +89,12 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                         ComposableSupport.failInvalidApplier();
                         throw null;
                     }
-                    composer.beginReusableNode();
+                    composer.startNode();
                     // The first composition creates the outer node; later passes reuse it.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     MeasurePolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
                     com.bumptech.glide.d_2.d1(composer, outerPolicy, setPolicy);
@@ -116,19 +116,19 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     MeasureRule innerPolicy = BoxLayout.measurePolicy(innerAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.compoundKeyHash;
-                    LocalsMap innerLocals = composer.localsMap();
+                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
                     ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
                     if (!validApplier) {
                         ComposableSupport.failInvalidApplier();
                         throw null;
                     }
-                    composer.beginReusableNode();
+                    composer.startNode();
                     // The inner node is created on insert and reused afterwards, like the outer
                     // node.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     com.bumptech.glide.d_2.d1(composer, innerPolicy, setPolicy);
                     com.bumptech.glide.d_2.d1(composer, innerLocals, setLocals);
@@ -169,7 +169,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     // Opens the outer box with centered alignment and returns its measure policy.
                     MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.localsMap();
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
                     boolean validApplier = composer.applier instanceof NodeApplier;
@@ -179,11 +179,11 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                         ComposableSupport.failInvalidApplier();
                         throw null;
                     }
-                    composer.beginReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     MeasurePolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
                     com.bumptech.glide.d_2.d1(composer, outerPolicy, setPolicy);
@@ -202,18 +202,18 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     MeasureRule innerPolicy = BoxLayout.measurePolicy(innerAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.compoundKeyHash;
-                    LocalsMap innerLocals = composer.localsMap();
+                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
                     ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
                     if (!validApplier) {
                         ComposableSupport.failInvalidApplier();
                         throw null;
                     }
-                    composer.beginReusableNode();
+                    composer.startNode();
                     // The inner node is created on insert and reused afterwards.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     com.bumptech.glide.d_2.d1(composer, innerPolicy, setPolicy);
                     com.bumptech.glide.d_2.d1(composer, innerLocals, setLocals);

@@ -79,7 +79,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.localsMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
             // failInvalidApplier is expected to throw. throw null stops the branch from falling
@@ -88,12 +88,12 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
                 ComposableSupport.failInvalidApplier();
                 throw null;
             }
-            composer.beginReusableNode();
+            composer.startNode();
             // The first composition creates the column node; later passes reuse the existing one.
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             com.bumptech.glide.d_2.d1(composer, measureRule, NodeOps.SET_MEASURE_POLICY);
             com.bumptech.glide.d_2.d1(composer, locals, NodeOps.SET_LOCALS);

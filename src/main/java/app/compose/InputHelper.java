@@ -391,7 +391,7 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
     public void TextFieldComposable(TextFieldPhase inputState, long focusedColor, long unfocusedColor, Lambda3 contentColor, boolean showLabel, Lambda7 content, Composer composerApi, int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) composerApi;
-        composer.beginRestartGroup(-995111872);
+        composer.startRestartGroup(-995111872);
         // changed holds a 3-bit slot per parameter. A slot of 0 means unknown, so the composer is
         // asked, and the slot gets the changed bit (4, 32, ...) or the unchanged bit (2, 16, ...).
         if ((changed & 14) == 0) {

@@ -72,7 +72,7 @@ public abstract class MessageCardKt {
         int mask = changed;
         ParamChecks.checkParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) parent;
-        composer.beginRestartGroup(-587158342);
+        composer.startRestartGroup(-587158342);
         if ((changed1 & 1) != 0) {
             supplied = modifier;
             mask |= 6;
@@ -117,7 +117,7 @@ public abstract class MessageCardKt {
     public static final void LaunchedContent(KeyboardController keyboardController, FocusHandle focusHandle, Composer iterateContinuation, int passedChanged, int defaultMask) {
         KeyboardController controller = keyboardController;
         ComposerImpl composer = (ComposerImpl) iterateContinuation;
-        composer.beginRestartGroup(-1179882313);
+        composer.startRestartGroup(-1179882313);
         int usedChanged = passedChanged;
         if ((passedChanged & 14) == 0) {
             // A defaulted controller reports "same" (2) without asking the composer, because its
@@ -140,13 +140,13 @@ public abstract class MessageCardKt {
         if ((usedChanged & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.beginDefaults();
+            composer.startDefaults();
             // Bit 0 of passedChanged with still-valid defaults means the caller already resolved
             // them. The default group is skipped and the passed controller is kept.
-            if ((passedChanged & 1) != 0 && !composer.areDefaultsInvalid()) {
+            if ((passedChanged & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaultMask & 1) != 0) {
-                controller = (KeyboardController) composer.readLocal(PlatformLocals.keyboardController);
+                controller = (KeyboardController) composer.consume(PlatformLocals.keyboardController);
             }
             composer.endDefaults();
             Unit effectKey = Unit.INSTANCE;
@@ -177,7 +177,7 @@ public abstract class MessageCardKt {
      */
     public static final ModifierChain withBorder(ModifierChain base, Composer composer) {
         ParamChecks.checkParameter(base, "<this>");
-        boolean isBlackAndWhite = ((ComposerImpl) composer).readLocal(ThemedSurfaces.LocalTheme) instanceof BlackAndWhiteTheme;
+        boolean isBlackAndWhite = ((ComposerImpl) composer).consume(ThemedSurfaces.LocalTheme) instanceof BlackAndWhiteTheme;
         ModifierChain modifier = base;
         if (isBlackAndWhite) {
             long color = AppColors.borderColor;
@@ -196,7 +196,7 @@ public abstract class MessageCardKt {
     public static final long containerColor(Composer composer) {
         long color;
         ThemeColorsBase themeColors = (ThemeColorsBase)
-                (((ComposerImpl) composer).readLocal(ThemedSurfaces.LocalTheme));
+                (((ComposerImpl) composer).consume(ThemedSurfaces.LocalTheme));
         if (themeColors instanceof BlackAndWhiteTheme) {
             ((ComposerImpl) composer).startReplaceableGroup(200861763);
             ((ComposerImpl) composer).end(false);
@@ -207,7 +207,7 @@ public abstract class MessageCardKt {
             // colour scheme's background is used instead.
             if (BuildVersions.supportsDynamicColor()) {
                 ((ComposerImpl) composer).startReplaceableGroup(200861829);
-                Context context = (Context) ((ComposerImpl) composer).readLocal(AndroidLocals.context);
+                Context context = (Context) ((ComposerImpl) composer).consume(AndroidLocals.context);
                 ColorResources repository = ColorResources.INSTANCE;
                 color = repository.colorOf(context, R.color.you_dialog_background_color);
             } else {
@@ -218,7 +218,7 @@ public abstract class MessageCardKt {
             ((ComposerImpl) composer).end(false);
         } else {
             ((ComposerImpl) composer).startReplaceableGroup(200861933);
-            Context context = (Context) ((ComposerImpl) composer).readLocal(AndroidLocals.context);
+            Context context = (Context) ((ComposerImpl) composer).consume(AndroidLocals.context);
             color = ColorKt.Color(ParamChecks.paletteFor(context).surfaceColor());
             ((ComposerImpl) composer).end(false);
         }

@@ -43,7 +43,7 @@ public final class ToggleContainer {
     public final void Content(final PlaybackController content, final Composer parent, final int changed) {
         ParamChecks.checkParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) parent;
-        composer.beginRestartGroup(465072539);
+        composer.startRestartGroup(465072539);
         int mask = changed;
         if ((changed & 14) == 0) {
             mask |= composer.changedInstance(content) ? 4 : 2;

@@ -52,11 +52,11 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
         if (this.selected) {
             // Each branch opens its own group key so the composer can tell them apart. One
             // endGroup below closes whichever was opened.
-            composerImpl.startGroup(1359544333);
+            composerImpl.startReplaceableGroup(1359544333);
             color = CollectionsToArray.colors(composerImpl).labelColor;
             color = UiColor.withAlpha(color, 0.60F);
         } else {
-            composerImpl.startGroup(1359544357);
+            composerImpl.startReplaceableGroup(1359544357);
             // Dark colour is used when either check reports true.
             boolean isDarkMode = androidx.compose.foundation.a_2.m(composerImpl) || a_2.V0(composerImpl);
             int marker = UiColor.marker;

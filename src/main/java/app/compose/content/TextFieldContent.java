@@ -63,7 +63,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
         ComposerImpl activeComposer = (ComposerImpl) composer;
         // The wrapper is rebuilt only when the listener changes or nothing is remembered yet
         // (stateKeyFactory sentinel). Otherwise the same instance is reused across recompositions.
-        activeComposer.startGroup(1157296644);
+        activeComposer.startReplaceableGroup(1157296644);
         StateListener content = this.content;
         boolean listenerChanged = activeComposer.changed(content);
         Object remembered = activeComposer.rememberedValue();
