@@ -82,7 +82,7 @@ public final class MenuItemLambda extends j_2 implements f_2
                 // If the caller gave no change info for the padding, compare it now: 4 means
                 // changed, 2 means same.
                 if ((intValue & 14) == 0)
-                    intValue |= ((l0.ComposerImpl)composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 
                 // Mask 91 equal to 18 means the padding is known unchanged and no force bit is
                 // set, so skipping is allowed.

@@ -50,7 +50,7 @@ public final class AboutLinksGroup extends BindingBase implements Invoker3 {
         Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsGroup");
         // With mask & 81 == 16, nothing relevant changed, so the group can be skipped while the
         // composer is skipping.
-        if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1282662116);
             boolean showMoreApps = this.showMoreApps;
@@ -79,7 +79,7 @@ public final class AboutLinksGroup extends BindingBase implements Invoker3 {
             SettingsComponents.aboutLink(this.infoText, R.drawable.ic_info_vector, this.onInfo, composerImpl, ((flags >> 18) & 896) | ((flags >> 21) & 14));
             ComposeUtils.divider(0.0f, 0, 7, 0L, composerImpl, null);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

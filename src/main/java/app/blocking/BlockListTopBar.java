@@ -19,12 +19,12 @@ public final class BlockListTopBar extends ub.j_2 implements tb.e_2 {
         int changed = ((Number) changedArg).intValue();
         // Bits 0 to 3 equal to 2 means no inputs changed and no force flag is set; rendering is
         // skipped only if the composer can also skip.
-        if ((changed & 11) != 2 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // 3510 is the change mask telling the callee that all four of its static arguments are
             // stable.
             BlockListScreens.blockListScreen(OnLaunchNoOp.INSTANCE, OnRetryNoOp.INSTANCE, OnDoneNoOp.INSTANCE, OnClearNoOp.INSTANCE, composer, 3510);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -74,10 +74,10 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             changed |= ((l0.ComposerImpl) composer).e(color) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((l0.ComposerImpl) composer).changed(navigationInteractionSource) ? 32 : 16;
+            changed |= composer.changed(navigationInteractionSource) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= ((l0.ComposerImpl) composer).changed(scrollBehavior) ? 256 : 128;
+            changed |= composer.changed(scrollBehavior) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             changed |= ((l0.ComposerImpl) composer).d(flags) ? 2048 : 1024;
@@ -89,7 +89,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             changed |= ((l0.ComposerImpl) composer).e(background) ? 131072 : 65536;
         }
         // Skip when the composer reports that none of the arguments changed.
-        if ((changed & 2995931) != 599186 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 2995931) != 599186 || !composer.getSkipping()) {
             boolean calls = this.isCalls;
             boolean blockedOn = this.blockedVisible;
             tb.c_2 blockedColorChange = this.blockedColor;
@@ -171,7 +171,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             // Closes the groups and node opened for the column above, in reverse order.
             m2.h_2.M(composerImpl, false, true, false, false);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class ConfigItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // With the changed bits equal to 16 and the composer reporting it can skip, nothing
         // changed and the group is skipped.
-        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((changed & 81) == 16 && composer.getSkipping())) {
             h8.a_2.f(null, ComposableSingletons.dividerCache, composer, 48, 1);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

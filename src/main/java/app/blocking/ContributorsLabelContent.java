@@ -20,8 +20,8 @@ public final class ContributorsLabelContent extends Lambda implements Function2 
     @Override
     public final Object invoke(Object p1, Object p2) {
         l0.Composer composer = (l0.Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && ((l0.ComposerImpl) composer).getSkipping()) {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String stringResource = hc.a0_2.W(R.string.contributors_label, composer);
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;

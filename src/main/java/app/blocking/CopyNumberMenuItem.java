@@ -25,12 +25,12 @@ public final class CopyNumberMenuItem extends Lambda implements Function3 {
         l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SimpleDropDownMenuItem");
-        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((changed & 81) == 16 && composer.getSkipping())) {
             // 199728 and 131028 are packed changed and default masks that match this exact
             // argument list.
             x5_2.b(hc.a0_2.W(R.string.copy_number_to_clipboard, composer), androidx.compose.foundation.layout.d_2.a, 0L, com.bumptech.glide.d_2.w0(16), null, f2.n_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class DividerItemContent extends Lambda implements Function3 {
         l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((changed & 81) == 16 && composer.getSkipping())) {
             yc.k_2.k(0.0f, 0, 7, 0L, composer, null);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((changed & 81) == 16 && composer.getSkipping())) {
             t0.c_2 firstIcon = MenuIcons.firstIcon;
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(511388516);
@@ -63,7 +63,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composerImpl.end(false);
             ga.TextButtonsKt.TextButtonWithContent(null, null, null, secondIcon, ((Function0) rememberedDelete)::invoke, composerImpl, 3072, 7);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

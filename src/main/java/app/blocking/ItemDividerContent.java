@@ -21,12 +21,12 @@ public final class ItemDividerContent extends Lambda implements Function3 {
         l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((changed & 81) == 16 && composer.getSkipping())) {
             // 48 marks the content argument as stable, and 1 means the modifier falls back to its
             // default.
             h8.a_2.f(null, ComposableSingletons.translationCache, composer, 48, 1);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

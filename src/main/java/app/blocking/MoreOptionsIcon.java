@@ -17,12 +17,12 @@ public final class MoreOptionsIcon extends ub.j_2 implements tb.e_2 {
     public final Object m(Object composerArg, Object changedArg) {
         l0.Composer composer = (l0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) != 2 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The tint follows the boolean from V0, picking between two fixed colors; the last two
             // arguments are the change and default masks.
             j0.l2_2.b(h8.a_2.l0(), hc.a0_2.W(R.string.more_options, composer), null, h8.a_2.V0(composer) ? d1.s.e : d1.s.b, composer, 0, 4);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

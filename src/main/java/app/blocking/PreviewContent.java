@@ -1,7 +1,6 @@
 package app.blocking;
 
 import l0.Composer;
-import l0.ComposerImpl;
 import tb.Invoker2;
 import ub.BindingBase;
 import kotlin.Unit;
@@ -21,10 +20,10 @@ public final class PreviewContent extends BindingBase implements Invoker2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the mask & 11 equals 2 and the composer is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             SettingsComponents.previewContent(UnitLambda.INSTANCE, BlockingComposables.Slot5, BlockingComposables.Slot6, BlockingComposables.Slot7, BlockingComposables.Slot8, composer, 28086);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

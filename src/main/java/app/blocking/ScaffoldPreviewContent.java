@@ -20,10 +20,10 @@ public final class ScaffoldPreviewContent extends Lambda implements Function2 {
         l0.Composer composer = (l0.Composer) p1;
         // Mask 11 checks the composer slot; 2 means unchanged, so the dialog is skipped when the
         // composer allows it.
-        if (!((((Number) p2).intValue() & 11) == 2 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((((Number) p2).intValue() & 11) == 2 && composer.getSkipping())) {
             Dialogs.AlertDialog(OnConfirmNoOp.INSTANCE, OnDismissNoOp.INSTANCE, OnCloseNoOp.INSTANCE, true, true, true, OnBackNoOp.INSTANCE, composer, 1797558);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -72,15 +72,15 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
         // Bits 1-3 of the mask describe the item scope. They are filled from the composer only
         // when the caller left them unset, which yields 4 when changed and 2 when unchanged.
         if ((dirty & 14) == 0) {
-            dirty |= ((l0.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // Bits 4-6 describe the row index, marking 32 when it changed and 16 when it did not.
         if ((dirty & 112) == 0) {
-            dirty |= ((l0.ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when both inputs are reported unchanged (the masked value equals
         // 146) and the composer is in skipping mode. Otherwise the whole row is recomposed.
-        if ((dirty & 731) != 146 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // The index must be within items, because a bad index throws from get here.
             Object rowObject = this.items.get(index);
             int itemChangedFlags = (dirty & 112) | (dirty & 14);
@@ -166,7 +166,7 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
             // The selected flag is passed as isSelected.
             com.bumptech.glide.d_2.s(modifierThen2, item, onItemClick, onItemLongClick, isSelected, composerImpl, ((itemChangedFlags >> 3) & 112) | (flags & 896) | ((flags >> 3) & 7168), 0);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -89,11 +89,11 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty = changed;
         if ((changed & 112) == 0) {
-            dirty |= ((l0.ComposerImpl) composer).changed(paddingValues) ? 32 : 16;
+            dirty |= composer.changed(paddingValues) ? 32 : 16;
         }
         // Only the padding bits are computed here, and 144 means unchanged. The scope argument is
         // never checked.
-        if ((dirty & 721) != 144 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 721) != 144 || !composer.getSkipping()) {
             ScaffoldScope scaffoldState = ScaffoldStates.rememberScaffoldState(composer);
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-492369756);
@@ -246,7 +246,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
             // list, so rows and the drag handler share one drag state.
             com.bumptech.glide.c_2.d(modifier, scaffoldState, androidx.compose.foundation.layout.c_2.a(paddingValues.getPadding()), false, scaffoldPadding, null, null, false, new LazyListBuilder(this.inSelectionMode, this.onBack, this.items, this.onSelectAll, this.selectedIds, this.selectionState, this.onItemClick, this.onItemLongClick, this.flags, dragState, dragOffset, this.onDragUpdate, enabledState, this.haptics), composerImpl, 0, 232);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

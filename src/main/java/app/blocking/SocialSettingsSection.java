@@ -4,7 +4,6 @@ import function.Block2;
 import app.lambda.BindingBase;
 import resources.CollectionsToArray;
 import l0.Composer;
-import l0.ComposerImpl;
 import text.HeaderText;
 import top.veldador.musicplayer.R;
 import kotlin.Unit;
@@ -24,11 +23,11 @@ public final class SocialSettingsSection extends BindingBase implements Block2 {
         Composer composer = (Composer) obj;
         // Mask 11 is 0b1011. The header is skipped only when those bits equal 2 and the composer
         // is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             HeaderText.show(SectionSlots.icon, CollectionsToArray.string(R.string.social, composer), 0L, 0, 0, composer, 6, 28);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

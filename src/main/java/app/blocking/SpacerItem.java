@@ -5,7 +5,6 @@ import app.lambda.BindingBase;
 import lazy.ItemScope;
 import modifier.Modifiers;
 import l0.Composer;
-import l0.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,11 +25,11 @@ public final class SpacerItem extends BindingBase implements Block3 {
         Composer composer = (Composer) obj2;
         // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and the composer
         // is skipping.
-        if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).padding.medium, 7), composer);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

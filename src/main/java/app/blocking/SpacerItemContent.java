@@ -22,8 +22,8 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         l0.Composer composer = (l0.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 81) == 16 && ((l0.ComposerImpl) composer).getSkipping()) {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The height comes from the theme through the composer at each composition, not from a
             // fixed value.

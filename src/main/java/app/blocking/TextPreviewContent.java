@@ -17,10 +17,10 @@ public final class TextPreviewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         l0.Composer composer = (l0.Composer) p1;
-        if (!((((Number) p2).intValue() & 11) == 2 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((((Number) p2).intValue() & 11) == 2 && composer.getSkipping())) {
             Dialogs.Switch(true, OnSearchNoOp.INSTANCE, OnResetNoOp.INSTANCE, composer, 438);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
             changed |= ((l0.ComposerImpl) composer).g(booleanValue) ? 4 : 2;
         }
         // Skip when the composer reports that nothing relevant changed.
-        if ((changed & 91) != 18 || !((l0.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             // The selection toolbar needs blockedIds, so a null list falls back to the normal
             // toolbar even when visible is true.
             if (booleanValue && this.blockedIds != null) {
@@ -121,7 +121,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 com.bumptech.glide.d_2.r(null, size, size2, this.onClick, titleAction, labelAction, countAction, composerImpl, 3072, 1);
                 composerImpl.end(false);
             } else {
-                ((l0.ComposerImpl) composer).startReplaceableGroup(1789234920);
+                composer.startReplaceableGroup(1789234920);
                 long color = this.colorValue;
                 x.m_2 source = this.interactionSource;
                 tb.a_2 longClickAction = this.onLongClick;
@@ -138,10 +138,10 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 // example, count bits 0 to 2 (mask 14 starts at bit 1) are reused as they are,
                 // while mode << 6 masked with 896 moves mode's bits 1 to 3 into the fourth group.
                 com.bumptech.glide.d_2.w(color, source, longClickAction, behavior, flagValue, elevationValue, background, navigateAction, refreshAction, dismissAction, (l0.ComposerImpl) composer, countValue & 14 | countValue & 112 | ((modeValue << 6) & 896) | ((countValue << 3) & 7168) | ((countValue << 3) & 57344) | ((countValue << 3) & 458752) | ((countValue << 3) & 3670016) | ((modeValue << 18) & 29360128) | ((modeValue << 18) & 234881024) | ((modeValue << 18) & 1879048192));
-                ((l0.ComposerImpl) composer).end(false);
+                composer.end(false);
             }
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,14 +35,14 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // 81 masks the changed bits of the scope and composer slots; 16 means both are unchanged,
         // so skipping is allowed.
-        if (!((changed & 81) == 16 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((changed & 81) == 16 && composer.getSkipping())) {
             int title = this.titleRes;
             Function0 navigation = this.navigationIcon;
             Function0 actionsContent = this.actions;
             // the caller's changed flags are shifted into the positions the app bar expects
             com.bumptech.glide.d_2.t(title, navigation, actionsContent, new d1.s(((d1.s) this.colorState.getValue()).a), composer, ((this.flags >> 3) & 14) | ((this.flags >> 12) & 112) | ((this.flags >> 6) & 896), 0);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

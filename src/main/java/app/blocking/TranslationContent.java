@@ -20,11 +20,11 @@ public final class TranslationContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         l0.Composer composer = (l0.Composer) p1;
         // Mask 11 with value 2 means the composer slot is unchanged, so the group can skip.
-        if (!((((Number) p2).intValue() & 11) == 2 && ((l0.ComposerImpl) composer).getSkipping())) {
+        if (!((((Number) p2).intValue() & 11) == 2 && composer.getSkipping())) {
             String translationLabel = hc.a0_2.W(R.string.translation, composer);
             l2.i_2.r(TextStyles.Body, translationLabel, 0L, 0, 0, composer, 6, 28);
         } else {
-            ((l0.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -61,13 +61,13 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (((ComposerImpl) iterateContinuation).changed(scope) ? 4 : 2) | changed;
+            dirty = (iterateContinuation.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Likewise, the index bits (mask 112) become 32 if the index changed and 16 if not.
         if ((changed & 112) == 0) {
-            dirty |= ((ComposerImpl) iterateContinuation).changed(index) ? 32 : 16;
+            dirty |= iterateContinuation.changed(index) ? 32 : 16;
         }
         ComposerImpl skipping;
         // 146 is 128|16|2. The row is skipped only when the scope and index are unchanged, bit 128

@@ -6,7 +6,6 @@ import function.Block2;
 import app.lambda.BindingBase;
 import model.TranslationEntry;
 import l0.Composer;
-import l0.ComposerImpl;
 import top.veldador.musicplayer.R;
 import kotlin.Unit;
 
@@ -26,14 +25,14 @@ public final class TranslationsSettingsSection extends BindingBase implements Bl
         Composer composer = (Composer) obj;
         // Mask 11 is 0b1011. The content is skipped only when those bits equal 2 and the composer
         // is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The list is rebuilt each time this runs, and the array order carries straight into
             // the list.
             ReadOnlyList entries = Exceptions.toItemList(Exceptions.arrayToList(new TranslationEntry[]{new TranslationEntry(R.drawable.ic_flag_arabic_vector, R.string.translation_arabic, R.string.translators_arabic), new TranslationEntry(R.drawable.ic_flag_azerbaijani_vector, R.string.translation_azerbaijani, R.string.translators_azerbaijani), new TranslationEntry(R.drawable.ic_flag_bengali_vector, R.string.translation_bengali, R.string.translators_bengali), new TranslationEntry(R.drawable.ic_flag_catalan_vector, R.string.translation_catalan, R.string.translators_catalan)}));
             TranslationsScreen.render(NoOpAction2.INSTANCE, true, entries, composer, 54);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (((ComposerImpl) iterateContinuation).changed(scope) ? 4 : 2) | changed;
+            dirty = (iterateContinuation.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -67,7 +67,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
         // Bits 32/16 mark whether the index changed. The group is skipped only when dirty & 731 is
         // exactly 146 (128|16|2). For example, changed = 128 with an unchanged scope and index
         // gives 146.
-        if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) iterateContinuation).changed(index) ? 32 : 16) : dirty) & 731) == 146
+        if ((((changed & 112) == 0 ? dirty | (iterateContinuation.changed(index) ? 32 : 16) : dirty) & 731) == 146
                 && (skipping = (ComposerImpl) iterateContinuation).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {

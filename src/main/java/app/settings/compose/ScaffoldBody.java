@@ -36,7 +36,7 @@ public final class ScaffoldBody extends j_2 implements f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenBoxSettingsScaffold");
         if ((changed & 0xe) == 0) {
-            changed |= ((l0.ComposerImpl) composer).changed(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         l0.ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
