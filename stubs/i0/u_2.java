@@ -25,7 +25,7 @@ public final class u_2 {
             color = UNSPECIFIED_COLOR;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean changedKeys = composerImpl.g(bounded) | composerImpl.changed(radius) | composerImpl.e(color);
+        boolean changedKeys = composerImpl.changed(bounded) | composerImpl.changed(radius) | composerImpl.changed(color);
         Object ripple = composerImpl.rememberedValue();
         if (changedKeys || ripple == a0.d_2.G) {
             ripple = new u_2(bounded, radius, color);

@@ -158,24 +158,20 @@ public final class ComposerImpl implements Composer {
         return true;
     }
 
-    /** changed(Int) */
-    public final boolean d(int value) {
-        return changed(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    /** changed(Long) */
-    public final boolean e(long value) {
-        return changed(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    /** changed(Float) */
-    public final boolean c(float value) {
-        return changed(value);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
-    /** changed(Boolean) */
-    public final boolean g(boolean value) {
-        return changed(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** The value provided for local, else its default. */
@@ -272,15 +268,5 @@ public final class ComposerImpl implements Composer {
     public final runtime.RestartScope endRestartGroup() {
         v();
         return new runtime.RestartScope();
-    }
-
-    /** changed(Long) */
-    public final boolean changedValue(long value) {
-        return e(value);
-    }
-
-    /** changed(Boolean) */
-    public final boolean changedFlag(boolean value) {
-        return g(value);
     }
 }

@@ -29,7 +29,7 @@ public final class h_2 {
             ComposerImpl sameComposer,
             int layoutKey) {
         composer.startReplaceableGroup(key);
-        boolean changed = composer.changed(alignment) | composer.g(propagateMinConstraints);
+        boolean changed = composer.changed(alignment) | composer.changed(propagateMinConstraints);
         Object policy = composer.rememberedValue();
         if (changed || policy == a0.d_2.G) {
             policy = new j0_2(alignment, propagateMinConstraints);

@@ -256,7 +256,7 @@ public abstract class TextButtonsKt
         else if ((changed & 0x1c00) == 0)
         {
             // Resource ids are ints, so d compares them directly.
-            dirty |= impl.d(textRes) ? 2048 : 1024;
+            dirty |= impl.changed(textRes) ? 2048 : 1024;
         }
         
         if ((defaults & 16) != 0)

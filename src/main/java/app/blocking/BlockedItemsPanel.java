@@ -71,7 +71,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
         // Each argument gets its own 3-bit group, masks 14, 112, 896 and so on; only groups the
         // caller left as 0 are filled by comparing against stored values.
         if ((changed & 14) == 0) {
-            changed |= ((l0.ComposerImpl) composer).e(color) ? 4 : 2;
+            changed |= ((l0.ComposerImpl) composer).changed(color) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             changed |= composer.changed(navigationInteractionSource) ? 32 : 16;
@@ -80,13 +80,13 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
             changed |= composer.changed(scrollBehavior) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changed |= ((l0.ComposerImpl) composer).d(flags) ? 2048 : 1024;
+            changed |= ((l0.ComposerImpl) composer).changed(flags) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            changed |= ((l0.ComposerImpl) composer).c(elevation) ? 16384 : 8192;
+            changed |= ((l0.ComposerImpl) composer).changed(elevation) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            changed |= ((l0.ComposerImpl) composer).e(background) ? 131072 : 65536;
+            changed |= ((l0.ComposerImpl) composer).changed(background) ? 131072 : 65536;
         }
         // Skip when the composer reports that none of the arguments changed.
         if ((changed & 2995931) != 599186 || !composer.getSkipping()) {

@@ -61,7 +61,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
         // If the caller left the low three bits unset, ask the composer whether visible differs
         // from the last pass: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            changed |= ((l0.ComposerImpl) composer).g(booleanValue) ? 4 : 2;
+            changed |= ((l0.ComposerImpl) composer).changed(booleanValue) ? 4 : 2;
         }
         // Skip when the composer reports that nothing relevant changed.
         if ((changed & 91) != 18 || !composer.getSkipping()) {

@@ -400,16 +400,16 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedValue(focusedColor) ? 32 : 16;
+            dirty |= composer.changed(focusedColor) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedValue(unfocusedColor) ? 256 : 128;
+            dirty |= composer.changed(unfocusedColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composer.changedInstance(contentColor) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer.changedFlag(showLabel) ? 16384 : 8192;
+            dirty |= composer.changed(showLabel) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;

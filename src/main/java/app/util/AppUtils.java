@@ -606,7 +606,7 @@ public abstract class AppUtils {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(color) ? 2048 : 1024;
+            dirty |= composerImpl.changed(color) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -705,12 +705,12 @@ public abstract class AppUtils {
         if (countDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(visibleCount) ? 32 : 16;
+            dirty |= composerImpl.changed(visibleCount) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(isMenuVisible) ? 256 : 128;
+            dirty |= composerImpl.changed(isMenuVisible) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         d1.s actualColor;
@@ -938,7 +938,7 @@ public abstract class AppUtils {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.g(isSelected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isSelected) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
         kotlin.jvm.functions.Function0 actualClick;
@@ -1029,19 +1029,19 @@ public abstract class AppUtils {
         if (fontSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(fontSize) ? 256 : 128;
+            dirty |= composerImpl.changed(fontSize) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 8;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.d(maxLines) ? 2048 : 1024;
+            dirty |= composerImpl.changed(maxLines) ? 2048 : 1024;
         }
         int minLinesDefault = defaults & 0x10;
         if (minLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.d(minLines) ? 16384 : 8192;
+            dirty |= composerImpl.changed(minLines) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         Integer actualIcon;
@@ -1058,7 +1058,7 @@ public abstract class AppUtils {
         if (selectedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.g(isSelected) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isSelected) ? 1048576 : 524288;
         }
         int clickDefault = defaults & 0x80;
         if (clickDefault != 0) {
