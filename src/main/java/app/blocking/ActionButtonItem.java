@@ -53,7 +53,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                     Modifiers base = Modifiers.EMPTY;
                     ComposerImpl composer = (ComposerImpl) iterateContinuation;
                     composer.startReplaceableGroup(511388516);
-                    // The non-short-circuit | makes both hasChanged calls run every time, which
+                    // The non-short-circuit | makes both changed calls run every time, which
                     // keeps the composer's recorded slots in the same order.
                     boolean invalid = composer.changed(onSelect) | composer.changed(entry);
                     Object remembered = composer.rememberedValue();

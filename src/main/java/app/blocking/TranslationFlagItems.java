@@ -123,7 +123,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
                         com.bumptech.glide.d_2.k0(composer).padding.small, 7));
             }
             // These two calls close the groups and the node opened above, so any added or removed
-            // beginGroup must be matched here.
+            // startReplaceableGroup must be matched here.
             GroupHelpers.endGroups(composer, false, false, true, false);
             composer.end(false);
         }

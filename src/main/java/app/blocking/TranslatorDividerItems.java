@@ -115,7 +115,7 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
                 PlaybackUtils.divider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.c_2.l(fill, 0.0f, 0.0f, 0.0f, com.bumptech.glide.d_2.k0(composer).padding.small, 7));
             }
             // These two calls close the groups and the node opened above, so any added or removed
-            // beginGroup must be matched here.
+            // startReplaceableGroup must be matched here.
             GroupHelpers.endGroups(composer, false, false, true, false);
             composer.end(false);
         }

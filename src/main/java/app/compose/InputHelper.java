@@ -385,12 +385,12 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
     /**
      * Animates label progress, placeholder and affix opacity, label colour and content colour
      * between the transition's current and target phases, then passes the current values to
-     * content. Every begin group call is paired with an endGroup, and group keys must stay the
+     * content. Every start of a group is paired with an end, and group keys must stay the
      * same across runs for stored state to line up.
      */
-    public void TextFieldComposable(TextFieldPhase inputState, long focusedColor, long unfocusedColor, Lambda3 contentColor, boolean showLabel, Lambda7 content, Composer composerApi, int changed) {
+    public void TextFieldComposable(TextFieldPhase inputState, long focusedColor, long unfocusedColor, Lambda3 contentColor, boolean showLabel, Lambda7 content, Composer parent, int changed) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) composerApi;
+        ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-995111872);
         // changed holds a 3-bit slot per parameter. A slot of 0 means unknown, so the composer is
         // asked, and the slot gets the changed bit (4, 32, ...) or the unchanged bit (2, 16, ...).

@@ -51,7 +51,7 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (this.selected) {
             // Each branch opens its own group key so the composer can tell them apart. One
-            // endGroup below closes whichever was opened.
+            // end below closes whichever was opened.
             composerImpl.startReplaceableGroup(1359544333);
             color = CollectionsToArray.colors(composerImpl).labelColor;
             color = UiColor.withAlpha(color, 0.60F);
