@@ -33,7 +33,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderButton(Composer iterateContinuation, int changed) {
+    public final void renderButton(Composer parent, int changed) {
         int mode = this.mode;
         Block1 onSelect = this.onSelect;
         SettingsEntry entry = this.entry;
@@ -43,15 +43,15 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                     // The label is skipped only when the flags under mask 11 equal 2 and the
                     // composer is skipping.
                     if ((changed & 11) == 2) {
-                        ComposerImpl skipping = (ComposerImpl) iterateContinuation;
+                        ComposerImpl skipping = (ComposerImpl) parent;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    String title = CollectionsToArray.string(entry.titleRes, iterateContinuation);
+                    String title = CollectionsToArray.string(entry.titleRes, parent);
                     Modifiers base = Modifiers.EMPTY;
-                    ComposerImpl composer = (ComposerImpl) iterateContinuation;
+                    ComposerImpl composer = (ComposerImpl) parent;
                     composer.startReplaceableGroup(511388516);
                     // The non-short-circuit | makes both changed calls run every time, which
                     // keeps the composer's recorded slots in the same order.
@@ -69,7 +69,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                 }
             default:
                 // The lowest bit of changedFlags is forced on before the flags are converted.
-                Exceptions.entryRow(entry, onSelect, iterateContinuation, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
+                Exceptions.entryRow(entry, onSelect, parent, com.bumptech.glide.c_2.v0(this.changedFlags | 1));
                 return;
         }
     }

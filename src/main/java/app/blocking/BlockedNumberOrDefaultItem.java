@@ -53,7 +53,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
      * Builds a full-size outer box holding an inner rounded, clickable box with a bold label in
      * the primary color. The two modes differ only in the label string and its padding.
      */
-    public final void renderActionItem(ItemScope scope, Composer iterateContinuation, int changed) {
+    public final void renderActionItem(ItemScope scope, Composer parent, int changed) {
         TextWeight weight = TextWeight.BOLD;
         AlignmentValue innerAlignment = Alignments.TOP_START;
         Integer zero = 0;
@@ -67,14 +67,14 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     // Mask 81 is 0b1010001. The item is skipped only when those bits equal 16 and
                     // the composer is skipping.
                     if ((changed & 81) == 16) {
-                        ComposerImpl skipping = (ComposerImpl) iterateContinuation;
+                        ComposerImpl skipping = (ComposerImpl) parent;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    ComposerImpl composer = (ComposerImpl) iterateContinuation;
+                    ComposerImpl composer = (ComposerImpl) parent;
                     MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -158,14 +158,14 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The same layout as mode 0; only the label text and padding differ.
                     if ((changed & 81) == 16) {
-                        ComposerImpl skipping = (ComposerImpl) iterateContinuation;
+                        ComposerImpl skipping = (ComposerImpl) parent;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    ComposerImpl composer = (ComposerImpl) iterateContinuation;
+                    ComposerImpl composer = (ComposerImpl) parent;
                     // Opens the outer box with centered alignment and returns its measure policy.
                     MeasureRule outerPolicy = GroupHelpers.beginBox(composer, 733328855, outerAlignment, false, composer, -1323940314);
                     int keyHash = composer.compoundKeyHash;

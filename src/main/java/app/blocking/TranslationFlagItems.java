@@ -55,24 +55,24 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope scope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer iterateContinuation = (Composer) obj3;
+        Composer parent = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (iterateContinuation.changed(scope) ? 4 : 2) | changed;
+            dirty = (parent.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Likewise, the index bits (mask 112) become 32 if the index changed and 16 if not.
         if ((changed & 112) == 0) {
-            dirty |= iterateContinuation.changed(index) ? 32 : 16;
+            dirty |= parent.changed(index) ? 32 : 16;
         }
         ComposerImpl skipping;
         // 146 is 128|16|2. The row is skipped only when the scope and index are unchanged, bit 128
         // is set and the composer is skipping.
-        if ((dirty & 731) == 146 && (skipping = (ComposerImpl) iterateContinuation).getSkipping()) {
+        if ((dirty & 731) == 146 && (skipping = (ComposerImpl) parent).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Object item = this.items.get(index);
@@ -80,7 +80,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
             // 18.
             int itemFlags = dirty & 112 | dirty & 14;
             SettingsEntry entry = (SettingsEntry) item;
-            ComposerImpl composer = (ComposerImpl) iterateContinuation;
+            ComposerImpl composer = (ComposerImpl) parent;
             composer.startReplaceableGroup(-483455358);
             Modifiers base = Modifiers.EMPTY;
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);

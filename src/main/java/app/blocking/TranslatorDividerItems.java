@@ -53,13 +53,13 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope scope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer iterateContinuation = (Composer) obj3;
+        Composer parent = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // If the caller left the scope bits (mask 14) empty, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (iterateContinuation.changed(scope) ? 4 : 2) | changed;
+            dirty = (parent.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -67,14 +67,14 @@ public final class TranslatorDividerItems extends BindingBase implements Block4 
         // Bits 32/16 mark whether the index changed. The group is skipped only when dirty & 731 is
         // exactly 146 (128|16|2). For example, changed = 128 with an unchanged scope and index
         // gives 146.
-        if ((((changed & 112) == 0 ? dirty | (iterateContinuation.changed(index) ? 32 : 16) : dirty) & 731) == 146
-                && (skipping = (ComposerImpl) iterateContinuation).getSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (parent.changed(index) ? 32 : 16) : dirty) & 731) == 146
+                && (skipping = (ComposerImpl) parent).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ViewInflater.inspect(this.items.get(index));
             Modifiers base = Modifiers.EMPTY;
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            ComposerImpl composer = (ComposerImpl) iterateContinuation;
+            ComposerImpl composer = (ComposerImpl) parent;
             composer.startReplaceableGroup(-483455358);
             MeasureRule measureRule = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -114,9 +114,9 @@ public abstract class MessageCardKt {
      * defaultMask is set, the controller is taken from PlatformLocals.keyboardController instead of
      * the argument.
      */
-    public static final void LaunchedContent(KeyboardController keyboardController, FocusHandle focusHandle, Composer iterateContinuation, int passedChanged, int defaultMask) {
+    public static final void LaunchedContent(KeyboardController keyboardController, FocusHandle focusHandle, Composer parent, int passedChanged, int defaultMask) {
         KeyboardController controller = keyboardController;
-        ComposerImpl composer = (ComposerImpl) iterateContinuation;
+        ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-1179882313);
         int usedChanged = passedChanged;
         if ((passedChanged & 14) == 0) {
