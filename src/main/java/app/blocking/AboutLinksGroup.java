@@ -2,7 +2,7 @@ package app.blocking;
 
 import l0.Composer;
 import l0.ComposerImpl;
-import tb.Invoker3;
+import kotlin.jvm.functions.Function3;
 import tb.Provider;
 import top.veldador.musicplayer.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The "About" section of settings. It shows three optional links, then licences and info entries
  * that always appear, and ends with a divider.
  */
-public final class AboutLinksGroup extends BindingBase implements Invoker3 {
+public final class AboutLinksGroup extends BindingBase implements Function3 {
     public final boolean showMoreApps;
     public final Provider onMoreApps;
     public final int flags;
@@ -42,7 +42,7 @@ public final class AboutLinksGroup extends BindingBase implements Invoker3 {
         this.onInfo = onInfo;
     }
 
-    @Override  // tb.Invoker3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SettingsScope settingsScope = (SettingsScope) obj;
         Composer composer = (Composer) obj2;
