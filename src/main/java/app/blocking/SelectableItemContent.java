@@ -16,7 +16,7 @@ import l0.SnapshotState;
 import l0.ValueCell;
 import l2.ScrollStates;
 import p2.ItemCallback;
-import tb.Invoker4;
+import kotlin.jvm.functions.Function4;
 import tb.Provider;
 import tb.StateListener;
 import ub.BindingBase;
@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Row content for one selectable list item, invoked with the item scope, the row index, the
  * composer and the changed bitmask, in that order.
  */
-public final class SelectableItemContent extends BindingBase implements Invoker4 {
+public final class SelectableItemContent extends BindingBase implements Function4 {
     public final List items;
     public final MutableState selectedIds;
     public final SnapshotState selectionState;
@@ -63,7 +63,7 @@ public final class SelectableItemContent extends BindingBase implements Invoker4
         this.haptics = haptics;
     }
 
-    @Override  // tb.Invoker4
+    @Override  // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

@@ -28,7 +28,7 @@ import n1.PointerInputs;
 import sa.SnapshotStates;
 import app.ui2.Locals;
 import tb.Invoker2;
-import tb.Invoker4;
+import kotlin.jvm.functions.Function4;
 import tb.Provider;
 import tb.StateListener;
 import ub.BindingBase;
@@ -51,7 +51,7 @@ import kotlin.Unit;
  * Scaffold body for the selection screen. It owns the drag-selection state and passes it down to
  * the list builder.
  */
-public final class SelectionScaffold extends BindingBase implements Invoker4 {
+public final class SelectionScaffold extends BindingBase implements Function4 {
     public final ItemList items;
     public final Haptics haptics;
     public final MutableState selectedIds;
@@ -79,7 +79,7 @@ public final class SelectionScaffold extends BindingBase implements Invoker4 {
         this.onDragUpdate = onDragUpdate;
     }
 
-    @Override  // tb.Invoker4
+    @Override  // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SimpleScaffoldScope simpleScaffoldScope = (SimpleScaffoldScope) obj;
         PaddingValues paddingValues = (PaddingValues) obj2;
