@@ -2,7 +2,7 @@
 // LaunchedEffect block of (scope, continuation)): the list moves by the auto-scroll speed.
 package app.blocking;
 
-public final class FloatEffect implements tb.Invoker2 {
+public final class FloatEffect implements kotlin.jvm.functions.Function2 {
     public final l0.FloatValue autoScrollSpeed;
     public final z.ScaffoldScope state;
 

@@ -3,7 +3,7 @@
 // forgotten and the cell is -1 again.
 package app.blocking;
 
-public final class LongEffect implements tb.Invoker2 {
+public final class LongEffect implements kotlin.jvm.functions.Function2 {
     public final l0.ValueCell triggerReset;
     public final l0.MutableState lastClicked;
 

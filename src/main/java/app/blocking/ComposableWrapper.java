@@ -2,7 +2,7 @@ package app.blocking;
 
 import d1.ModifierSpec;
 import l0.Composer;
-import tb.Invoker2;
+import kotlin.jvm.functions.Function2;
 import tb.Provider;
 import ub.BindingBase;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class for two call shapes. The kind field is fixed by whichever constructor is used and
  * picks the callee.
  */
-public final class ComposableWrapper extends BindingBase implements Invoker2 {
+public final class ComposableWrapper extends BindingBase implements Function2 {
     public final int kind;
     public final int flags;
     public final Provider content;
@@ -49,7 +49,7 @@ public final class ComposableWrapper extends BindingBase implements Invoker2 {
         }
     }
 
-    @Override  // tb.Invoker2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches do the same thing, and renderContent performs the real dispatch on kind.
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.blocking;
 
 import l0.Composer;
-import tb.Invoker2;
+import kotlin.jvm.functions.Function2;
 import ub.BindingBase;
 import kotlin.Unit;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
  * Preview entry that renders previewContent with the fixed Slot5-Slot8 lambdas and a no-op
  * provider.
  */
-public final class PreviewContent extends BindingBase implements Invoker2 {
+public final class PreviewContent extends BindingBase implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     public PreviewContent() {
         super(2);
     }
 
-    @Override  // tb.Invoker2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the mask & 11 equals 2 and the composer is skipping.

@@ -27,7 +27,7 @@ import m2.Density;
 import n1.PointerInputs;
 import sa.SnapshotStates;
 import app.ui2.Locals;
-import tb.Invoker2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import tb.Provider;
 import tb.StateListener;
@@ -117,7 +117,7 @@ public final class SelectionScaffold extends BindingBase implements Function4 {
                 composerImpl.updateRememberedValue(rememberedFloatEffect);
             }
             composerImpl.end(false);
-            ComposeUtils.launchedEffect(speedKey, (Invoker2) rememberedFloatEffect, composerImpl);
+            ComposeUtils.launchedEffect(speedKey, (Function2) rememberedFloatEffect, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedEnabled = composerImpl.rememberedValue();
             if (rememberedEnabled == composableBase) {
@@ -156,7 +156,7 @@ public final class SelectionScaffold extends BindingBase implements Function4 {
                 composerImpl.updateRememberedValue(rememberedLongEffect);
             }
             composerImpl.end(false);
-            ComposeUtils.launchedEffect(dragOffsetKey, (Invoker2) rememberedLongEffect, composerImpl);
+            ComposeUtils.launchedEffect(dragOffsetKey, (Function2) rememberedLongEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1579692642);
             ItemList itemList = this.items;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

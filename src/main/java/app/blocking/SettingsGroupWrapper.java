@@ -1,6 +1,6 @@
 package app.blocking;
 
-import tb.Invoker2;
+import kotlin.jvm.functions.Function2;
 import tb.Provider;
 import ub.BindingBase;
 import l0.Composer;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Recomposition wrapper that re-invokes settingsGroup with the captured arguments.
  */
-public final class SettingsGroupWrapper extends BindingBase implements Invoker2 {
+public final class SettingsGroupWrapper extends BindingBase implements Function2 {
     public final boolean showFirst;
     public final Provider onFirst;
     public final Provider onSecond;
@@ -35,7 +35,7 @@ public final class SettingsGroupWrapper extends BindingBase implements Invoker2 
         this.flags = flags;
     }
 
-    @Override  // tb.Invoker2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
