@@ -30,7 +30,7 @@ public final class SettingsComponents {
             h8.a_2.i(null, title, ((d1.s) scrolledColor).a, (x.m_2) source, (j0.k6_2) behavior, (Integer) statusBarColor,
                     (Float) fraction, ((d1.s) contrastColor).a, back, (Composer) c, 0, 1);
             return kotlin.Unit.INSTANCE;
-        }, new ga.MenuItemLambda((tb.g_2) (scope, padding, c, changed) -> content.invoke(c, Integer.valueOf(0)), 0, 1));
+        }, new ga.MenuItemLambda((kotlin.jvm.functions.Function4) (scope, padding, c, changed) -> content.invoke(c, Integer.valueOf(0)), 0, 1));
     }
 
     /**

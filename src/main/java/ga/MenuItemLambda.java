@@ -10,7 +10,7 @@ import j0.x5_2;
 import l0.Composer;
 
 import tb.f_2;
-import tb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import ub.i_2;
 import ub.j_2;
@@ -74,7 +74,7 @@ public final class MenuItemLambda extends j_2 implements f_2
             }
             default:
             {
-                // Any other kind expects padding values and a g_2 payload.
+                // Any other kind expects padding values and a Function4 payload.
                 q1_2 paddingValues = (q1_2)scopeOrPadding;
                 l0.Composer composer = (l0.Composer)composerObj;
                 int intValue = ((Number)changedObj).intValue();
@@ -98,7 +98,7 @@ public final class MenuItemLambda extends j_2 implements f_2
                 
                 // Only the padding's own change bits pass down, plus 0x180 for the fixed lambda
                 // argument.
-                com.bumptech.glide.d_2.n(paddingValues, null, i_2.z(composer, -1553774369, new ScaffoldBody((g_2)payload, paddingValues, intValue, changedFlags)), composer, (intValue & 14) | 0x180, 2);
+                com.bumptech.glide.d_2.n(paddingValues, null, i_2.z(composer, -1553774369, new ScaffoldBody((Function4)payload, paddingValues, intValue, changedFlags)), composer, (intValue & 14) | 0x180, 2);
                 return Unit.INSTANCE;
             }
         }

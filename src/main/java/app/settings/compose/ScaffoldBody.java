@@ -16,12 +16,12 @@ import kotlin.Unit;
  * Scaffold body lambda that calls $content with the box scope and the captured padding.
  */
 public final class ScaffoldBody extends j_2 implements f_2 {
-    public final tb.g_2 $content;
+    public final kotlin.jvm.functions.Function4 $content;
     public final q1_2 $padding;
     public final int $dirty;
     public final int $changed;
 
-    public ScaffoldBody(tb.g_2 content, q1_2 padding, int dirty, int changed) {
+    public ScaffoldBody(kotlin.jvm.functions.Function4 content, q1_2 padding, int dirty, int changed) {
         super(3);
         this.$content = content;
         this.$padding = padding;
@@ -46,7 +46,7 @@ public final class ScaffoldBody extends j_2 implements f_2 {
             // Scope state stays in the lowest slot. Padding bits from $dirty move to 0x70, and the
             // upper $changed bits move down to 0x380.
             Integer flags = changed & 0xe | this.$dirty << 3 & 0x70 | this.$changed >> 3 & 0x380;
-            this.$content.s(scope, this.$padding, composer, flags);
+            this.$content.invoke(scope, this.$padding, composer, flags);
         }
         return Unit.INSTANCE;
     }
