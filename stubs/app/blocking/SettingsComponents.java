@@ -37,7 +37,7 @@ public final class SettingsComponents {
      * The commons SettingsScaffold's frame: a column of the top bar (topBar with the theme's colours,
      * through TopBarContentLambda), then the body, called with the padding the bar leaves (none here).
      */
-    public static void scaffold(ComposerImpl composerImpl, tb.j_2 topBar, tb.f_2 body) {
+    public static void scaffold(ComposerImpl composerImpl, kotlin.jvm.functions.Function8 topBar, tb.f_2 body) {
         android.content.Context context = (android.content.Context) composerImpl.consume(app.ui2.q1_2.b);
         long background = ((long) l2.ThemeUtils.getBackgroundColor(context)) << 32;
         long contrast = ((long) l2.ThemeUtils.getTextColor(context)) << 32;
@@ -94,13 +94,13 @@ public final class SettingsComponents {
      * The commons SimpleScaffold with a custom top bar: the bar (of the theme's colours) over the content,
      * which gets no padding.
      */
-    public static void customScaffold(tb.j_2 customTopBar, kotlin.jvm.functions.Function4 content, Composer composer) {
+    public static void customScaffold(kotlin.jvm.functions.Function8 customTopBar, kotlin.jvm.functions.Function4 content, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startNode();
         composerImpl.createNode(null);
         int background = l2.ThemeUtils.getBackgroundColor(composerImpl.context);
         int text = l2.ThemeUtils.getTextColor(composerImpl.context);
-        customTopBar.r(new d1.s(androidx.compose.ui.graphics.a_2.b(background)), new app.collect.StateHolder(), new material.ColorSet(), background, 0f,
+        customTopBar.invoke(new d1.s(androidx.compose.ui.graphics.a_2.b(background)), new app.collect.StateHolder(), new material.ColorSet(), background, 0f,
                 new d1.s(androidx.compose.ui.graphics.a_2.b(text)), composer, 0);
         content.invoke(y.SimpleScaffoldScope.INSTANCE, new y.PaddingValues(0f), composer, Integer.valueOf(0));
         composerImpl.end(true);

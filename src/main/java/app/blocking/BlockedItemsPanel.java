@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Arity-8 composable lambda for the top bar plus the two toggle rows for not-stored and hidden
  * items, covering either calls or messages.
  */
-public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
+public final class BlockedItemsPanel extends ub.j_2 implements kotlin.jvm.functions.Function8 {
     public final boolean isCalls;
     public final x0.o_2 modifier;
     public final boolean blockedVisible;
@@ -55,8 +55,8 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
         this.onRemoveAction = onRemoveAction;
     }
 
-    @Override // tb.j_2
-    public final Object r(Object colorArg, Object sourceArg, Object behaviorArg, Object flagsArg, Object elevationArg, Object backgroundArg, Object composerArg, Integer changedArg) {
+    @Override // kotlin.jvm.functions.Function8
+    public final Object invoke(Object colorArg, Object sourceArg, Object behaviorArg, Object flagsArg, Object elevationArg, Object backgroundArg, Object composerArg, Object changedArg) {
         long color = ((d1.s) colorArg).a;
         x.m_2 navigationInteractionSource = (x.m_2) sourceArg;
         k6_2 scrollBehavior = (k6_2) behaviorArg;
@@ -64,7 +64,7 @@ public final class BlockedItemsPanel extends ub.j_2 implements tb.j_2 {
         float elevation = ((Number) elevationArg).floatValue();
         long background = ((d1.s) backgroundArg).a;
         l0.Composer composer = (l0.Composer) composerArg;
-        int changed = changedArg.intValue();
+        int changed = ((Integer) changedArg).intValue();
         // Fails fast if either non-null argument is missing before any composer state is touched.
         Intrinsics.checkNotNullParameter(navigationInteractionSource, "navigationInteractionSource");
         Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * d1.s values.
  */
 public final class TopBarContentLambda extends j_2 implements e_2 {
-    public final tb.j_2 $action;
+    public final kotlin.jvm.functions.Function8 $action;
     public final long $scrolledColor;
     public final x.m_2 $interactionSource;
     public final k6_2 $scrollBehavior;
@@ -27,7 +27,7 @@ public final class TopBarContentLambda extends j_2 implements e_2 {
     public final long $contrastColor;
     public final int $flags;
 
-    public TopBarContentLambda(tb.j_2 action, long scrolledColor, x.m_2 interactionSource, a4_2 scrollBehavior,
+    public TopBarContentLambda(kotlin.jvm.functions.Function8 action, long scrolledColor, x.m_2 interactionSource, a4_2 scrollBehavior,
             int statusBarColor, float colorTransitionFraction, long contrastColor, int flags) {
         super(2);
         this.$action = action;
@@ -48,7 +48,7 @@ public final class TopBarContentLambda extends j_2 implements e_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            this.$action.r(new d1.s(this.$scrolledColor), this.$interactionSource, this.$scrollBehavior,
+            this.$action.invoke(new d1.s(this.$scrolledColor), this.$interactionSource, this.$scrollBehavior,
                     this.$statusBarColor, this.$colorTransitionFraction, new d1.s(this.$contrastColor), composer,
                     this.$flags << 12 & 0x380000);
         }
