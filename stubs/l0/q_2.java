@@ -6,13 +6,13 @@ package l0;
 import java.util.Set;
 
 public final class q_2 implements tb.a_2 {
-    public final tb.c_2 onCopy;
+    public final kotlin.jvm.functions.Function1 onCopy;
     public final ec.b_2 numbers;
     public final tb.a_2 clearSelection;
     public final h1_2 selectedIds;
     public final int kind;
 
-    public q_2(tb.c_2 onCopy, ec.b_2 numbers, tb.a_2 clearSelection, h1_2 selectedIds, int kind) {
+    public q_2(kotlin.jvm.functions.Function1 onCopy, ec.b_2 numbers, tb.a_2 clearSelection, h1_2 selectedIds, int kind) {
         this.onCopy = onCopy;
         this.numbers = numbers;
         this.clearSelection = clearSelection;
@@ -25,7 +25,7 @@ public final class q_2 implements tb.a_2 {
         Object first = ((Set) selectedIds.getValue()).iterator().next();
         for (Object number : numbers) {
             if (first.equals(((app.music.Song) number).id)) {
-                onCopy.d(number);
+                onCopy.invoke(number);
                 break;
             }
         }

@@ -59,7 +59,7 @@ public final class k_2 {
         view.setPadding(padding, padding / 2, padding, padding / 2);
         composerImpl.emit(view);
         new ga.TextViewUpdater(textColor, linkColor, provider, textAlign, com.bumptech.glide.d_2.w0(14), removeUnderlines,
-                view).d(view);
+                view).invoke(view);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ga.LinkifyTextRestartLambda((x0.o_2) modifier, color, removeUnderlines, textAlign, provider, changed,

@@ -3,12 +3,12 @@
 package z;
 
 public final class s implements tb.a_2 {
-    public final tb.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final l0.h1_2 selectedIds;
     public final tb.a_2 clearSelection;
     public final int kind;
 
-    public s(tb.c_2 onDelete, l0.h1_2 selectedIds, tb.a_2 clearSelection, int kind) {
+    public s(kotlin.jvm.functions.Function1 onDelete, l0.h1_2 selectedIds, tb.a_2 clearSelection, int kind) {
         this.onDelete = onDelete;
         this.selectedIds = selectedIds;
         this.clearSelection = clearSelection;
@@ -17,7 +17,7 @@ public final class s implements tb.a_2 {
 
     @Override
     public Object b() {
-        onDelete.d(selectedIds.getValue());
+        onDelete.invoke(selectedIds.getValue());
         clearSelection.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Applies every display setting from this updater's captured values to the TextView it is handed,
  * so repeated calls keep the view in step.
  */
-public final class TextViewUpdater extends j_2 implements tb.c_2
+public final class TextViewUpdater extends j_2 implements kotlin.jvm.functions.Function1
 {
     public final long textColor;
     public final long linkColor;
@@ -37,7 +37,7 @@ public final class TextViewUpdater extends j_2 implements tb.c_2
     }
 
     @Override
-    public final Object d(Object p0)
+    public final Object invoke(Object p0)
     {
         TextView textView = (TextView)p0;
         Intrinsics.checkNotNullParameter(textView, "textView");

@@ -3,7 +3,7 @@
 // scope and the scaffold's padding. Both variants (0, 1) do the same.
 package app.settings.compose;
 
-public final class ScaffoldListContent extends app.lambda.BindingBase implements tb.c_2 {
+public final class ScaffoldListContent extends app.lambda.BindingBase implements kotlin.jvm.functions.Function1 {
     public final tb.e_2 content;
     public final y.q1_2 paddingValues;
     public final int variant;
@@ -16,7 +16,7 @@ public final class ScaffoldListContent extends app.lambda.BindingBase implements
     }
 
     @Override
-    public final Object d(Object scope) {
+    public final Object invoke(Object scope) {
         content.m(scope, paddingValues);
         return kotlin.Unit.INSTANCE;
     }

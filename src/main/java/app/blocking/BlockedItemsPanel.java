@@ -17,23 +17,23 @@ public final class BlockedItemsPanel extends ub.j_2 implements kotlin.jvm.functi
     public final boolean isCalls;
     public final x0.o_2 modifier;
     public final boolean blockedVisible;
-    public final tb.c_2 blockedColor;
+    public final kotlin.jvm.functions.Function1 blockedColor;
     public final int blockedCount;
     public final boolean hiddenVisible;
-    public final tb.c_2 hiddenColor;
+    public final kotlin.jvm.functions.Function1 hiddenColor;
     public final int hiddenCount;
     public final m3_2 blockedState;
     public final ec.b_2 blockedItems;
     public final l0.h1_2 hiddenState;
     public final tb.a_2 onBlockedClick;
-    public final tb.c_2 blockedText;
-    public final tb.c_2 hiddenText;
+    public final kotlin.jvm.functions.Function1 blockedText;
+    public final kotlin.jvm.functions.Function1 hiddenText;
     public final tb.a_2 onBlockedAction;
     public final tb.a_2 onHiddenAction;
     public final tb.a_2 onAddAction;
     public final tb.a_2 onRemoveAction;
 
-    public BlockedItemsPanel(boolean isCalls, x0.o_2 modifier, boolean blockedVisible, tb.c_2 blockedColor, int blockedCount, boolean hiddenVisible, tb.c_2 hiddenColor, int hiddenCount, m3_2 blockedState, ec.b_2 blockedItems, l0.h1_2 hiddenState, tb.a_2 onBlockedClick, tb.c_2 blockedText, tb.c_2 hiddenText, tb.a_2 onBlockedAction, tb.a_2 onHiddenAction, tb.a_2 onAddAction, tb.a_2 onRemoveAction) {
+    public BlockedItemsPanel(boolean isCalls, x0.o_2 modifier, boolean blockedVisible, kotlin.jvm.functions.Function1 blockedColor, int blockedCount, boolean hiddenVisible, kotlin.jvm.functions.Function1 hiddenColor, int hiddenCount, m3_2 blockedState, ec.b_2 blockedItems, l0.h1_2 hiddenState, tb.a_2 onBlockedClick, kotlin.jvm.functions.Function1 blockedText, kotlin.jvm.functions.Function1 hiddenText, tb.a_2 onBlockedAction, tb.a_2 onHiddenAction, tb.a_2 onAddAction, tb.a_2 onRemoveAction) {
         super(8);
         this.isCalls = isCalls;
         this.modifier = modifier;
@@ -92,17 +92,17 @@ public final class BlockedItemsPanel extends ub.j_2 implements kotlin.jvm.functi
         if ((changed & 2995931) != 599186 || !composer.getSkipping()) {
             boolean calls = this.isCalls;
             boolean blockedOn = this.blockedVisible;
-            tb.c_2 blockedColorChange = this.blockedColor;
+            kotlin.jvm.functions.Function1 blockedColorChange = this.blockedColor;
             int blockedFlags = this.blockedCount;
             boolean hiddenOn = this.hiddenVisible;
-            tb.c_2 hiddenColorChange = this.hiddenColor;
+            kotlin.jvm.functions.Function1 hiddenColorChange = this.hiddenColor;
             int hiddenFlags = this.hiddenCount;
             m3_2 toolbarState = this.blockedState;
             ec.b_2 items = this.blockedItems;
             l0.h1_2 selection = this.hiddenState;
             tb.a_2 blockedClick = this.onBlockedClick;
-            tb.c_2 blockedTextChange = this.blockedText;
-            tb.c_2 hiddenTextChange = this.hiddenText;
+            kotlin.jvm.functions.Function1 blockedTextChange = this.blockedText;
+            kotlin.jvm.functions.Function1 hiddenTextChange = this.hiddenText;
             tb.a_2 blockedAction = this.onBlockedAction;
             tb.a_2 hiddenAction = this.onHiddenAction;
             tb.a_2 addAction = this.onAddAction;

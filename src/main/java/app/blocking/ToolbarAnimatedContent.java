@@ -13,8 +13,8 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
     public final ec.b_2 blockedIds;
     public final l0.h1_2 countState;
     public final tb.a_2 onClick;
-    public final tb.c_2 title;
-    public final tb.c_2 label;
+    public final kotlin.jvm.functions.Function1 title;
+    public final kotlin.jvm.functions.Function1 label;
     public final long colorValue;
     public final x.m_2 interactionSource;
     public final tb.a_2 onLongClick;
@@ -32,7 +32,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
      * The hiddenCount parameter is accepted but never stored; count and mode carry the caller's
      * packed change bits.
      */
-    public ToolbarAnimatedContent(ec.b_2 blockedIds, l0.h1_2 countState, tb.a_2 onClick, tb.c_2 title, tb.c_2 label, int hiddenCount, long colorValue, x.m_2 interactionSource, tb.a_2 onLongClick, k6_2 scrollBehavior, int flags, float elevation, long backgroundColor, tb.a_2 onNavigate, tb.a_2 onRefresh, tb.a_2 onDismiss, int count, int mode) {
+    public ToolbarAnimatedContent(ec.b_2 blockedIds, l0.h1_2 countState, tb.a_2 onClick, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 label, int hiddenCount, long colorValue, x.m_2 interactionSource, tb.a_2 onLongClick, k6_2 scrollBehavior, int flags, float elevation, long backgroundColor, tb.a_2 onNavigate, tb.a_2 onRefresh, tb.a_2 onDismiss, int count, int mode) {
         super(3);
         this.blockedIds = blockedIds;
         this.countState = countState;
@@ -94,7 +94,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
                 tb.a_2 titleAction = (tb.a_2) titleCached;
                 composerImpl.end(false);
                 l0.h1_2 currentState = this.countState;
-                tb.c_2 labelChange = this.label;
+                kotlin.jvm.functions.Function1 labelChange = this.label;
                 tb.a_2 click = this.onClick;
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean labelKeysChanged = composerImpl.changed(labelChange) | composerImpl.changed(currentState) | composerImpl.changed(click);

@@ -9,7 +9,7 @@ import l0.Composer;
 
 import l2.i_2;
 
-import tb.c_2;
+import kotlin.jvm.functions.Function1;
 import tb.e_2;
 import tb.f_2;
 
@@ -113,7 +113,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    c_2 listContent = (c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     // Moves the dirty bits down one 3-bit slot, because this call's parameters sit
                     // one position before the outer function's. Bits that land outside the listed
                     // masks are dropped.
@@ -156,7 +156,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    c_2 listContent = (c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     int shiftedDirty = dirty >> 3;
                     com.bumptech.glide.c_2.d(modifier, listState, combinedPadding, reverseLayout, verticalArrangement,
                             horizontalAlignment, flingBehavior, userScrollEnabled, listContent, composerImpl,
