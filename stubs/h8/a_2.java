@@ -205,7 +205,7 @@ public final class a_2 {
      * The commons SettingsScaffoldTopBar of a composable title (called with the scrolled colour, through
      * ItemLambda); TextLambda composes it again.
      */
-    public static void j(x0.o_2 modifier, tb.f_2 title, long scrolledColor, x.m_2 interactionSource, j0.k6_2 scrollBehavior,
+    public static void j(x0.o_2 modifier, kotlin.jvm.functions.Function3 title, long scrolledColor, x.m_2 interactionSource, j0.k6_2 scrollBehavior,
             int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.Composer composer,
             int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
@@ -225,7 +225,7 @@ public final class a_2 {
      * The commons SettingsScaffoldTopBar of a composable title and actions (a row's content); TopBarRestartLambda
      * composes it again.
      */
-    public static void k(x0.o_2 modifier, tb.f_2 title, tb.f_2 actions, long scrolledColor, x.m_2 interactionSource,
+    public static void k(x0.o_2 modifier, kotlin.jvm.functions.Function3 title, kotlin.jvm.functions.Function3 actions, long scrolledColor, x.m_2 interactionSource,
             j0.k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
             l0.Composer composer, int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
@@ -233,7 +233,7 @@ public final class a_2 {
         topBarRow(composerImpl, interactionSource, goBack, contrastColor, changed);
         ub.i_2.z(composerImpl, -1394950567, new app.settings.compose.ItemLambda(title, scrolledColor, changed, 1))
                 .invoke(composerImpl, Integer.valueOf(0));
-        actions.l(y.s.INSTANCE, composerImpl, Integer.valueOf(0));
+        actions.invoke(y.s.INSTANCE, composerImpl, Integer.valueOf(0));
         composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -37,7 +37,7 @@ public final class SettingsComponents {
      * The commons SettingsScaffold's frame: a column of the top bar (topBar with the theme's colours,
      * through TopBarContentLambda), then the body, called with the padding the bar leaves (none here).
      */
-    public static void scaffold(ComposerImpl composerImpl, kotlin.jvm.functions.Function8 topBar, tb.f_2 body) {
+    public static void scaffold(ComposerImpl composerImpl, kotlin.jvm.functions.Function8 topBar, kotlin.jvm.functions.Function3 body) {
         android.content.Context context = (android.content.Context) composerImpl.consume(app.ui2.q1_2.b);
         long background = ((long) l2.ThemeUtils.getBackgroundColor(context)) << 32;
         long contrast = ((long) l2.ThemeUtils.getTextColor(context)) << 32;
@@ -45,7 +45,7 @@ public final class SettingsComponents {
         composerImpl.createNode(null);
         new app.settings.compose.TopBarContentLambda(topBar, background, l2.i_2.H0(composerImpl), new j0.a4_2(),
                 l2.ThemeUtils.getBackgroundColor(context), 0f, contrast, 0).m(composerImpl, Integer.valueOf(0));
-        body.l(new y.r1_2(0, 0, 0, 0), composerImpl, Integer.valueOf(0));
+        body.invoke(new y.r1_2(0, 0, 0, 0), composerImpl, Integer.valueOf(0));
         composerImpl.end(true);
     }
 

@@ -9,7 +9,7 @@ import j0.x5_2;
 
 import l0.Composer;
 
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import ub.i_2;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * One class serves two lambda shapes chosen by kind: 0 draws a text label, any other value lays
  * out padded content.
  */
-public final class MenuItemLambda extends j_2 implements f_2
+public final class MenuItemLambda extends j_2 implements Function3
 {
     public final int kind;
     public final Object payload;
@@ -39,7 +39,7 @@ public final class MenuItemLambda extends j_2 implements f_2
     }
 
     @Override
-    public final Object l
+    public final Object invoke
     (
         Object scopeOrPadding,
         Object composerObj,

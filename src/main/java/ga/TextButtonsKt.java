@@ -18,7 +18,7 @@ import s1.n_2;
 
 import t.v_2;
 
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import v.k2_2;
 import v.n2_2;
@@ -335,7 +335,7 @@ public abstract class TextButtonsKt
         o_2          modifier,
         m_2          interactionSource,
         k2_2         indication,
-        f_2          text,
+        Function3    text,
         tb.a_2       onClick,
         l0.Composer       composer,
         int          changed,
@@ -475,7 +475,7 @@ public abstract class TextButtonsKt
             
             // Shifting right by 6 moves the content lambda's bits into slot 1; 6 marks the box
             // scope as static.
-            text.l(androidx.compose.foundation.layout.a_2.a, impl, ((dirty >> 6) & 112) | 6);
+            text.invoke(androidx.compose.foundation.layout.a_2.a, impl, ((dirty >> 6) & 112) | 6);
             // These four end calls close, in reverse order, the groups and node opened above; the
             // count must match.
             impl.end(false);

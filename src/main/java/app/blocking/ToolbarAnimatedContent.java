@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Composable lambda taking (visible, composer, changed) that swaps between the selection toolbar
  * and the normal toolbar; arity 3 is passed to the superclass.
  */
-public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
+public final class ToolbarAnimatedContent extends ub.j_2 implements kotlin.jvm.functions.Function3 {
     public final ec.b_2 blockedIds;
     public final l0.h1_2 countState;
     public final tb.a_2 onClick;
@@ -53,8 +53,8 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements tb.f_2 {
         this.mode = mode;
     }
 
-    @Override // tb.f_2
-    public final Object l(Object visibleArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object visibleArg, Object composerArg, Object changedArg) {
         boolean booleanValue = ((Boolean) visibleArg).booleanValue();
         l0.Composer composer = (l0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

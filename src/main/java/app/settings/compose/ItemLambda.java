@@ -5,7 +5,7 @@ import l0.Composer;
 import l0.ComposerImpl;
 
 import tb.e_2;
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import kotlin.Unit;
  */
 public final class ItemLambda extends j_2 implements e_2 {
     public final int $branch;
-    public final f_2 $content;
+    public final Function3 $content;
     public final long $color;
     public final int $flags;
 
-    public ItemLambda(f_2 content, long color, int flags, int branch) {
+    public ItemLambda(Function3 content, long color, int flags, int branch) {
         super(2);
         this.$branch = branch;
         this.$content = content;
@@ -30,7 +30,7 @@ public final class ItemLambda extends j_2 implements e_2 {
 
     public final void invoke(Composer composer, int changed) {
         int branch = this.$branch;
-        f_2 content = this.$content;
+        Function3 content = this.$content;
         int flags = this.$flags;
         long color = this.$color;
         switch (branch) {
@@ -45,7 +45,7 @@ public final class ItemLambda extends j_2 implements e_2 {
                     }
                     // For example, flags 0x80 gives 0x80 >> 6 = 0x2 in the color slot, and the
                     // 0x70 bits pass through unchanged.
-                    content.l(new d1.s(color), composer, flags >> 6 & 0xe | flags & 0x70);
+                    content.invoke(new d1.s(color), composer, flags >> 6 & 0xe | flags & 0x70);
                     return;
                 }
             default:
@@ -58,7 +58,7 @@ public final class ItemLambda extends j_2 implements e_2 {
                         }
                     }
                     // Reads the color bits 3 places higher: 0x400 >> 9 = 0x2.
-                    content.l(new d1.s(color), composer, flags >> 9 & 0xe | flags & 0x70);
+                    content.invoke(new d1.s(color), composer, flags >> 9 & 0xe | flags & 0x70);
                     return;
                 }
         }

@@ -3,7 +3,7 @@ package app.settings.compose;
 
 import l0.Composer;
 
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Scaffold body lambda that calls $content with the box scope and the captured padding.
  */
-public final class ScaffoldBody extends j_2 implements f_2 {
+public final class ScaffoldBody extends j_2 implements Function3 {
     public final kotlin.jvm.functions.Function4 $content;
     public final q1_2 $padding;
     public final int $dirty;
@@ -30,7 +30,7 @@ public final class ScaffoldBody extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s scope = (s) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

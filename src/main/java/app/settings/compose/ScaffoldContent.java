@@ -11,7 +11,7 @@ import l2.i_2;
 
 import kotlin.jvm.functions.Function1;
 import tb.e_2;
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * ScaffoldListContent variant (0 or 1) is remembered; both branches otherwise run the same steps.
  * The superclass arity of 3 matches the scope, composer and changed arguments of invoke.
  */
-public final class ScaffoldContent extends j_2 implements f_2 {
+public final class ScaffoldContent extends j_2 implements Function3 {
     public final int $branch;
     public final j0_2 $listState;
     public final q1_2 $contentPadding;
@@ -169,7 +169,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:

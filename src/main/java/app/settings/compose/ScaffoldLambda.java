@@ -6,7 +6,7 @@ import app.screens.SettingsListScreens;
 import l0.Composer;
 
 import tb.e_2;
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
 
@@ -82,9 +82,9 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
                         com.bumptech.glide.c_2.v0(changed1), $default);
                 return;
             default:
-                // Here title holds an f_2. Casting it to String would fail, so the branch must
+                // Here title holds a Function3. Casting it to String would fail, so the branch must
                 // match the constructor that was used.
-                SettingsListScreens.SettingsListScreenWithTitleContent($modifier, (f_2) title, $onBack,
+                SettingsListScreens.SettingsListScreenWithTitleContent($modifier, (Function3) title, $onBack,
                         $contentPadding, $reverseLayout, $verticalArrangement, $horizontalAlignment, $flingBehavior,
                         $userScrollEnabled, $listState, $content, composer, com.bumptech.glide.c_2.v0(changed0 | 1),
                         com.bumptech.glide.c_2.v0(changed1), $default);
@@ -109,7 +109,7 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
      * Composable-title variant. It keeps the modifier-first argument order of
      * SettingsListScreenWithTitleContent.
      */
-    public ScaffoldLambda(o_2 modifier, f_2 title, tb.a_2 onBack, q1_2 contentPadding, boolean reverseLayout,
+    public ScaffoldLambda(o_2 modifier, Function3 title, tb.a_2 onBack, q1_2 contentPadding, boolean reverseLayout,
             g_2 verticalArrangement, x0.a_2 horizontalAlignment, s0_2 flingBehavior, boolean userScrollEnabled,
             j0_2 listState, e_2 content, int changed, int changed1, int defaultFlags) {
         super(2);

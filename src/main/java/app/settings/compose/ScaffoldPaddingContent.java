@@ -5,7 +5,7 @@ import l0.Composer;
 import l0.ComposerImpl;
 
 import tb.e_2;
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Lambda that receives the scaffold's inner padding and wraps the list in a content block. $branch
  * is forwarded to ScaffoldContent unchanged.
  */
-public final class ScaffoldPaddingContent extends j_2 implements f_2 {
+public final class ScaffoldPaddingContent extends j_2 implements Function3 {
     public final int $branch;
     public final j0_2 $listState;
     public final q1_2 $contentPadding;
@@ -104,7 +104,7 @@ public final class ScaffoldPaddingContent extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object l(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:

@@ -6,7 +6,7 @@ import j0.k6_2;
 import l0.Composer;
 
 import tb.e_2;
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda for the settings top bar. Branch 0 expects $title to be a String; other branches
- * expect an f_2.
+ * expect a Function3.
  */
 public final class TextLambda extends j_2 implements e_2 {
     public final int $branch;
@@ -61,7 +61,7 @@ public final class TextLambda extends j_2 implements e_2 {
                         com.bumptech.glide.c_2.v0(changedFlags | 1), this.$default);
                 return;
             default:
-                h8.a_2.j(this.$modifier, (f_2) title, this.$scrolledColor, this.$interactionSource,
+                h8.a_2.j(this.$modifier, (Function3) title, this.$scrolledColor, this.$interactionSource,
                         this.$scrollBehavior, this.$statusBarColor, this.$colorTransitionFraction, this.$contrastColor,
                         this.$goBack, composer,
                         com.bumptech.glide.c_2.v0(changedFlags | 1), this.$default);

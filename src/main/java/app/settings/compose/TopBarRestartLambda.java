@@ -6,7 +6,7 @@ import j0.k6_2;
 import l0.Composer;
 
 import tb.e_2;
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
 
@@ -19,8 +19,8 @@ import kotlin.Unit;
  */
 public final class TopBarRestartLambda extends j_2 implements e_2 {
     public final o_2 $modifier;
-    public final f_2 $title;
-    public final f_2 $actions;
+    public final Function3 $title;
+    public final Function3 $actions;
     public final long $scrolledColor;
     public final x.m_2 $interactionSource;
     public final k6_2 $scrollBehavior;
@@ -31,7 +31,7 @@ public final class TopBarRestartLambda extends j_2 implements e_2 {
     public final int $changed;
     public final int $default;
 
-    public TopBarRestartLambda(o_2 modifier, f_2 title, f_2 actions, long scrolledColor, x.m_2 interactionSource,
+    public TopBarRestartLambda(o_2 modifier, Function3 title, Function3 actions, long scrolledColor, x.m_2 interactionSource,
             k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
             int changed, int defaultFlags) {
         super(2);
