@@ -6,7 +6,7 @@ package t0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2, Function3, ComposeLambda, composable.ComposableBlock, tb.e_2,
+public final class c_2 implements Function2, Function3, ComposeLambda, composable.ComposableBlock,
         functions.PlaybackController {
     public final int key;
     public final boolean tracked;
@@ -32,10 +32,5 @@ public final class c_2 implements Function2, Function3, ComposeLambda, composabl
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

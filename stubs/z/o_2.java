@@ -4,12 +4,12 @@ package z;
 
 public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final app.theme.ThemeColors theme;
-    private final tb.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public o_2(app.theme.ThemeColors theme, tb.e_2 content, int changed, int defaults, int kind) {
+    public o_2(app.theme.ThemeColors theme, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
         super(2);
         this.theme = theme;
         this.content = content;

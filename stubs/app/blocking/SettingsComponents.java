@@ -44,7 +44,7 @@ public final class SettingsComponents {
         composerImpl.startNode();
         composerImpl.createNode(null);
         new app.settings.compose.TopBarContentLambda(topBar, background, l2.i_2.H0(composerImpl), new j0.a4_2(),
-                l2.ThemeUtils.getBackgroundColor(context), 0f, contrast, 0).m(composerImpl, Integer.valueOf(0));
+                l2.ThemeUtils.getBackgroundColor(context), 0f, contrast, 0).invoke(composerImpl, Integer.valueOf(0));
         body.invoke(new y.r1_2(0, 0, 0, 0), composerImpl, Integer.valueOf(0));
         composerImpl.end(true);
     }

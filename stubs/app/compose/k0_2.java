@@ -7,14 +7,14 @@ import java.util.Map;
 
 import l0.ComposerImpl;
 
-public final class k0_2 extends app.lambda.BindingBase implements tb.e_2 {
+public final class k0_2 extends app.lambda.BindingBase implements kotlin.jvm.functions.Function2 {
     public final Object theme;
     public final Object dimensions;
-    public final tb.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int dirty;
     public final int kind;
 
-    public k0_2(Object theme, Object dimensions, tb.e_2 content, int dirty, int kind) {
+    public k0_2(Object theme, Object dimensions, kotlin.jvm.functions.Function2 content, int dirty, int kind) {
         super(2);
         this.theme = theme;
         this.dimensions = dimensions;
@@ -24,11 +24,11 @@ public final class k0_2 extends app.lambda.BindingBase implements tb.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startProviders(new Map.Entry[] {ui.defaults.ThemedSurfaces.LocalTheme.b(theme),
                 ui.defaults.DimensionDefaults.LocalDimensions.b(dimensions)});
-        content.m(composer, Integer.valueOf(dirty >> 3 & 14));
+        content.invoke(composer, Integer.valueOf(dirty >> 3 & 14));
         composerImpl.endProviders();
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class SettingsListScreens {
     /** The scaffold of a text title. */
     public static void SettingsListScreen(String title, tb.a_2 goBack, x0.o_2 modifier, y.q1_2 contentPadding,
             boolean reverseLayout, y.g_2 verticalArrangement, x0.a_2 horizontalAlignment, w.s0_2 flingBehavior,
-            boolean userScrollEnabled, z.j0_2 listState, tb.e_2 content, l0.Composer composer, int changed, int changed1,
+            boolean userScrollEnabled, z.j0_2 listState, kotlin.jvm.functions.Function2 content, l0.Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1453713916);
@@ -35,7 +35,7 @@ public final class SettingsListScreens {
     /** The scaffold of a composable title. */
     public static void SettingsListScreenWithTitleContent(x0.o_2 modifier, kotlin.jvm.functions.Function3 title, tb.a_2 goBack,
             y.q1_2 contentPadding, boolean reverseLayout, y.g_2 verticalArrangement, x0.a_2 horizontalAlignment,
-            w.s0_2 flingBehavior, boolean userScrollEnabled, z.j0_2 listState, tb.e_2 content, l0.Composer composer,
+            w.s0_2 flingBehavior, boolean userScrollEnabled, z.j0_2 listState, kotlin.jvm.functions.Function2 content, l0.Composer composer,
             int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1010380582);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Recomposition callback that re-invokes LinkifyText with the arguments it first got.
  */
-public final class LinkifyTextRestartLambda extends j_2 implements tb.e_2
+public final class LinkifyTextRestartLambda extends j_2 implements kotlin.jvm.functions.Function2
 {
     public final o_2 modifier;
     public final long color;
@@ -36,7 +36,7 @@ public final class LinkifyTextRestartLambda extends j_2 implements tb.e_2
     }
 
     @Override
-    public final Object m
+    public final Object invoke
     (
         Object p0,
         Object p1

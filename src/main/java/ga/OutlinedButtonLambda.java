@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Restart callback for TextButtonFromResource, capturing its arguments so the scope can redraw it
  * alone.
  */
-public final class OutlinedButtonLambda extends j_2 implements tb.e_2
+public final class OutlinedButtonLambda extends j_2 implements kotlin.jvm.functions.Function2
 {
     public final o_2 modifier;
     public final m_2 interactionSource;
@@ -39,7 +39,7 @@ public final class OutlinedButtonLambda extends j_2 implements tb.e_2
     }
 
     @Override
-    public final Object m
+    public final Object invoke
     (
         Object p0,
         Object p1

@@ -4,11 +4,11 @@
 package app.settings.compose;
 
 public final class ScaffoldListContent extends app.lambda.BindingBase implements kotlin.jvm.functions.Function1 {
-    public final tb.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final y.q1_2 paddingValues;
     public final int variant;
 
-    public ScaffoldListContent(tb.e_2 content, y.q1_2 paddingValues, int variant) {
+    public ScaffoldListContent(kotlin.jvm.functions.Function2 content, y.q1_2 paddingValues, int variant) {
         super(1);
         this.content = content;
         this.paddingValues = paddingValues;
@@ -17,7 +17,7 @@ public final class ScaffoldListContent extends app.lambda.BindingBase implements
 
     @Override
     public final Object invoke(Object scope) {
-        content.m(scope, paddingValues);
+        content.invoke(scope, paddingValues);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ public final class d_2 {
         row(composerImpl);
         androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.a_2.j(x0.l_2.b, false, new app.blocking.FlagSetter(isMenuVisible, 0), 1))
                 .invoke(null, composer, Integer.valueOf(0));
-        app.blocking.MoreOptionsIcon.INSTANCE.m(composer, Integer.valueOf(0));
+        app.blocking.MoreOptionsIcon.INSTANCE.invoke(composer, Integer.valueOf(0));
         composerImpl.end(true);
         composerImpl.end(true);
         if (j(isMenuVisible)) {

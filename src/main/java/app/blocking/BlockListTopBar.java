@@ -6,15 +6,15 @@ import kotlin.Unit;
  * Arity-2 composable that shows the block list screen with all four callbacks as no-ops, for use
  * as fixed content.
  */
-public final class BlockListTopBar extends ub.j_2 implements tb.e_2 {
+public final class BlockListTopBar extends ub.j_2 implements kotlin.jvm.functions.Function2 {
     public static final BlockListTopBar INSTANCE = new BlockListTopBar();
 
     public BlockListTopBar() {
         super(2);
     }
 
-    @Override // tb.e_2
-    public final Object m(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.Composer composer = (l0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 0 to 3 equal to 2 means no inputs changed and no force flag is set; rendering is

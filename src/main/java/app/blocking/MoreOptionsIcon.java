@@ -6,15 +6,15 @@ import kotlin.Unit;
 /**
  * Arity-2 composable that draws the more-options icon with a localized description.
  */
-public final class MoreOptionsIcon extends ub.j_2 implements tb.e_2 {
+public final class MoreOptionsIcon extends ub.j_2 implements kotlin.jvm.functions.Function2 {
     public static final MoreOptionsIcon INSTANCE = new MoreOptionsIcon();
 
     public MoreOptionsIcon() {
         super(2);
     }
 
-    @Override // tb.e_2
-    public final Object m(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.Composer composer = (l0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) != 2 || !composer.getSkipping()) {

@@ -57,7 +57,7 @@ public abstract class ThemedSurfaces {
      * bit 0 is read at the branch below. Bit 1 of defaults means theme was omitted; bit 2 means
      * content was.
      */
-    public static final void Surface(ThemeColorsBase themeColorsBase, tb.e_2 content, Composer composer, int changed, int defaults) {
+    public static final void Surface(ThemeColorsBase themeColorsBase, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1196873624);

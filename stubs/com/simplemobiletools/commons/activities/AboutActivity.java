@@ -57,7 +57,7 @@ public class AboutActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         h8.a_2.c0(this).prefs.edit().putString("app_id", getPackageName()).apply();
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            ThemedSurfaces.Surface(null, (tb.e_2) (c, changed1) -> {
+            ThemedSurfaces.Surface(null, (kotlin.jvm.functions.Function2) (c, changed1) -> {
                 aboutScreen((Composer) c);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 1);

@@ -26,7 +26,7 @@ public class ContributorsActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            ThemedSurfaces.Surface(null, (tb.e_2) (c, changed1) -> {
+            ThemedSurfaces.Surface(null, (kotlin.jvm.functions.Function2) (c, changed1) -> {
                 TranslationsScreen.render(new FunctionRefAdapter(20, this), true, Exceptions.toItemList(Exceptions.arrayToList(new TranslationEntry[]{
                         new TranslationEntry(R.drawable.ic_flag_arabic_vector, R.string.translation_arabic, R.string.translators_arabic),
                         new TranslationEntry(R.drawable.ic_flag_azerbaijani_vector, R.string.translation_azerbaijani, R.string.translators_azerbaijani),

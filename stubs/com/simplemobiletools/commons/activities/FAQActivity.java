@@ -35,10 +35,10 @@ public class FAQActivity extends ComponentActivity {
         ArrayList faq = (ArrayList) getIntent().getSerializableExtra("app_faq");
         ReadOnlyList items = Exceptions.toItemList(faq == null ? new ArrayList() : faq);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            ThemedSurfaces.Surface(null, (tb.e_2) (c, changed1) -> {
+            ThemedSurfaces.Surface(null, (kotlin.jvm.functions.Function2) (c, changed1) -> {
                 SettingsListScreens.SettingsListScreen(getString(R.string.frequently_asked_questions),
                         new FunctionRefAdapter(21, this)::invoke, null, null, false, null, null, null, true, new z.j0_2(),
-                        (tb.e_2) (scope, padding) -> {
+                        (kotlin.jvm.functions.Function2) (scope, padding) -> {
                             ((LazyListScopeImpl) scope).intervals.addInterval(items.size(), new LazyItemsInterval(
                                     index -> items.get((Integer) index), null, new TranslatorDividerItems(items, items)));
                             return Unit.INSTANCE;

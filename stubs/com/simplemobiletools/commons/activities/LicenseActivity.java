@@ -44,7 +44,7 @@ public class LicenseActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         long licenses = getIntent().getLongExtra("app_licenses", 0L);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            ThemedSurfaces.Surface(null, (tb.e_2) (c0, changed0) -> {
+            ThemedSurfaces.Surface(null, (kotlin.jvm.functions.Function2) (c0, changed0) -> {
                 SettingsComponents.simpleScaffold(getString(R.string.third_party_licences), new FunctionRefAdapter(22, this), (Composer) c0, (c, changed2) -> {
                     for (Object[] license : LICENSES) {
                         if ((licenses & (Long) license[0]) != 0) {

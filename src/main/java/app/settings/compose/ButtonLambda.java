@@ -4,7 +4,7 @@ package app.settings.compose;
 import l0.Composer;
 import l0.ComposerImpl;
 
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ub.j_2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Lambda around h8.a_2.h. Branches 0 and 1 read the same flag layout. Any other branch reads bits
  * 3 places higher, because its parameters sit one slot further along.
  */
-public final class ButtonLambda extends j_2 implements e_2 {
+public final class ButtonLambda extends j_2 implements Function2 {
     public final int $branch;
     public final x.m_2 $interactionSource;
     public final tb.a_2 $goBack;
@@ -71,7 +71,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:

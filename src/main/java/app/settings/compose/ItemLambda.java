@@ -4,7 +4,7 @@ package app.settings.compose;
 import l0.Composer;
 import l0.ComposerImpl;
 
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Passes the captured color to $content. The branch picks which bits of $flags become the color
  * slot.
  */
-public final class ItemLambda extends j_2 implements e_2 {
+public final class ItemLambda extends j_2 implements Function2 {
     public final int $branch;
     public final Function3 $content;
     public final long $color;
@@ -65,7 +65,7 @@ public final class ItemLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:

@@ -10,7 +10,7 @@ import l0.Composer;
 import l2.i_2;
 
 import kotlin.jvm.functions.Function1;
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
@@ -45,11 +45,11 @@ public final class ScaffoldContent extends j_2 implements Function3 {
     public final a_2 $horizontalAlignment;
     public final s0_2 $flingBehavior;
     public final boolean $userScrollEnabled;
-    public final e_2 $content;
+    public final Function2 $content;
 
     public ScaffoldContent(j0_2 listState, q1_2 contentPadding, q1_2 paddingValues, int dirty, boolean reverseLayout,
             g_2 verticalArrangement, a_2 horizontalAlignment, s0_2 flingBehavior, boolean userScrollEnabled,
-            e_2 content, int outerFlags, int changed, int branch) {
+            Function2 content, int outerFlags, int changed, int branch) {
         super(3);
         this.$branch = branch;
         this.$listState = listState;
@@ -73,7 +73,7 @@ public final class ScaffoldContent extends j_2 implements Function3 {
         // always builds the list content.
         h_2 empty = d_2.G;
         int branch = this.$branch;
-        e_2 content = this.$content;
+        Function2 content = this.$content;
         q1_2 contentPadding = this.$contentPadding;
         int dirty = this.$dirty;
         q1_2 paddingValues = this.$paddingValues;

@@ -5,7 +5,7 @@ import app.screens.SettingsListScreens;
 
 import l0.Composer;
 
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Restart lambda that re-runs a settings list screen. Constructor 1 builds a String-title variant
  * ($branch 0); constructor 2 builds a composable-title variant ($branch 1).
  */
-public final class ScaffoldLambda extends j_2 implements e_2 {
+public final class ScaffoldLambda extends j_2 implements Function2 {
     public final int $branch;
     public final Object $title;
     public final tb.a_2 $onBack;
@@ -36,7 +36,7 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
     public final s0_2 $flingBehavior;
     public final boolean $userScrollEnabled;
     public final j0_2 $listState;
-    public final e_2 $content;
+    public final Function2 $content;
     /**
      * Changed masks of the original call, replayed on restart.
      */
@@ -46,7 +46,7 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
 
     public ScaffoldLambda(String title, tb.a_2 onBack, o_2 modifier, q1_2 contentPadding, boolean reverseLayout,
             g_2 verticalArrangement, x0.a_2 horizontalAlignment, s0_2 flingBehavior, boolean userScrollEnabled,
-            j0_2 listState, e_2 content, int changed, int changed1, int defaultFlags) {
+            j0_2 listState, Function2 content, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$branch = 0;
         this.$title = title;
@@ -93,7 +93,7 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:
@@ -111,7 +111,7 @@ public final class ScaffoldLambda extends j_2 implements e_2 {
      */
     public ScaffoldLambda(o_2 modifier, Function3 title, tb.a_2 onBack, q1_2 contentPadding, boolean reverseLayout,
             g_2 verticalArrangement, x0.a_2 horizontalAlignment, s0_2 flingBehavior, boolean userScrollEnabled,
-            j0_2 listState, e_2 content, int changed, int changed1, int defaultFlags) {
+            j0_2 listState, Function2 content, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$branch = 1;
         this.$modifier = modifier;

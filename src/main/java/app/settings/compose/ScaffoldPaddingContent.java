@@ -4,7 +4,7 @@ package app.settings.compose;
 import l0.Composer;
 import l0.ComposerImpl;
 
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
@@ -34,12 +34,12 @@ public final class ScaffoldPaddingContent extends j_2 implements Function3 {
     public final a_2 $horizontalAlignment;
     public final s0_2 $flingBehavior;
     public final boolean $userScrollEnabled;
-    public final e_2 $content;
+    public final Function2 $content;
     public final int $outerFlags;
 
     public ScaffoldPaddingContent(j0_2 listState, q1_2 contentPadding, int dirty, boolean reverseLayout,
             g_2 verticalArrangement, a_2 horizontalAlignment, s0_2 flingBehavior, boolean userScrollEnabled,
-            e_2 content, int outerFlags, int branch) {
+            Function2 content, int outerFlags, int branch) {
         super(3);
         this.$branch = branch;
         this.$listState = listState;

@@ -5,7 +5,7 @@ import j0.k6_2;
 
 import l0.Composer;
 
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart lambda for the settings top bar. Branch 0 expects $title to be a String; other branches
  * expect a Function3.
  */
-public final class TextLambda extends j_2 implements e_2 {
+public final class TextLambda extends j_2 implements Function2 {
     public final int $branch;
     public final o_2 $modifier;
     public final Object $title;
@@ -70,7 +70,7 @@ public final class TextLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch ($branch) {
             case 0:

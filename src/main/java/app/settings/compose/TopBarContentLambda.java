@@ -7,7 +7,7 @@ import j0.k6_2;
 import l0.Composer;
 import l0.ComposerImpl;
 
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ub.j_2;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * status bar colour and colour transition fraction to $action. Both long colours are wrapped as
  * d1.s values.
  */
-public final class TopBarContentLambda extends j_2 implements e_2 {
+public final class TopBarContentLambda extends j_2 implements Function2 {
     public final kotlin.jvm.functions.Function8 $action;
     public final long $scrolledColor;
     public final x.m_2 $interactionSource;
@@ -41,7 +41,7 @@ public final class TopBarContentLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.

@@ -5,7 +5,7 @@ import j0.k6_2;
 
 import l0.Composer;
 
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ub.j_2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart lambda for the settings top bar with its title and actions. It never skips, and the
  * incoming changed value is unboxed but ignored.
  */
-public final class TopBarRestartLambda extends j_2 implements e_2 {
+public final class TopBarRestartLambda extends j_2 implements Function2 {
     public final o_2 $modifier;
     public final Function3 $title;
     public final Function3 $actions;
@@ -50,7 +50,7 @@ public final class TopBarRestartLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         h8.a_2.k(this.$modifier, this.$title, this.$actions, this.$scrolledColor, this.$interactionSource,
