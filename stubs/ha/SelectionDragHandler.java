@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class SelectionDragHandler {
     public final l0.FloatValue autoScrollSpeed;
-    public final tb.StateListener dragUpdate;
+    public final kotlin.jvm.functions.Function1 dragUpdate;
     public final z.ScaffoldScope state;
     public final l0.MutableState selectedIds;
     public final haptics.Haptics haptics;
@@ -14,7 +14,7 @@ public final class SelectionDragHandler {
     public final List ids;
     public final boolean isScrollingUp;
 
-    public SelectionDragHandler(l0.FloatValue autoScrollSpeed, tb.StateListener dragUpdate, z.ScaffoldScope state, l0.MutableState selectedIds,
+    public SelectionDragHandler(l0.FloatValue autoScrollSpeed, kotlin.jvm.functions.Function1 dragUpdate, z.ScaffoldScope state, l0.MutableState selectedIds,
             haptics.Haptics haptics, float autoScrollThreshold, List ids, boolean isScrollingUp, Object continuation) {
         this.autoScrollSpeed = autoScrollSpeed;
         this.dragUpdate = dragUpdate;

@@ -1,10 +1,10 @@
-// Stand-in for t.ItemFactory, a merged lambda class (tb.StateListener): only kind 7, itemsIndexed's content
+// Stand-in for t.ItemFactory, a merged lambda class (a Function1): only kind 7, itemsIndexed's content
 // type by index, whose default, as the tree's list leaves it, is null for every item.
 package t;
 
 import java.util.List;
 
-public final class ItemFactory implements tb.StateListener {
+public final class ItemFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ public final class SelectableModifiers {
     private SelectableModifiers() {
     }
 
-    public static x0.Modifier selectableModifier(x0.Modifier modifier, boolean mergeDescendants, tb.StateListener properties) {
+    public static x0.Modifier selectableModifier(x0.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

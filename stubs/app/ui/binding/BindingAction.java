@@ -1,4 +1,4 @@
-// Stand-in for app.ui.binding.BindingAction, a merged lambda class (tb.StateListener): kind 4, an item's
+// Stand-in for app.ui.binding.BindingAction, a merged lambda class (a Function1): kind 4, an item's
 // key by index (the key lambda of (index, item) on the list's item), and the commons list drag handler's
 // dragUpdate (two-state ctor): whether a drag runs; its end asks for the last clicked item's reset.
 package app.ui.binding;
@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class BindingAction implements tb.StateListener {
+public final class BindingAction implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

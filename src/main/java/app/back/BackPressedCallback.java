@@ -1,11 +1,11 @@
 package app.back;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 import handlers.Disposable;
 import host.ViewHost;
 
 /**
- * Kind 0 forwards to a StateListener, and kind 1 routes to a ViewHost.
+ * Kind 0 forwards to a Function1, and kind 1 routes to a ViewHost.
  */
 public final class BackPressedCallback extends OnBackPressedCallback {
 	public final int kind;
@@ -20,7 +20,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
 	public final void handleOnBackPressed() {
 		switch (this.kind) {
 			case 0: {
-				StateListener listener = (StateListener) this.target;
+				Function1 listener = (Function1) this.target;
 				listener.invoke(this);
 				break;
 			}

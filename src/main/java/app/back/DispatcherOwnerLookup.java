@@ -4,7 +4,7 @@ import android.view.View;
 
 import top.veldador.musicplayer.R;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 import app.lambda.BindingBase;
 
 import util.Extensions;
@@ -13,7 +13,7 @@ import util.Extensions;
  * Returns the BackPressedDispatcherOwner stored in the view's tag, or null when the tag is unset
  * or holds another type.
  */
-public final class DispatcherOwnerLookup extends BindingBase implements StateListener {
+public final class DispatcherOwnerLookup extends BindingBase implements Function1 {
 	public static final DispatcherOwnerLookup INSTANCE = new DispatcherOwnerLookup();
 
 	public DispatcherOwnerLookup() {

@@ -3,14 +3,14 @@ package app.back;
 import android.view.View;
 import android.view.ViewParent;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 import app.lambda.BindingBase;
 import util.Extensions;
 
 /**
  * Maps a view to its parent, returning null when there is no parent or the parent is not a View.
  */
-public final class ParentViewLookup extends BindingBase implements StateListener {
+public final class ParentViewLookup extends BindingBase implements Function1 {
 	public static final ParentViewLookup INSTANCE = new ParentViewLookup();
 
 	public ParentViewLookup() {

@@ -3,18 +3,18 @@ package app.blocking;
 import java.util.List;
 
 import ec.ItemList;
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 import ub.BindingBase;
 
 /**
  * Maps an index to the mapped item. Both kinds currently behave the same.
  */
-public final class IndexedMapper extends BindingBase implements StateListener {
+public final class IndexedMapper extends BindingBase implements Function1 {
     public final int kind;
-    public final StateListener mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedMapper(int kind, ItemList items, StateListener mapper) {
+    public IndexedMapper(int kind, ItemList items, Function1 mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -31,7 +31,7 @@ public final class IndexedMapper extends BindingBase implements StateListener {
         }
     }
 
-    @Override  // tb.StateListener
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

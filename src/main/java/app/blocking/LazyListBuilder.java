@@ -10,7 +10,7 @@ import l0.SnapshotState;
 import l0.ValueCell;
 import t.ItemFactory;
 import tb.Provider;
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 import ub.BindingBase;
 import ub.ComposableLambdas;
 import w4.LazyListExtensions;
@@ -23,23 +23,23 @@ import kotlin.Unit;
  * Builds the LazyColumn content. Depending on the flags and the list, it emits a header, an
  * empty-state entry, or one row per item.
  */
-public final class LazyListBuilder extends BindingBase implements StateListener {
+public final class LazyListBuilder extends BindingBase implements Function1 {
     public final boolean showPlaceholder;
     public final Provider headerContent;
     public final ItemList items;
     public final Provider emptyContent;
     public final MutableState selectedIdsState;
     public final SnapshotState selectionState;
-    public final StateListener onItemClick;
-    public final StateListener onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final int flags;
     public final MutableState dragState;
     public final ValueCell dragOffset;
-    public final StateListener onDragUpdate;
+    public final Function1 onDragUpdate;
     public final MutableState enabledState;
     public final Haptics haptics;
 
-    public LazyListBuilder(boolean showPlaceholder, Provider headerContent, ItemList items, Provider emptyContent, MutableState selectedIdsState, SnapshotState selectionState, StateListener onItemClick, StateListener onItemLongClick, int flags, MutableState dragState, ValueCell dragOffset, StateListener onDragUpdate, MutableState enabledState, Haptics haptics) {
+    public LazyListBuilder(boolean showPlaceholder, Provider headerContent, ItemList items, Provider emptyContent, MutableState selectedIdsState, SnapshotState selectionState, Function1 onItemClick, Function1 onItemLongClick, int flags, MutableState dragState, ValueCell dragOffset, Function1 onDragUpdate, MutableState enabledState, Haptics haptics) {
         super(1);
         this.showPlaceholder = showPlaceholder;
         this.headerContent = headerContent;
@@ -57,7 +57,7 @@ public final class LazyListBuilder extends BindingBase implements StateListener 
         this.haptics = haptics;
     }
 
-    @Override  // tb.StateListener
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListBuilderScope lazyListBuilderScope = (LazyListBuilderScope) obj;
         Intrinsics.checkNotNullParameter(lazyListBuilderScope, "$this$LazyColumn");
@@ -78,12 +78,12 @@ public final class LazyListBuilder extends BindingBase implements StateListener 
                 ItemAction itemAction = ItemAction.INSTANCE;
                 MutableState selectedIdsState = this.selectedIdsState;
                 SnapshotState selectionState = this.selectionState;
-                StateListener onItemClick = this.onItemClick;
-                StateListener onItemLongClick = this.onItemLongClick;
+                Function1 onItemClick = this.onItemClick;
+                Function1 onItemLongClick = this.onItemLongClick;
                 int flags = this.flags;
                 MutableState dragState = this.dragState;
                 ValueCell dragOffset = this.dragOffset;
-                StateListener onDragUpdate = this.onDragUpdate;
+                Function1 onDragUpdate = this.onDragUpdate;
                 MutableState enabledState = this.enabledState;
                 Haptics haptics = this.haptics;
                 int size = itemCollection.getSize();

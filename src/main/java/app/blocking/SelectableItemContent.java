@@ -18,7 +18,7 @@ import l2.ScrollStates;
 import p2.ItemCallback;
 import kotlin.jvm.functions.Function4;
 import tb.Provider;
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 import ub.BindingBase;
 import v.ItemSettings;
 import va.SelectableItem;
@@ -37,17 +37,17 @@ public final class SelectableItemContent extends BindingBase implements Function
     public final List items;
     public final MutableState selectedIds;
     public final SnapshotState selectionState;
-    public final StateListener onItemClick;
-    public final StateListener onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final int flags;
     public final MutableState dragState;
     public final ValueCell dragOffset;
     public final ItemList allItems;
-    public final StateListener onDragEnd;
+    public final Function1 onDragEnd;
     public final MutableState enabledState;
     public final Haptics haptics;
 
-    public SelectableItemContent(ItemList items, MutableState selectedIds, SnapshotState selectionState, StateListener onItemClick, StateListener onItemLongClick, int flags, MutableState dragState, ValueCell dragOffset, ItemList allItems, StateListener onDragEnd, MutableState enabledState, Haptics haptics) {
+    public SelectableItemContent(ItemList items, MutableState selectedIds, SnapshotState selectionState, Function1 onItemClick, Function1 onItemLongClick, int flags, MutableState dragState, ValueCell dragOffset, ItemList allItems, Function1 onDragEnd, MutableState enabledState, Haptics haptics) {
         super(4);
         this.items = items;
         this.selectedIds = selectedIds;
@@ -106,7 +106,7 @@ public final class SelectableItemContent extends BindingBase implements Function
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
             composerImpl.end(false);
-            Modifier modifierSelectableModifier = SelectableModifiers.selectableModifier(modifierAnimateItem, false, (StateListener) rememberedSelect);
+            Modifier modifierSelectableModifier = SelectableModifiers.selectableModifier(modifierAnimateItem, false, (Function1) rememberedSelect);
             Modifier clickModifier = companion;
             // Drag settings are attached only while d_2.j(selectionState) is false. The click
             // handling below needs the opposite condition, so exactly one of the two branches
@@ -158,8 +158,8 @@ public final class SelectableItemContent extends BindingBase implements Function
             }
             Modifier modifierThen2 = modifierThen.then(clickModifier);
             composerImpl.end(false);
-            StateListener onItemClick = this.onItemClick;
-            StateListener onItemLongClick = this.onItemLongClick;
+            Function1 onItemClick = this.onItemClick;
+            Function1 onItemLongClick = this.onItemLongClick;
             int flags = this.flags;
             // The item's changed bits are shifted into the slots that the callee expects. For
             // example, index bits of 32 become 4 after >> 3 & 112, which fits the mask pattern.

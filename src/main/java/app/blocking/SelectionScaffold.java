@@ -30,7 +30,7 @@ import app.ui2.Locals;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import tb.Provider;
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 import ub.BindingBase;
 import va.SelectableItem;
 import x0.Modifier;
@@ -59,12 +59,12 @@ public final class SelectionScaffold extends BindingBase implements Function4 {
     public final Provider onBack;
     public final Provider onSelectAll;
     public final SnapshotState selectionState;
-    public final StateListener onItemClick;
-    public final StateListener onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final int flags;
-    public final StateListener onDragUpdate;
+    public final Function1 onDragUpdate;
 
-    public SelectionScaffold(ItemList items, Haptics haptics, MutableState selectedIds, boolean inSelectionMode, Provider onBack, Provider onSelectAll, SnapshotState selectionState, StateListener onItemClick, StateListener onItemLongClick, int flags, StateListener onDragUpdate) {
+    public SelectionScaffold(ItemList items, Haptics haptics, MutableState selectedIds, boolean inSelectionMode, Provider onBack, Provider onSelectAll, SnapshotState selectionState, Function1 onItemClick, Function1 onItemLongClick, int flags, Function1 onDragUpdate) {
         super(4);
         this.items = items;
         this.haptics = haptics;
@@ -223,7 +223,7 @@ public final class SelectionScaffold extends BindingBase implements Function4 {
                     composerImpl.updateRememberedValue(rememberedDragUpdate);
                 }
                 composerImpl.end(false);
-                StateListener dragUpdate = (StateListener) rememberedDragUpdate;
+                Function1 dragUpdate = (Function1) rememberedDragUpdate;
                 Haptics haptics = this.haptics;
                 Intrinsics.checkNotNullParameter(haptics, "haptics");
                 MutableState selectedIds = this.selectedIds;

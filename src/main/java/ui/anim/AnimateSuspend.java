@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import mb.SuspendLambda;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stops any running animation on the animatable and leaves its value where it is.
  */
-public final class AnimateSuspend extends SuspendLambda implements StateListener {
+public final class AnimateSuspend extends SuspendLambda implements Function1 {
     public final AnimatedValue animatable;
 
     public AnimateSuspend(AnimatedValue animatedValue, Continuation continuation) {

@@ -2,7 +2,7 @@ package ui.anim;
 
 import l0.MutableValue;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds at most one DerivedValueState per instance, created on the first animate call and reused
@@ -24,8 +24,8 @@ public final class AnimationStateHolder {
     }
 
     public final DerivedValueState animate(
-            StateListener transitionSpec,
-            StateListener targetValueByState) {
+            Function1 transitionSpec,
+            Function1 targetValueByState) {
         MutableValue stateRef = (MutableValue) this.valueState;
         DerivedValueState state = (DerivedValueState) stateRef.getValue();
         AnimationClock animationClock = this.clock;

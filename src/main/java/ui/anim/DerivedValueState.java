@@ -2,7 +2,7 @@ package ui.anim;
 
 import l0.ReadableState;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Animated value derived from the clock's current segment. Both lambdas are re-evaluated on every
@@ -11,10 +11,10 @@ import tb.StateListener;
 public final class DerivedValueState implements ReadableState {
     public final AnimationStateHolder holder;
     public final DerivedSlot slot;
-    public StateListener transitionSpec;
-    public StateListener targetValueByState;
+    public Function1 transitionSpec;
+    public Function1 targetValueByState;
 
-    public DerivedValueState(AnimationStateHolder holder, DerivedSlot slot, StateListener transitionSpec, StateListener targetValueByState) {
+    public DerivedValueState(AnimationStateHolder holder, DerivedSlot slot, Function1 transitionSpec, Function1 targetValueByState) {
         this.holder = holder;
         this.slot = slot;
         this.transitionSpec = transitionSpec;

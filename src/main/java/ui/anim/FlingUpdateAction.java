@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.BindingBase;
 import app.lambda.ObjectRef;
@@ -15,14 +15,14 @@ import yc.PlaybackUtils;
  * Per-frame callback that forwards each frame time, with the captured fling state, to
  * doAnimationFrame.
  */
-public final class FlingUpdateAction extends BindingBase implements StateListener {
+public final class FlingUpdateAction extends BindingBase implements Function1 {
     public final ObjectRef scopeRef;
     public final float durationScale;
     public final FlingDecay animation;
     public final SpringAnim state;
-    public final StateListener block;
+    public final Function1 block;
 
-    public FlingUpdateAction(ObjectRef scopeRef, float durationScale, FlingDecay decay, SpringAnim springAnim, StateListener block) {
+    public FlingUpdateAction(ObjectRef scopeRef, float durationScale, FlingDecay decay, SpringAnim springAnim, Function1 block) {
         super(1);
         this.scopeRef = scopeRef;
         this.durationScale = durationScale;

@@ -1,6 +1,6 @@
 package ui.anim;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.BindingBase;
 
@@ -8,7 +8,7 @@ import app.lambda.BindingBase;
  * Wraps an int into a one-component float vector. Ints above 2^24 lose precision: 16777217 becomes
  * 16777216.0.
  */
-public final class IntToPxConverter extends BindingBase implements StateListener {
+public final class IntToPxConverter extends BindingBase implements Function1 {
     public static final IntToPxConverter INSTANCE = new IntToPxConverter();
 
     public IntToPxConverter() {

@@ -2,14 +2,14 @@ package ui.anim;
 
 import kotlin.Unit;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.BindingBase;
 
 /**
  * Accepts a frame and does nothing. A non-AnimationScope argument still fails the cast.
  */
-public final class NoOpCallback extends BindingBase implements StateListener {
+public final class NoOpCallback extends BindingBase implements Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -1,13 +1,13 @@
 package ui.anim;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.BindingBase;
 
 /**
  * Truncates toward zero rather than rounding: 2.9 becomes 2 and -2.9 becomes -2.
  */
-public final class OffsetToIntConverter extends BindingBase implements StateListener {
+public final class OffsetToIntConverter extends BindingBase implements Function1 {
     public static final OffsetToIntConverter INSTANCE = new OffsetToIntConverter();
 
     public OffsetToIntConverter() {

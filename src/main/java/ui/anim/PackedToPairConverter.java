@@ -1,6 +1,6 @@
 package ui.anim;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.BindingBase;
 
@@ -8,7 +8,7 @@ import app.lambda.BindingBase;
  * Splits one packed long into separate x and y floats. This is the inverse of
  * PairToPackedConverter.
  */
-public final class PackedToPairConverter extends BindingBase implements StateListener {
+public final class PackedToPairConverter extends BindingBase implements Function1 {
     public static final PackedToPairConverter INSTANCE = new PackedToPairConverter();
 
     public PackedToPairConverter() {

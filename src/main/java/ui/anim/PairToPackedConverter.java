@@ -1,13 +1,13 @@
 package ui.anim;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.BindingBase;
 
 /**
  * Packs x and y into one PackedOffset. This is the inverse of PackedToPairConverter.
  */
-public final class PairToPackedConverter extends BindingBase implements StateListener {
+public final class PairToPackedConverter extends BindingBase implements Function1 {
     public static final PairToPackedConverter INSTANCE = new PairToPackedConverter();
 
     public PairToPackedConverter() {

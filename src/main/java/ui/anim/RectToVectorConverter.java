@@ -1,6 +1,6 @@
 package ui.anim;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.BindingBase;
 
@@ -8,7 +8,7 @@ import app.lambda.BindingBase;
  * Component order is left, top, right, bottom. Any converter back to a rectangle must read the
  * components in that same order.
  */
-public final class RectToVectorConverter extends BindingBase implements StateListener {
+public final class RectToVectorConverter extends BindingBase implements Function1 {
     public static final RectToVectorConverter INSTANCE = new RectToVectorConverter();
 
     public RectToVectorConverter() {

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import mb.SuspendLambda;
 
-import tb.StateListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stops any running animation and snaps the animatable to the target value.
  */
-public final class RefreshSuspend extends SuspendLambda implements StateListener {
+public final class RefreshSuspend extends SuspendLambda implements Function1 {
     public final AnimatedValue animatable;
     public final Object targetValue;
 
