@@ -1,4 +1,4 @@
-// Stand-in for p2.ItemCallback, a merged lambda class (tb.Provider): only kind 1, the commons
+// Stand-in for p2.ItemCallback, a merged lambda class (a Function0): only kind 1, the commons
 // blocked-numbers list's long click outside the selection: the number is selected and becomes the last
 // clicked one.
 package p2;
@@ -6,7 +6,7 @@ package p2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ItemCallback implements tb.Provider {
+public final class ItemCallback implements kotlin.jvm.functions.Function0 {
     public final va.SelectableItem item;
     public final l0.MutableState lastClicked;
     public final l0.ValueCell triggerReset;

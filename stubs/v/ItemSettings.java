@@ -2,19 +2,19 @@
 // onLongClick, onDoubleClick and onClick, and whether it is enabled.
 package v;
 
-import tb.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemSettings {
     public final Object interactionSource;
     public final Object indication;
     public final String onClickLabel;
-    public final Provider onLongClick;
-    public final Provider onDoubleClick;
-    public final Provider onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDoubleClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public ItemSettings(Object interactionSource, Object indication, String onClickLabel, Provider onLongClick, Provider onDoubleClick,
-            Provider onClick, boolean enabled) {
+    public ItemSettings(Object interactionSource, Object indication, String onClickLabel, Function0 onLongClick, Function0 onDoubleClick,
+            Function0 onClick, boolean enabled) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.onClickLabel = onClickLabel;

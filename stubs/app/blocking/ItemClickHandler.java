@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemClickHandler implements tb.Provider {
+public final class ItemClickHandler implements kotlin.jvm.functions.Function0 {
     public final List items;
     public final int index;
     public final haptics.Haptics haptics;

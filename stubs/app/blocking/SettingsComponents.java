@@ -73,13 +73,13 @@ public final class SettingsComponents {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1404183106);
-        settingsColumn(OtherSettingsSection.INSTANCE, composer, new AboutLinksGroup(changed, version, (tb.Provider) onMoreApps,
-                (tb.Provider) onWebsite, (tb.Provider) onPrivacy, (tb.Provider) onLicense, (tb.Provider) onVersion,
+        settingsColumn(OtherSettingsSection.INSTANCE, composer, new AboutLinksGroup(changed, version, onMoreApps,
+                onWebsite, onPrivacy, onLicense, onVersion,
                 showMoreApps, showWebsite, showPrivacy));
         z1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SettingsGroupWrapper(changed, version, (tb.Provider) onMoreApps, (tb.Provider) onWebsite,
-                    (tb.Provider) onPrivacy, (tb.Provider) onLicense, (tb.Provider) onVersion, showMoreApps, showWebsite, showPrivacy);
+            scope.d = new SettingsGroupWrapper(changed, version, onMoreApps, onWebsite,
+                    onPrivacy, onLicense, onVersion, showMoreApps, showWebsite, showPrivacy);
         }
     }
 

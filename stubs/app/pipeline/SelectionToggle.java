@@ -1,11 +1,11 @@
-// Stand-in for app.pipeline.SelectionToggle, a merged lambda class (tb.Provider): only kind 2, the commons
+// Stand-in for app.pipeline.SelectionToggle, a merged lambda class (a Function0): only kind 2, the commons
 // blocked-numbers list's click in the selection: the number is selected, or unselected when it was.
 package app.pipeline;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SelectionToggle implements tb.Provider {
+public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final boolean selected;
     public final l0.MutableState selectedIds;
     public final va.SelectableItem item;

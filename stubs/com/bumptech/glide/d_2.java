@@ -217,7 +217,7 @@ public final class d_2 {
         composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new app.blocking.ComposableWrapper(titleRes, (tb.Provider) navigationIcon::invoke, (tb.Provider) actions::invoke, color, changed, defaults);
+            scope.d = new app.blocking.ComposableWrapper(titleRes, navigationIcon::invoke, actions::invoke, color, changed, defaults);
         }
     }
 
@@ -246,9 +246,9 @@ public final class d_2 {
     }
 
     /** The NonActionModeToolbar with the shapes of its restart lambda's arguments. */
-    public static void w(long scrolledColor, app.collect.StateHolder navigationInteractionSource, function.Provider goBack, material.ColorSet scrollBehavior,
-            int statusBarColor, float colorTransitionFraction, long contrastColor, function.Provider onAdd, function.Provider onImportBlockedNumbers,
-            function.Provider onExportBlockedNumbers, l0.Composer composer, int changed) {
+    public static void w(long scrolledColor, app.collect.StateHolder navigationInteractionSource, kotlin.jvm.functions.Function0 goBack, material.ColorSet scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onImportBlockedNumbers,
+            kotlin.jvm.functions.Function0 onExportBlockedNumbers, l0.Composer composer, int changed) {
         w(scrolledColor, (x.m_2) navigationInteractionSource, (tb.a_2) goBack::invoke, (j0.k6_2) scrollBehavior, statusBarColor, colorTransitionFraction,
                 contrastColor, (tb.a_2) onAdd::invoke, (tb.a_2) onImportBlockedNumbers::invoke, (tb.a_2) onExportBlockedNumbers::invoke, (ComposerImpl) composer, changed);
     }

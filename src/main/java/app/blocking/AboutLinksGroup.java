@@ -3,7 +3,7 @@ package app.blocking;
 import l0.Composer;
 import l0.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import tb.Provider;
+import kotlin.jvm.functions.Function0;
 import top.veldador.musicplayer.R;
 import kotlin.jvm.internal.Intrinsics;
 import hc.ComposeExtensions;
@@ -18,17 +18,17 @@ import kotlin.Unit;
  */
 public final class AboutLinksGroup extends BindingBase implements Function3 {
     public final boolean showMoreApps;
-    public final Provider onMoreApps;
+    public final Function0 onMoreApps;
     public final int flags;
     public final boolean showWebsite;
-    public final Provider onWebsite;
+    public final Function0 onWebsite;
     public final boolean showPrivacy;
-    public final Provider onPrivacy;
-    public final Provider onLicences;
+    public final Function0 onPrivacy;
+    public final Function0 onLicences;
     public final String infoText;
-    public final Provider onInfo;
+    public final Function0 onInfo;
 
-    public AboutLinksGroup(int flags, String infoText, Provider onMoreApps, Provider onWebsite, Provider onPrivacy, Provider onLicences, Provider onInfo, boolean showMoreApps, boolean showWebsite, boolean showPrivacy) {
+    public AboutLinksGroup(int flags, String infoText, Function0 onMoreApps, Function0 onWebsite, Function0 onPrivacy, Function0 onLicences, Function0 onInfo, boolean showMoreApps, boolean showWebsite, boolean showPrivacy) {
         super(3);
         this.showMoreApps = showMoreApps;
         this.onMoreApps = onMoreApps;

@@ -3,7 +3,7 @@ package app.blocking;
 import compose.Exceptions;
 import function.Block1;
 import function.Block2;
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import app.lambda.BindingBase;
 import material.TextLabel;
 import model.SettingsEntry;
@@ -64,7 +64,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextLabel.show(title, androidx.compose.foundation.a_2.j(base, false, (Provider) remembered, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    TextLabel.show(title, androidx.compose.foundation.a_2.j(base, false, (Function0) remembered, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     return;
                 }
             default:

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import alignment.Alignments;
 import composable.ComposableBlock;
 import function.Block3;
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import groups.GroupHelpers;
 import app.lambda.BindingBase;
 import lambda.ComposableSupport;
@@ -41,9 +41,9 @@ import kotlin.Unit;
  */
 public final class BlockedNumberOrDefaultItem extends BindingBase implements Block3 {
     public final int mode;
-    public final Provider onClick;
+    public final Function0 onClick;
 
-    public BlockedNumberOrDefaultItem(int mode, Provider onClick) {
+    public BlockedNumberOrDefaultItem(int mode, Function0 onClick) {
         super(3);
         this.mode = mode;
         this.onClick = onClick;
@@ -59,7 +59,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Blo
         Integer zero = 0;
         AlignmentValue outerAlignment = Alignments.CENTER;
         Modifiers base = Modifiers.EMPTY;
-        Provider onClick = this.onClick;
+        Function0 onClick = this.onClick;
         switch (this.mode) {
             case 0:
                 {

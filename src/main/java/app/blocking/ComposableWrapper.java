@@ -3,7 +3,7 @@ package app.blocking;
 import d1.ModifierSpec;
 import l0.Composer;
 import kotlin.jvm.functions.Function2;
-import tb.Provider;
+import kotlin.jvm.functions.Function0;
 import ub.BindingBase;
 import kotlin.Unit;
 
@@ -14,17 +14,17 @@ import kotlin.Unit;
 public final class ComposableWrapper extends BindingBase implements Function2 {
     public final int kind;
     public final int flags;
-    public final Provider content;
+    public final Function0 content;
     public final Object payload;
     public final ModifierSpec modifier;
     public final int changedBits;
     public final int defaultBits;
 
     /**
-     * With kind 1, the payload is a second Provider, and it is cast back to Provider when
+     * With kind 1, the payload is a second Function0, and it is cast back to Function0 when
      * rendered.
      */
-    public ComposableWrapper(int flags, Provider content, Provider payload, ModifierSpec modifier, int changedBits, int defaultBits) {
+    public ComposableWrapper(int flags, Function0 content, Function0 payload, ModifierSpec modifier, int changedBits, int defaultBits) {
         super(2);
         this.kind = 1;
         this.flags = flags;
@@ -44,7 +44,7 @@ public final class ComposableWrapper extends BindingBase implements Function2 {
                 SettingsComponents.titledContent((String) payload, this.flags, this.modifier, this.content, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
                 break;
             default:
-                com.bumptech.glide.d_2.t(this.flags, this.content, (Provider) payload, this.modifier, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
+                com.bumptech.glide.d_2.t(this.flags, this.content, (Function0) payload, this.modifier, composer, com.bumptech.glide.c_2.v0(this.changedBits | 1), this.defaultBits);
                 break;
         }
     }
@@ -66,7 +66,7 @@ public final class ComposableWrapper extends BindingBase implements Function2 {
     /**
      * The title constructor sets kind 0.
      */
-    public ComposableWrapper(String payload, int flags, ModifierSpec modifier, Provider content, int changedBits, int defaultBits) {
+    public ComposableWrapper(String payload, int flags, ModifierSpec modifier, Function0 content, int changedBits, int defaultBits) {
         super(2);
         this.kind = 0;
         this.payload = payload;

@@ -1,6 +1,6 @@
 package app.blocking;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import app.lambda.BindingBase;
 import kotlin.Unit;
 
@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Calls onEqual when left equals right and onNotEqual otherwise. Both values are fixed when the
  * action is built.
  */
-public final class ConditionalAction extends BindingBase implements Provider {
+public final class ConditionalAction extends BindingBase implements Function0 {
     public final int left;
     public final int right;
-    public final Provider onEqual;
-    public final Provider onNotEqual;
+    public final Function0 onEqual;
+    public final Function0 onNotEqual;
 
-    public ConditionalAction(int left, int right, Provider onEqual, Provider onNotEqual) {
+    public ConditionalAction(int left, int right, Function0 onEqual, Function0 onNotEqual) {
         super(0);
         this.left = left;
         this.right = right;

@@ -9,7 +9,7 @@ import l0.MutableState;
 import l0.SnapshotState;
 import l0.ValueCell;
 import t.ItemFactory;
-import tb.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ub.BindingBase;
 import ub.ComposableLambdas;
@@ -25,9 +25,9 @@ import kotlin.Unit;
  */
 public final class LazyListBuilder extends BindingBase implements Function1 {
     public final boolean showPlaceholder;
-    public final Provider headerContent;
+    public final Function0 headerContent;
     public final ItemList items;
-    public final Provider emptyContent;
+    public final Function0 emptyContent;
     public final MutableState selectedIdsState;
     public final SnapshotState selectionState;
     public final Function1 onItemClick;
@@ -39,7 +39,7 @@ public final class LazyListBuilder extends BindingBase implements Function1 {
     public final MutableState enabledState;
     public final Haptics haptics;
 
-    public LazyListBuilder(boolean showPlaceholder, Provider headerContent, ItemList items, Provider emptyContent, MutableState selectedIdsState, SnapshotState selectionState, Function1 onItemClick, Function1 onItemLongClick, int flags, MutableState dragState, ValueCell dragOffset, Function1 onDragUpdate, MutableState enabledState, Haptics haptics) {
+    public LazyListBuilder(boolean showPlaceholder, Function0 headerContent, ItemList items, Function0 emptyContent, MutableState selectedIdsState, SnapshotState selectionState, Function1 onItemClick, Function1 onItemLongClick, int flags, MutableState dragState, ValueCell dragOffset, Function1 onDragUpdate, MutableState enabledState, Haptics haptics) {
         super(1);
         this.showPlaceholder = showPlaceholder;
         this.headerContent = headerContent;
@@ -62,7 +62,7 @@ public final class LazyListBuilder extends BindingBase implements Function1 {
         LazyListBuilderScope lazyListBuilderScope = (LazyListBuilderScope) obj;
         Intrinsics.checkNotNullParameter(lazyListBuilderScope, "$this$LazyColumn");
         boolean showPlaceholder = this.showPlaceholder;
-        Provider emptyContent = this.emptyContent;
+        Function0 emptyContent = this.emptyContent;
         ItemList itemList = this.items;
         // When showPlaceholder is false, only the header is emitted, even if items exist.
         if (!showPlaceholder) {

@@ -1,13 +1,13 @@
 package app.blocking;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import app.lambda.BindingBase;
 import kotlin.Unit;
 
 /**
- * Shared callback that does nothing, for places that require a Provider.
+ * Shared callback that does nothing, for places that require a Function0.
  */
-public final class NoOpAction2 extends BindingBase implements Provider {
+public final class NoOpAction2 extends BindingBase implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {

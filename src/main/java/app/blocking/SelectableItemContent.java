@@ -17,7 +17,7 @@ import l0.ValueCell;
 import l2.ScrollStates;
 import p2.ItemCallback;
 import kotlin.jvm.functions.Function4;
-import tb.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ub.BindingBase;
 import v.ItemSettings;
@@ -126,7 +126,7 @@ public final class SelectableItemContent extends BindingBase implements Function
                     composerImpl.updateRememberedValue(rememberedDragStart);
                 }
                 composerImpl.end(false);
-                Provider provider = (Provider) rememberedDragStart;
+                Function0 provider = (Function0) rememberedDragStart;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean dragEndKeysChanged = composerImpl.changed(this.onDragEnd) | composerImpl.changed(item);
                 Object rememberedDragEnd = composerImpl.rememberedValue();
@@ -135,7 +135,7 @@ public final class SelectableItemContent extends BindingBase implements Function
                     composerImpl.updateRememberedValue(rememberedDragEnd);
                 }
                 composerImpl.end(false);
-                companion = ComposeExtensions.withSettings(companion, new ItemSettings(null, null, null, provider, null, (Provider) rememberedDragEnd, true));
+                companion = ComposeExtensions.withSettings(companion, new ItemSettings(null, null, null, provider, null, (Function0) rememberedDragEnd, true));
             }
             Modifier modifierThen = modifierSelectableModifier.then(companion);
             composerImpl.end(false);
@@ -154,7 +154,7 @@ public final class SelectableItemContent extends BindingBase implements Function
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 composerImpl.end(false);
-                clickModifier = androidx.compose.foundation.a_2.l(clickModifier, scrollState, null, clickEnabled, null, itemClickHandler, (Provider) rememberedToggle, 184);
+                clickModifier = androidx.compose.foundation.a_2.l(clickModifier, scrollState, null, clickEnabled, null, itemClickHandler, (Function0) rememberedToggle, 184);
             }
             Modifier modifierThen2 = modifierThen.then(clickModifier);
             composerImpl.end(false);

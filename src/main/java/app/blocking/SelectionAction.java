@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action that hands the item to the callback; the shape of the argument depends on kind.
  */
-public final class SelectionAction extends Lambda implements tb.Provider {
+public final class SelectionAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final va.b_2 item;

@@ -29,7 +29,7 @@ import sa.SnapshotStates;
 import app.ui2.Locals;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import tb.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ub.BindingBase;
 import va.SelectableItem;
@@ -56,15 +56,15 @@ public final class SelectionScaffold extends BindingBase implements Function4 {
     public final Haptics haptics;
     public final MutableState selectedIds;
     public final boolean inSelectionMode;
-    public final Provider onBack;
-    public final Provider onSelectAll;
+    public final Function0 onBack;
+    public final Function0 onSelectAll;
     public final SnapshotState selectionState;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final int flags;
     public final Function1 onDragUpdate;
 
-    public SelectionScaffold(ItemList items, Haptics haptics, MutableState selectedIds, boolean inSelectionMode, Provider onBack, Provider onSelectAll, SnapshotState selectionState, Function1 onItemClick, Function1 onItemLongClick, int flags, Function1 onDragUpdate) {
+    public SelectionScaffold(ItemList items, Haptics haptics, MutableState selectedIds, boolean inSelectionMode, Function0 onBack, Function0 onSelectAll, SnapshotState selectionState, Function1 onItemClick, Function1 onItemLongClick, int flags, Function1 onDragUpdate) {
         super(4);
         this.items = items;
         this.haptics = haptics;

@@ -1,7 +1,7 @@
 package app.blocking;
 
 import kotlin.jvm.functions.Function2;
-import tb.Provider;
+import kotlin.jvm.functions.Function0;
 import ub.BindingBase;
 import l0.Composer;
 import kotlin.Unit;
@@ -11,17 +11,17 @@ import kotlin.Unit;
  */
 public final class SettingsGroupWrapper extends BindingBase implements Function2 {
     public final boolean showFirst;
-    public final Provider onFirst;
-    public final Provider onSecond;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
     public final boolean showSecond;
     public final boolean showThird;
-    public final Provider onThird;
-    public final Provider onFourth;
+    public final Function0 onThird;
+    public final Function0 onFourth;
     public final String title;
-    public final Provider onFifth;
+    public final Function0 onFifth;
     public final int flags;
 
-    public SettingsGroupWrapper(int flags, String title, Provider onFirst, Provider onSecond, Provider onThird, Provider onFourth, Provider onFifth, boolean showFirst, boolean showSecond, boolean showThird) {
+    public SettingsGroupWrapper(int flags, String title, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, boolean showFirst, boolean showSecond, boolean showThird) {
         super(2);
         this.showFirst = showFirst;
         this.onFirst = onFirst;

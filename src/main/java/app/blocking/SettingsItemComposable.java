@@ -1,7 +1,7 @@
 package app.blocking;
 
 import function.Block2;
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import app.lambda.BindingBase;
 import material.ColorSet;
 import l0.Composer;
@@ -15,17 +15,17 @@ import kotlin.Unit;
 public final class SettingsItemComposable extends BindingBase implements Block2 {
     public final long containerColor;
     public final StateHolder modifier;
-    public final Provider onDismiss;
+    public final Function0 onDismiss;
     public final ColorSet colors;
     public final int titleRes;
     public final float borderWidth;
     public final long contentColor;
-    public final Provider onConfirm;
-    public final Provider onCancel;
-    public final Provider onExtra;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onExtra;
     public final int changedFlags;
 
-    public SettingsItemComposable(long containerColor, StateHolder modifier, Provider onDismiss, ColorSet colors, int titleRes, float borderWidth, long contentColor, Provider onConfirm, Provider onCancel, Provider onExtra, int changedFlags) {
+    public SettingsItemComposable(long containerColor, StateHolder modifier, Function0 onDismiss, ColorSet colors, int titleRes, float borderWidth, long contentColor, Function0 onConfirm, Function0 onCancel, Function0 onExtra, int changedFlags) {
         super(2);
         this.containerColor = containerColor;
         this.modifier = modifier;
