@@ -170,7 +170,7 @@ public final class a_2 {
      * The commons SettingsNavigationIcon: the back arrow (content description "back"), which calls
      * goBack, tinted with iconColor when set.
      */
-    public static void h(Object modifier, x.m_2 interactionSource, tb.a_2 goBack, d1.s iconColor, l0.Composer composer,
+    public static void h(Object modifier, x.m_2 interactionSource, kotlin.jvm.functions.Function0 goBack, d1.s iconColor, l0.Composer composer,
             int changed, int defaults) {
         android.widget.TextView arrow = androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, goBack);
         arrow.setContentDescription("back");
@@ -184,7 +184,7 @@ public final class a_2 {
      * and the title; TextLambda composes it again.
      */
     public static void i(x0.o_2 modifier, String title, long scrolledColor, x.m_2 interactionSource, j0.k6_2 scrollBehavior,
-            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.Composer composer,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0 goBack, l0.Composer composer,
             int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1225011016);
@@ -206,7 +206,7 @@ public final class a_2 {
      * ItemLambda); TextLambda composes it again.
      */
     public static void j(x0.o_2 modifier, kotlin.jvm.functions.Function3 title, long scrolledColor, x.m_2 interactionSource, j0.k6_2 scrollBehavior,
-            int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack, l0.Composer composer,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0 goBack, l0.Composer composer,
             int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1532178540);
@@ -226,7 +226,7 @@ public final class a_2 {
      * composes it again.
      */
     public static void k(x0.o_2 modifier, kotlin.jvm.functions.Function3 title, kotlin.jvm.functions.Function3 actions, long scrolledColor, x.m_2 interactionSource,
-            j0.k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
+            j0.k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0 goBack,
             l0.Composer composer, int changed, int defaults) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1790632046);
@@ -243,7 +243,7 @@ public final class a_2 {
     }
 
     /** Opens the top bar's row and puts the navigation icon (ButtonLambda) first. */
-    private static void topBarRow(l0.ComposerImpl composerImpl, x.m_2 interactionSource, tb.a_2 goBack, long contrastColor,
+    private static void topBarRow(l0.ComposerImpl composerImpl, x.m_2 interactionSource, kotlin.jvm.functions.Function0 goBack, long contrastColor,
             int changed) {
         composerImpl.startNode();
         composerImpl.createNode(null);

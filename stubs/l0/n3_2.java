@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProvidableCompositionLocal (obfuscated l0.n3_2): b is provides, the pair of
-// this local and a value for CompositionLocalProvider. The tree's lambdas of a default (tb.a_2) are Function0s.
+// this local and a value for CompositionLocalProvider. The tree's lambdas of a default (kotlin.jvm.functions.Function0) are Function0s.
 package l0;
 
 import java.util.AbstractMap;

@@ -1,18 +1,18 @@
-// Stand-in for l0.q_2, a merged lambda class (tb.a_2): only kind 2, the commons blocked-numbers screen's
+// Stand-in for l0.q_2, a merged lambda class (kotlin.jvm.functions.Function0): only kind 2, the commons blocked-numbers screen's
 // "copy" action of the selection: the number of the first selected id goes to onCopy, then the selection
 // is cleared.
 package l0;
 
 import java.util.Set;
 
-public final class q_2 implements tb.a_2 {
+public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onCopy;
     public final ec.b_2 numbers;
-    public final tb.a_2 clearSelection;
+    public final kotlin.jvm.functions.Function0 clearSelection;
     public final h1_2 selectedIds;
     public final int kind;
 
-    public q_2(kotlin.jvm.functions.Function1 onCopy, ec.b_2 numbers, tb.a_2 clearSelection, h1_2 selectedIds, int kind) {
+    public q_2(kotlin.jvm.functions.Function1 onCopy, ec.b_2 numbers, kotlin.jvm.functions.Function0 clearSelection, h1_2 selectedIds, int kind) {
         this.onCopy = onCopy;
         this.numbers = numbers;
         this.clearSelection = clearSelection;
@@ -21,7 +21,7 @@ public final class q_2 implements tb.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Object first = ((Set) selectedIds.getValue()).iterator().next();
         for (Object number : numbers) {
             if (first.equals(((app.music.Song) number).id)) {
@@ -29,7 +29,7 @@ public final class q_2 implements tb.a_2 {
                 break;
             }
         }
-        clearSelection.b();
+        clearSelection.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,22 +12,22 @@ public final class v_2 extends Lambda implements Function2 {
     private final x.m_2 interactionSource;
     private final v.k2_2 indication;
     private final kotlin.jvm.functions.Function3 content;
-    private final tb.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public v_2(x0.o_2 modifier, String text, x.m_2 interactionSource, v.k2_2 indication, tb.a_2 onClick, int changed,
+    public v_2(x0.o_2 modifier, String text, x.m_2 interactionSource, v.k2_2 indication, kotlin.jvm.functions.Function0 onClick, int changed,
             int defaults) {
         this(modifier, text, interactionSource, indication, null, onClick, changed, defaults);
     }
 
-    public v_2(x0.o_2 modifier, x.m_2 interactionSource, v.k2_2 indication, kotlin.jvm.functions.Function3 content, tb.a_2 onClick, int changed,
+    public v_2(x0.o_2 modifier, x.m_2 interactionSource, v.k2_2 indication, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick, int changed,
             int defaults) {
         this(modifier, null, interactionSource, indication, content, onClick, changed, defaults);
     }
 
     private v_2(x0.o_2 modifier, String text, x.m_2 interactionSource, v.k2_2 indication, kotlin.jvm.functions.Function3 content,
-            tb.a_2 onClick, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;

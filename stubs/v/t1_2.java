@@ -1,10 +1,10 @@
-// Stand-in for v.t1_2 = app.ui.dispatch.DispatchTask as the tree names it where it takes it for a tb.a_2:
+// Stand-in for v.t1_2 = app.ui.dispatch.DispatchTask as the tree names it where it takes it for a kotlin.jvm.functions.Function0:
 // hands on to the DispatchTask of the same arguments.
 package v;
 
 import app.ui.dispatch.DispatchTask;
 
-public final class t1_2 implements tb.a_2 {
+public final class t1_2 implements kotlin.jvm.functions.Function0 {
     public final DispatchTask task;
 
     public t1_2(Object receiver, Object arg, int kind) {
@@ -12,7 +12,7 @@ public final class t1_2 implements tb.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return task.invoke();
     }
 }

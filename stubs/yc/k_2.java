@@ -52,7 +52,7 @@ public final class k_2 {
         android.content.Context context = (android.content.Context) composerImpl.consume(app.ui2.q1_2.b);
         long textColor = color != 0 ? color : hc.a0_2.D(composer).q;
         long linkColor = ((long) h8.a_2.c0(context).getPrimaryColor()) << 32;
-        tb.a_2 provider = textProvider instanceof tb.a_2 ? (tb.a_2) textProvider : textProvider::invoke;
+        kotlin.jvm.functions.Function0 provider = textProvider;
         android.widget.TextView view = (android.widget.TextView) new app.ui2.LambdaDispatcher(9,
                 new android.widget.TextView(context)).invoke(context);
         int padding = (int) (12 * context.getResources().getDisplayMetrics().density);

@@ -1,14 +1,14 @@
-// Stand-in for z.s, a merged lambda class (tb.a_2): only kind 7, the commons blocked-numbers screen's
+// Stand-in for z.s, a merged lambda class (kotlin.jvm.functions.Function0): only kind 7, the commons blocked-numbers screen's
 // "delete" action of the selection: the selected ids go to onDelete, then the selection is cleared.
 package z;
 
-public final class s implements tb.a_2 {
+public final class s implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onDelete;
     public final l0.h1_2 selectedIds;
-    public final tb.a_2 clearSelection;
+    public final kotlin.jvm.functions.Function0 clearSelection;
     public final int kind;
 
-    public s(kotlin.jvm.functions.Function1 onDelete, l0.h1_2 selectedIds, tb.a_2 clearSelection, int kind) {
+    public s(kotlin.jvm.functions.Function1 onDelete, l0.h1_2 selectedIds, kotlin.jvm.functions.Function0 clearSelection, int kind) {
         this.onDelete = onDelete;
         this.selectedIds = selectedIds;
         this.clearSelection = clearSelection;
@@ -16,9 +16,9 @@ public final class s implements tb.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onDelete.invoke(selectedIds.getValue());
-        clearSelection.b();
+        clearSelection.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsComponents {
      * content, which the tree's MenuItemLambda lays out in the scaffold's box (ScaffoldBody).
      */
     public static void simpleScaffold(String title, Function0 goBack, Composer composer, Function2 content) {
-        tb.a_2 back = goBack::invoke;
+        kotlin.jvm.functions.Function0 back = goBack::invoke;
         scaffold((ComposerImpl) composer, (scrolledColor, source, behavior, statusBarColor, fraction, contrastColor, c, flags) -> {
             h8.a_2.i(null, title, ((d1.s) scrolledColor).a, (x.m_2) source, (j0.k6_2) behavior, (Integer) statusBarColor,
                     (Float) fraction, ((d1.s) contrastColor).a, back, (Composer) c, 0, 1);
@@ -51,7 +51,7 @@ public final class SettingsComponents {
 
     /** The top app bar (SettingsScaffoldTopBar): the back arrow calls goBack. */
     public static void topBar(String title, Function0 goBack, Composer composer) {
-        tb.a_2 back = goBack::invoke;
+        kotlin.jvm.functions.Function0 back = goBack::invoke;
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(app.ui2.q1_2.b);
         h8.a_2.i(null, title, 0L, l2.i_2.H0(composer), new j0.a4_2(), l2.ThemeUtils.getBackgroundColor(context), 0f,
                 ((long) l2.ThemeUtils.getTextColor(context)) << 32, back, composer, 0, 1);

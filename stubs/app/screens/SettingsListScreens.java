@@ -12,7 +12,7 @@ public final class SettingsListScreens {
     }
 
     /** The scaffold of a text title. */
-    public static void SettingsListScreen(String title, tb.a_2 goBack, x0.o_2 modifier, y.q1_2 contentPadding,
+    public static void SettingsListScreen(String title, kotlin.jvm.functions.Function0 goBack, x0.o_2 modifier, y.q1_2 contentPadding,
             boolean reverseLayout, y.g_2 verticalArrangement, x0.a_2 horizontalAlignment, w.s0_2 flingBehavior,
             boolean userScrollEnabled, z.j0_2 listState, kotlin.jvm.functions.Function2 content, l0.Composer composer, int changed, int changed1,
             int defaults) {
@@ -33,7 +33,7 @@ public final class SettingsListScreens {
     }
 
     /** The scaffold of a composable title. */
-    public static void SettingsListScreenWithTitleContent(x0.o_2 modifier, kotlin.jvm.functions.Function3 title, tb.a_2 goBack,
+    public static void SettingsListScreenWithTitleContent(x0.o_2 modifier, kotlin.jvm.functions.Function3 title, kotlin.jvm.functions.Function0 goBack,
             y.q1_2 contentPadding, boolean reverseLayout, y.g_2 verticalArrangement, x0.a_2 horizontalAlignment,
             w.s0_2 flingBehavior, boolean userScrollEnabled, z.j0_2 listState, kotlin.jvm.functions.Function2 content, l0.Composer composer,
             int changed, int changed1, int defaults) {

@@ -19,11 +19,11 @@ public final class LinkifyTextRestartLambda extends j_2 implements kotlin.jvm.fu
     public final long color;
     public final boolean removeUnderlines;
     public final int textAlign;
-    public final tb.a_2 textProvider;
+    public final kotlin.jvm.functions.Function0 textProvider;
     public final int changedFlags;
     public final int extraFlags;
 
-    public LinkifyTextRestartLambda(o_2 modifier, long color, boolean removeUnderlines, int textAlign, tb.a_2 textProvider, int changedFlags, int extraFlags)
+    public LinkifyTextRestartLambda(o_2 modifier, long color, boolean removeUnderlines, int textAlign, kotlin.jvm.functions.Function0 textProvider, int changedFlags, int extraFlags)
     {
         super(2);
         this.modifier = modifier;

@@ -22,11 +22,11 @@ public final class OutlinedButtonLambda extends j_2 implements kotlin.jvm.functi
     public final m_2 interactionSource;
     public final k2_2 indication;
     public final int textRes;
-    public final tb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int extraFlags;
 
-    public OutlinedButtonLambda(o_2 modifier, m_2 interactionSource, k2_2 indication, int textRes, tb.a_2 onClick, int changedFlags, int extraFlags)
+    public OutlinedButtonLambda(o_2 modifier, m_2 interactionSource, k2_2 indication, int textRes, kotlin.jvm.functions.Function0 onClick, int changedFlags, int extraFlags)
     {
         super(2);
         this.modifier = modifier;

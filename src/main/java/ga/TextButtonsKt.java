@@ -18,6 +18,7 @@ import s1.n_2;
 
 import t.v_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import v.k2_2;
@@ -53,7 +54,7 @@ public abstract class TextButtonsKt
         String      text,
         m_2         interactionSource,
         k2_2        indication,
-        tb.a_2      onClick,
+        Function0   onClick,
         l0.Composer      composer,
         int         changed,
         int         defaultFlags
@@ -213,7 +214,7 @@ public abstract class TextButtonsKt
         m_2          interactionSource,
         k2_2         indication,
         int          textRes,
-        tb.a_2       onClick,
+        Function0    onClick,
         l0.Composer       composer,
         int          changed,
         int          defaults
@@ -336,7 +337,7 @@ public abstract class TextButtonsKt
         m_2          interactionSource,
         k2_2         indication,
         Function3    text,
-        tb.a_2       onClick,
+        Function0    onClick,
         l0.Composer       composer,
         int          changed,
         int          defaultFlags

@@ -18,13 +18,13 @@ public final class TextViewUpdater extends j_2 implements kotlin.jvm.functions.F
 {
     public final long textColor;
     public final long linkColor;
-    public final tb.a_2 textProvider;
+    public final kotlin.jvm.functions.Function0 textProvider;
     public final int textAlignment;
     public final long textSize;
     public final boolean removeUnderlines;
     public final TextView textView;
 
-    public TextViewUpdater(long textColor, long linkColor, tb.a_2 textProvider, int textAlignment, long textSize, boolean removeUnderlines, TextView textView)
+    public TextViewUpdater(long textColor, long linkColor, kotlin.jvm.functions.Function0 textProvider, int textAlignment, long textSize, boolean removeUnderlines, TextView textView)
     {
         super(1);
         this.textColor = textColor;
@@ -45,7 +45,7 @@ public final class TextViewUpdater extends j_2 implements kotlin.jvm.functions.F
         // color gets the same conversion.
         textView.setTextColor(androidx.compose.ui.graphics.a_2.s(textColor));
         textView.setLinkTextColor(androidx.compose.ui.graphics.a_2.s(linkColor));
-        textView.setText((CharSequence)textProvider.b());
+        textView.setText((CharSequence)textProvider.invoke());
         textView.setTextAlignment(textAlignment);
         textView.setTextSize(o_2.c(textSize));
         // LinkMovementMethod is set after the text so links inside the provided text respond to

@@ -25,8 +25,8 @@ import l4.MediaMetadata;
  * helpers merged in.
  */
 public final class PlaybackUtils {
-    public static final Lazy lazy(LazyThreadSafetyMode mode, tb.a_2 initializer) {
-        return LazyKt.lazy(mode, initializer::b);
+    public static final Lazy lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyKt.lazy(mode, initializer::invoke);
     }
 
     /** The app's settings. */

@@ -122,33 +122,25 @@ public final class d_2 {
      * The commons blocked-numbers ActionModeToolbar: back (ends the selection), how many of the numbers
      * are selected, copy (of one number), delete and select all.
      */
-    public static void r(x0.o_2 modifier, int selectedIdsCount, int blockedNumbersCount, tb.a_2 onBackClick, tb.a_2 onCopy, tb.a_2 onDelete,
-            tb.a_2 onSelectAll, l0.Composer composer, int changed, int defaults) {
+    public static void r(x0.o_2 modifier, int selectedIdsCount, int blockedNumbersCount, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onSelectAll, l0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1183925434);
         row(composerImpl);
-        androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, onBackClick::b).setContentDescription("back");
+        androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, onBackClick::invoke).setContentDescription("back");
         androidx.compose.ui.platform.ComposeView.text(composer, selectedIdsCount + " / " + blockedNumbersCount, 20, null);
         if (selectedIdsCount == 1) {
-            androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.copy_number_to_clipboard, composer), 14, onCopy::b);
+            androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.copy_number_to_clipboard, composer), 14, onCopy::invoke);
         }
-        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.delete, composer), 14, onDelete::b);
+        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.delete, composer), 14, onDelete::invoke);
         if (selectedIdsCount < blockedNumbersCount) {
-            androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.select_all, composer), 14, onSelectAll::b);
+            androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.select_all, composer), 14, onSelectAll::invoke);
         }
         composerImpl.end(true);
         l0.z1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new app.blocking.SectionContent(modifier, selectedIdsCount, blockedNumbersCount, onBackClick::b, onCopy::b, onDelete::b, onSelectAll::b, changed, defaults);
+            scope.d = new app.blocking.SectionContent(modifier, selectedIdsCount, blockedNumbersCount, onBackClick::invoke, onCopy::invoke, onDelete::invoke, onSelectAll::invoke, changed, defaults);
         }
-    }
-
-    /** The ActionModeToolbar with the callbacks as Kotlin functions (its restart lambda's shape). */
-    public static void r(x0.o_2 modifier, int selectedIdsCount, int blockedNumbersCount, kotlin.jvm.functions.Function0 onBackClick,
-            kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSelectAll,
-            l0.Composer composer, int changed, int defaults) {
-        r(modifier, selectedIdsCount, blockedNumbersCount, (tb.a_2) onBackClick::invoke, (tb.a_2) onCopy::invoke, (tb.a_2) onDelete::invoke,
-                (tb.a_2) onSelectAll::invoke, composer, changed, defaults);
     }
 
     /**
@@ -225,21 +217,21 @@ public final class d_2 {
      * The commons blocked-numbers NonActionModeToolbar: back, the title and add, then import and export
      * (its overflow menu's entries).
      */
-    public static void w(long scrolledColor, x.m_2 navigationInteractionSource, tb.a_2 goBack, j0.k6_2 scrollBehavior, int statusBarColor,
-            float colorTransitionFraction, long contrastColor, tb.a_2 onAdd, tb.a_2 onImportBlockedNumbers, tb.a_2 onExportBlockedNumbers,
+    public static void w(long scrolledColor, x.m_2 navigationInteractionSource, kotlin.jvm.functions.Function0 goBack, j0.k6_2 scrollBehavior, int statusBarColor,
+            float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onImportBlockedNumbers, kotlin.jvm.functions.Function0 onExportBlockedNumbers,
             ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1620532005);
         composer.startNode();
         composer.createNode(null);
         row(composer);
-        androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, goBack::b).setContentDescription("back");
+        androidx.compose.ui.platform.ComposeView.text(composer, "\u2190", 20, goBack::invoke).setContentDescription("back");
         androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.manage_blocked_numbers, composer), 20, null);
-        androidx.compose.ui.platform.ComposeView.text(composer, "+", 20, onAdd::b)
+        androidx.compose.ui.platform.ComposeView.text(composer, "+", 20, onAdd::invoke)
                 .setContentDescription(hc.a0_2.W(top.veldador.musicplayer.R.string.add_a_blocked_number, composer));
         composer.end(true);
         row(composer);
-        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.import_blocked_numbers, composer), 14, onImportBlockedNumbers::b);
-        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.export_blocked_numbers, composer), 14, onExportBlockedNumbers::b);
+        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.import_blocked_numbers, composer), 14, onImportBlockedNumbers::invoke);
+        androidx.compose.ui.platform.ComposeView.text(composer, hc.a0_2.W(top.veldador.musicplayer.R.string.export_blocked_numbers, composer), 14, onExportBlockedNumbers::invoke);
         composer.end(true);
         composer.end(true);
         composer.end(false);
@@ -249,8 +241,8 @@ public final class d_2 {
     public static void w(long scrolledColor, app.collect.StateHolder navigationInteractionSource, kotlin.jvm.functions.Function0 goBack, material.ColorSet scrollBehavior,
             int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onImportBlockedNumbers,
             kotlin.jvm.functions.Function0 onExportBlockedNumbers, l0.Composer composer, int changed) {
-        w(scrolledColor, (x.m_2) navigationInteractionSource, (tb.a_2) goBack::invoke, (j0.k6_2) scrollBehavior, statusBarColor, colorTransitionFraction,
-                contrastColor, (tb.a_2) onAdd::invoke, (tb.a_2) onImportBlockedNumbers::invoke, (tb.a_2) onExportBlockedNumbers::invoke, (ComposerImpl) composer, changed);
+        w(scrolledColor, (x.m_2) navigationInteractionSource, goBack, (j0.k6_2) scrollBehavior, statusBarColor, colorTransitionFraction,
+                contrastColor, onAdd, onImportBlockedNumbers, onExportBlockedNumbers, (ComposerImpl) composer, changed);
     }
 
     /**

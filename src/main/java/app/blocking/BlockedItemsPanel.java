@@ -25,15 +25,15 @@ public final class BlockedItemsPanel extends ub.j_2 implements kotlin.jvm.functi
     public final m3_2 blockedState;
     public final ec.b_2 blockedItems;
     public final l0.h1_2 hiddenState;
-    public final tb.a_2 onBlockedClick;
+    public final kotlin.jvm.functions.Function0 onBlockedClick;
     public final kotlin.jvm.functions.Function1 blockedText;
     public final kotlin.jvm.functions.Function1 hiddenText;
-    public final tb.a_2 onBlockedAction;
-    public final tb.a_2 onHiddenAction;
-    public final tb.a_2 onAddAction;
-    public final tb.a_2 onRemoveAction;
+    public final kotlin.jvm.functions.Function0 onBlockedAction;
+    public final kotlin.jvm.functions.Function0 onHiddenAction;
+    public final kotlin.jvm.functions.Function0 onAddAction;
+    public final kotlin.jvm.functions.Function0 onRemoveAction;
 
-    public BlockedItemsPanel(boolean isCalls, x0.o_2 modifier, boolean blockedVisible, kotlin.jvm.functions.Function1 blockedColor, int blockedCount, boolean hiddenVisible, kotlin.jvm.functions.Function1 hiddenColor, int hiddenCount, m3_2 blockedState, ec.b_2 blockedItems, l0.h1_2 hiddenState, tb.a_2 onBlockedClick, kotlin.jvm.functions.Function1 blockedText, kotlin.jvm.functions.Function1 hiddenText, tb.a_2 onBlockedAction, tb.a_2 onHiddenAction, tb.a_2 onAddAction, tb.a_2 onRemoveAction) {
+    public BlockedItemsPanel(boolean isCalls, x0.o_2 modifier, boolean blockedVisible, kotlin.jvm.functions.Function1 blockedColor, int blockedCount, boolean hiddenVisible, kotlin.jvm.functions.Function1 hiddenColor, int hiddenCount, m3_2 blockedState, ec.b_2 blockedItems, l0.h1_2 hiddenState, kotlin.jvm.functions.Function0 onBlockedClick, kotlin.jvm.functions.Function1 blockedText, kotlin.jvm.functions.Function1 hiddenText, kotlin.jvm.functions.Function0 onBlockedAction, kotlin.jvm.functions.Function0 onHiddenAction, kotlin.jvm.functions.Function0 onAddAction, kotlin.jvm.functions.Function0 onRemoveAction) {
         super(8);
         this.isCalls = isCalls;
         this.modifier = modifier;
@@ -100,13 +100,13 @@ public final class BlockedItemsPanel extends ub.j_2 implements kotlin.jvm.functi
             m3_2 toolbarState = this.blockedState;
             ec.b_2 items = this.blockedItems;
             l0.h1_2 selection = this.hiddenState;
-            tb.a_2 blockedClick = this.onBlockedClick;
+            kotlin.jvm.functions.Function0 blockedClick = this.onBlockedClick;
             kotlin.jvm.functions.Function1 blockedTextChange = this.blockedText;
             kotlin.jvm.functions.Function1 hiddenTextChange = this.hiddenText;
-            tb.a_2 blockedAction = this.onBlockedAction;
-            tb.a_2 hiddenAction = this.onHiddenAction;
-            tb.a_2 addAction = this.onAddAction;
-            tb.a_2 removeAction = this.onRemoveAction;
+            kotlin.jvm.functions.Function0 blockedAction = this.onBlockedAction;
+            kotlin.jvm.functions.Function0 hiddenAction = this.onHiddenAction;
+            kotlin.jvm.functions.Function0 addAction = this.onAddAction;
+            kotlin.jvm.functions.Function0 removeAction = this.onRemoveAction;
             l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             x0.l_2 baseModifier = x0.l_2.b;

@@ -12,19 +12,19 @@ import kotlin.Unit;
 public final class ToolbarAnimatedContent extends ub.j_2 implements kotlin.jvm.functions.Function3 {
     public final ec.b_2 blockedIds;
     public final l0.h1_2 countState;
-    public final tb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 title;
     public final kotlin.jvm.functions.Function1 label;
     public final long colorValue;
     public final x.m_2 interactionSource;
-    public final tb.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final k6_2 scrollBehavior;
     public final int flags;
     public final float elevation;
     public final long backgroundColor;
-    public final tb.a_2 onNavigate;
-    public final tb.a_2 onRefresh;
-    public final tb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int count;
     public final int mode;
 
@@ -32,7 +32,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements kotlin.jvm.f
      * The hiddenCount parameter is accepted but never stored; count and mode carry the caller's
      * packed change bits.
      */
-    public ToolbarAnimatedContent(ec.b_2 blockedIds, l0.h1_2 countState, tb.a_2 onClick, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 label, int hiddenCount, long colorValue, x.m_2 interactionSource, tb.a_2 onLongClick, k6_2 scrollBehavior, int flags, float elevation, long backgroundColor, tb.a_2 onNavigate, tb.a_2 onRefresh, tb.a_2 onDismiss, int count, int mode) {
+    public ToolbarAnimatedContent(ec.b_2 blockedIds, l0.h1_2 countState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 label, int hiddenCount, long colorValue, x.m_2 interactionSource, kotlin.jvm.functions.Function0 onLongClick, k6_2 scrollBehavior, int flags, float elevation, long backgroundColor, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDismiss, int count, int mode) {
         super(3);
         this.blockedIds = blockedIds;
         this.countState = countState;
@@ -75,7 +75,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements kotlin.jvm.f
                 // group recompose when that collection changes.
                 int size = ((Collection) this.countState.getValue()).size();
                 int size2 = this.blockedIds.size();
-                tb.a_2 clickAction = this.onClick;
+                kotlin.jvm.functions.Function0 clickAction = this.onClick;
                 // All four keys are compared on every pass, and the loop does not short-circuit,
                 // because each f call also records its key in the slot table.
                 Object[] keys = {this.title, this.blockedIds, this.countState, clickAction};
@@ -91,11 +91,11 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements kotlin.jvm.f
                     titleCached = new l0.q_2(this.title, this.blockedIds, clickAction, this.countState, 2);
                     composerImpl.updateRememberedValue(titleCached);
                 }
-                tb.a_2 titleAction = (tb.a_2) titleCached;
+                kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) titleCached;
                 composerImpl.end(false);
                 l0.h1_2 currentState = this.countState;
                 kotlin.jvm.functions.Function1 labelChange = this.label;
-                tb.a_2 click = this.onClick;
+                kotlin.jvm.functions.Function0 click = this.onClick;
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean labelKeysChanged = composerImpl.changed(labelChange) | composerImpl.changed(currentState) | composerImpl.changed(click);
                 Object labelCached = composerImpl.rememberedValue();
@@ -103,7 +103,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements kotlin.jvm.f
                     labelCached = new z.s(this.label, this.countState, this.onClick, 7);
                     composerImpl.updateRememberedValue(labelCached);
                 }
-                tb.a_2 labelAction = (tb.a_2) labelCached;
+                kotlin.jvm.functions.Function0 labelAction = (kotlin.jvm.functions.Function0) labelCached;
                 composerImpl.end(false);
                 l0.h1_2 countValueState = this.countState;
                 ec.b_2 currentIds = this.blockedIds;
@@ -114,7 +114,7 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements kotlin.jvm.f
                     countCached = new v.t1_2(this.countState, this.blockedIds, 22);
                     composerImpl.updateRememberedValue(countCached);
                 }
-                tb.a_2 countAction = (tb.a_2) countCached;
+                kotlin.jvm.functions.Function0 countAction = (kotlin.jvm.functions.Function0) countCached;
                 composerImpl.end(false);
                 // 3072 is the caller's change mask for this call, and the trailing 1 is its
                 // default-argument mask.
@@ -124,14 +124,14 @@ public final class ToolbarAnimatedContent extends ub.j_2 implements kotlin.jvm.f
                 composer.startReplaceableGroup(1789234920);
                 long color = this.colorValue;
                 x.m_2 source = this.interactionSource;
-                tb.a_2 longClickAction = this.onLongClick;
+                kotlin.jvm.functions.Function0 longClickAction = this.onLongClick;
                 k6_2 behavior = this.scrollBehavior;
                 int flagValue = this.flags;
                 float elevationValue = this.elevation;
                 long background = this.backgroundColor;
-                tb.a_2 navigateAction = this.onNavigate;
-                tb.a_2 refreshAction = this.onRefresh;
-                tb.a_2 dismissAction = this.onDismiss;
+                kotlin.jvm.functions.Function0 navigateAction = this.onNavigate;
+                kotlin.jvm.functions.Function0 refreshAction = this.onRefresh;
+                kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                 int countValue = this.count;
                 int modeValue = this.mode;
                 // Each parameter of the callee takes a 3-bit group of the packed changed int. For

@@ -4,7 +4,7 @@ import app.theme.CustomTheme;
 
 import app.lambda.j_2;
 
-public final class DefaultThemeProvider extends j_2 implements tb.a_2 {
+public final class DefaultThemeProvider extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final DefaultThemeProvider INSTANCE = new DefaultThemeProvider();
 
     public DefaultThemeProvider() {
@@ -12,7 +12,7 @@ public final class DefaultThemeProvider extends j_2 implements tb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Builds a new instance on every call, unlike DimensionsProvider, which shares one.
         return new CustomTheme(1, 1, 1, 1);
     }

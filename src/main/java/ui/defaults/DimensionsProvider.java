@@ -5,7 +5,7 @@ import app.lambda.j_2;
 /**
  * Supplies DimensionDefaults.dimensions as the default for DimensionDefaults.LocalDimensions.
  */
-public final class DimensionsProvider extends j_2 implements tb.a_2 {
+public final class DimensionsProvider extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final DimensionsProvider INSTANCE = new DimensionsProvider();
 
     public DimensionsProvider() {
@@ -13,7 +13,7 @@ public final class DimensionsProvider extends j_2 implements tb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Returns the shared static instance, not a copy.
         return DimensionDefaults.dimensions;
     }

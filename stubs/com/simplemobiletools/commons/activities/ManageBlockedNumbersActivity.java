@@ -103,7 +103,7 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
         SnapshotState isInActionMode = (SnapshotState) remembered;
         FlagSetter clearSelection = new FlagSetter(selectedIds, 2);
         SharedPreferences prefs = h8.a_2.c0(this).prefs;
-        tb.a_2 onAdd = () -> {
+        kotlin.jvm.functions.Function0 onAdd = () -> {
             addBlockedNumberDialog(null);
             return Unit.INSTANCE;
         };
@@ -113,7 +113,7 @@ public class ManageBlockedNumbersActivity extends ComponentActivity {
                 clearSelection::invoke, number -> copyNumber((BlockedNumber) number), ids -> deleteNumbers((Set) ids), new FunctionRefAdapter(23, this)::invoke,
                 onAdd, new FunctionRefAdapter(24, this)::invoke, new FunctionRefAdapter(25, this)::invoke);
         SettingsComponents.customScaffold(topBar, new SelectionScaffold(numbers, new AndroidHaptics(getWindow().getDecorView()), selectedIds, true,
-                new FunctionRefAdapter(26, this)::invoke, onAdd::b, isInActionMode, ids -> deleteNumbers((Set) ids), number -> copyNumber((BlockedNumber) number), 0, number -> {
+                new FunctionRefAdapter(26, this)::invoke, onAdd::invoke, isInActionMode, ids -> deleteNumbers((Set) ids), number -> copyNumber((BlockedNumber) number), 0, number -> {
             addBlockedNumberDialog((BlockedNumber) number);
             return Unit.INSTANCE;
         }), composer);

@@ -97,7 +97,7 @@ public final class ThemeTintHelper {
     /**
      * Update the item menu and check whether the item needs to be added or removed.
      */
-    public static void updateMenuItem(Menu menu, v1.c_2 action, tb.a_2 provider) {
+    public static void updateMenuItem(Menu menu, v1.c_2 action, kotlin.jvm.functions.Function0 provider) {
         // Adds the item only if it is missing and removes it only if it is present, so repeated
         // calls never duplicate items.
         if (provider != null && menu.findItem(action.a()) == null) {
@@ -269,24 +269,24 @@ public final class ThemeTintHelper {
         // and leaves the mode open.
         int itemId = menuItem.getItemId();
         if (itemId == v1.c_2.Copy.a()) {
-            tb.a_2 provider = (tb.a_2) this.cache;
+            kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.cache;
             if (provider != null) {
-                provider.b();
+                provider.invoke();
             }
         } else if (itemId == v1.c_2.Paste.a()) {
-            tb.a_2 provider = (tb.a_2) this.assets;
+            kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.assets;
             if (provider != null) {
-                provider.b();
+                provider.invoke();
             }
         } else if (itemId == v1.c_2.Cut.a()) {
-            tb.a_2 provider = (tb.a_2) this.looper;
+            kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.looper;
             if (provider != null) {
-                provider.b();
+                provider.invoke();
             }
         } else if (itemId == v1.c_2.SelectAll.a()) {
-            tb.a_2 provider = (tb.a_2) this.fontCache;
+            kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.fontCache;
             if (provider != null) {
-                provider.b();
+                provider.invoke();
             }
         } else {
             return false;
@@ -308,16 +308,16 @@ public final class ThemeTintHelper {
         if (actionMode == null) {
             throw new IllegalArgumentException("onCreateActionMode requires a non-null mode");
         }
-        if (((tb.a_2) this.cache) != null) {
+        if (((kotlin.jvm.functions.Function0) this.cache) != null) {
             addMenuItem(menu, v1.c_2.Copy);
         }
-        if (((tb.a_2) this.assets) != null) {
+        if (((kotlin.jvm.functions.Function0) this.assets) != null) {
             addMenuItem(menu, v1.c_2.Paste);
         }
-        if (((tb.a_2) this.looper) != null) {
+        if (((kotlin.jvm.functions.Function0) this.looper) != null) {
             addMenuItem(menu, v1.c_2.Cut);
         }
-        if (((tb.a_2) this.fontCache) != null) {
+        if (((kotlin.jvm.functions.Function0) this.fontCache) != null) {
             addMenuItem(menu, v1.c_2.SelectAll);
         }
     }
@@ -330,10 +330,10 @@ public final class ThemeTintHelper {
         if (actionMode == null || menu == null) {
             return false;
         }
-        updateMenuItem(menu, v1.c_2.Copy, (tb.a_2) this.cache);
-        updateMenuItem(menu, v1.c_2.Paste, (tb.a_2) this.assets);
-        updateMenuItem(menu, v1.c_2.Cut, (tb.a_2) this.looper);
-        updateMenuItem(menu, v1.c_2.SelectAll, (tb.a_2) this.fontCache);
+        updateMenuItem(menu, v1.c_2.Copy, (kotlin.jvm.functions.Function0) this.cache);
+        updateMenuItem(menu, v1.c_2.Paste, (kotlin.jvm.functions.Function0) this.assets);
+        updateMenuItem(menu, v1.c_2.Cut, (kotlin.jvm.functions.Function0) this.looper);
+        updateMenuItem(menu, v1.c_2.SelectAll, (kotlin.jvm.functions.Function0) this.fontCache);
         return true;
     }
 

@@ -16,11 +16,11 @@ import kotlin.Unit;
 public final class ButtonLambda extends j_2 implements Function2 {
     public final int $branch;
     public final x.m_2 $interactionSource;
-    public final tb.a_2 $goBack;
+    public final kotlin.jvm.functions.Function0 $goBack;
     public final long $contrastColor;
     public final int $flags;
 
-    public ButtonLambda(x.m_2 interactionSource, tb.a_2 goBack, long contrastColor, int flags, int branch) {
+    public ButtonLambda(x.m_2 interactionSource, kotlin.jvm.functions.Function0 goBack, long contrastColor, int flags, int branch) {
         super(2);
         this.$branch = branch;
         this.$interactionSource = interactionSource;

@@ -27,7 +27,7 @@ import kotlin.Unit;
 public final class ScaffoldLambda extends j_2 implements Function2 {
     public final int $branch;
     public final Object $title;
-    public final tb.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final o_2 $modifier;
     public final q1_2 $contentPadding;
     public final boolean $reverseLayout;
@@ -44,7 +44,7 @@ public final class ScaffoldLambda extends j_2 implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ScaffoldLambda(String title, tb.a_2 onBack, o_2 modifier, q1_2 contentPadding, boolean reverseLayout,
+    public ScaffoldLambda(String title, kotlin.jvm.functions.Function0 onBack, o_2 modifier, q1_2 contentPadding, boolean reverseLayout,
             g_2 verticalArrangement, x0.a_2 horizontalAlignment, s0_2 flingBehavior, boolean userScrollEnabled,
             j0_2 listState, Function2 content, int changed, int changed1, int defaultFlags) {
         super(2);
@@ -109,7 +109,7 @@ public final class ScaffoldLambda extends j_2 implements Function2 {
      * Composable-title variant. It keeps the modifier-first argument order of
      * SettingsListScreenWithTitleContent.
      */
-    public ScaffoldLambda(o_2 modifier, Function3 title, tb.a_2 onBack, q1_2 contentPadding, boolean reverseLayout,
+    public ScaffoldLambda(o_2 modifier, Function3 title, kotlin.jvm.functions.Function0 onBack, q1_2 contentPadding, boolean reverseLayout,
             g_2 verticalArrangement, x0.a_2 horizontalAlignment, s0_2 flingBehavior, boolean userScrollEnabled,
             j0_2 listState, Function2 content, int changed, int changed1, int defaultFlags) {
         super(2);

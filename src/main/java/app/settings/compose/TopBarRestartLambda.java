@@ -27,12 +27,12 @@ public final class TopBarRestartLambda extends j_2 implements Function2 {
     public final int $statusBarColor;
     public final float $colorTransitionFraction;
     public final long $contrastColor;
-    public final tb.a_2 $goBack;
+    public final kotlin.jvm.functions.Function0 $goBack;
     public final int $changed;
     public final int $default;
 
     public TopBarRestartLambda(o_2 modifier, Function3 title, Function3 actions, long scrolledColor, x.m_2 interactionSource,
-            k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, tb.a_2 goBack,
+            k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0 goBack,
             int changed, int defaultFlags) {
         super(2);
         this.$modifier = modifier;

@@ -63,7 +63,7 @@ import util.ViewInflater;
  * Inflates the view binding of the screen or dialog selected by {@code type}.
  */
 public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
-        implements tb.a_2 {
+        implements kotlin.jvm.functions.Function0 {
     /**
      * Selects which layout createBinding inflates: 0 to 18 each pick one layout, and any other
      * value, negatives included, falls to the sleep timer picker layout.
@@ -1117,7 +1117,7 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda
      * createBinding. Adding a type means adding a case there; nothing here needs to change.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 return createBinding();

@@ -8,7 +8,7 @@ import ui.binding.CurrentTrackBarBinding;
  * The lazy initializers of the app's view bindings; kind picks the binding: 6 the current-track
  * bar's.
  */
-public final class BindingInitializer implements tb.a_2 {
+public final class BindingInitializer implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final int kind;
 
@@ -17,8 +17,8 @@ public final class BindingInitializer implements tb.a_2 {
         this.kind = kind;
     }
 
-    @Override // tb.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 // 6: the bar is the root of its own layout, so it binds itself.
