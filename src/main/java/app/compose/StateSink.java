@@ -4,7 +4,7 @@ import app.lambda.BindingBase;
 
 import kotlin.Unit;
 
-import app.function.StateListener;
+import kotlin.jvm.functions.Function1;
 
 import app.paint.LayerScope;
 
@@ -15,7 +15,7 @@ import ui.anim.AnimatedValue;
  * expects a LayerScope and applies that stored progress. A value of the wrong type throws
  * ClassCastException.
  */
-public final class StateSink extends BindingBase implements StateListener {
+public final class StateSink extends BindingBase implements Function1 {
     public final int kind;
     public final IterateContinuation owner;
 
