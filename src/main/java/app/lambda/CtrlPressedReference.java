@@ -4,12 +4,12 @@ import reflect.Callable;
 
 import input.KeyEventHolder;
 
-import callbacks.StateListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the isCtrlPressed check of a key event.
  */
-public abstract class CtrlPressedReference extends CallableBase implements StateListener {
+public abstract class CtrlPressedReference extends CallableBase implements Function1 {
 
     public CtrlPressedReference() {
         // Unbound; the key event arrives as the listener argument, not as a receiver.
