@@ -1,11 +1,11 @@
 package app.back;
 
-import callbacks.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Provider that reports the activity as fully drawn; always returns null.
+ * Function0 that reports the activity as fully drawn; always returns null.
  */
-public final class FullyDrawnReporter implements Provider {
+public final class FullyDrawnReporter implements Function0 {
 	public final ComponentActivity activity;
 
 	public FullyDrawnReporter(ComponentActivity componentActivity) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import binding.ActivityCallback;
-import callbacks.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import functions.FunctionReference;
 import intents.IntentHelper;
@@ -33,7 +33,7 @@ import top.veldador.musicplayer.R;
  * Adapts one index to a bound no-argument member call; the index fixes both the reflective
  * metadata passed to the superclass and the branch taken in doInvoke.
  */
-public final class FunctionRefAdapter extends FunctionReference implements Provider {
+public final class FunctionRefAdapter extends FunctionReference implements Function0 {
 	public final int index;
 
 	// Bound member reference; the index selects the owner class, member name and JVM signature.
