@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 
 import graphics.UiColor;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Body of an AnimatedVisibility block drawing a label. When selected it uses the theme label
  * colour at 60% alpha; otherwise it uses a dark or light theme colour.
  */
-public final class AnimatedLabelContent extends BindingBase implements Action3 {
+public final class AnimatedLabelContent extends BindingBase implements Function3 {
     public final String label;
     public final boolean selected;
 
@@ -36,7 +36,7 @@ public final class AnimatedLabelContent extends BindingBase implements Action3 {
         this.selected = selected;
     }
 
-    @Override // functions.Action3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long color;
         VisibilityScope scope = (VisibilityScope) obj;
