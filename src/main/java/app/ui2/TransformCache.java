@@ -41,7 +41,7 @@ public final class TransformCache {
      * Everything starts dirty, so the first calculation runs the callback; inverseValid starts out
      * true.
      */
-    public TransformCache(functions.BinaryCallback callback) {
+    public TransformCache(kotlin.jvm.functions.Function2 callback) {
         this.source = callback;
         this.matrixDirty = true;
         this.inverseDirty = true;
@@ -89,7 +89,7 @@ public final class TransformCache {
                 matrix = new Matrix();
                 this.matrixCache = matrix;
             }
-            ((functions.BinaryCallback)this.source).invoke(target, matrix);
+            ((kotlin.jvm.functions.Function2)this.source).invoke(target, matrix);
             Matrix previous = (Matrix)this.lastMatrix;
             // Copy into the value array only when the matrix actually changed; the two matrices swap roles.
             if(previous == null || !Intrinsics.areEqual(matrix, previous)) {
