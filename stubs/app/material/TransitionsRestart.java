@@ -3,21 +3,21 @@
 package app.material;
 
 import app.compose.InputHelper;
-import app.function.Lambda3;
-import app.function.Lambda7;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 public final class TransitionsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final InputHelper helper;
     public final TextFieldPhase inputState;
     public final long focusedColor;
     public final long unfocusedColor;
-    public final Lambda3 contentColor;
+    public final Function3 contentColor;
     public final boolean showLabel;
-    public final Lambda7 content;
+    public final Function7 content;
     public final int changed;
 
     public TransitionsRestart(InputHelper helper, TextFieldPhase inputState, long focusedColor, long unfocusedColor,
-            Lambda3 contentColor, boolean showLabel, Lambda7 content, int changed) {
+            Function3 contentColor, boolean showLabel, Function7 content, int changed) {
         super(2);
         this.helper = helper;
         this.inputState = inputState;

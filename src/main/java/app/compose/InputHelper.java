@@ -88,8 +88,8 @@ import app.animation.PlaybackUtils;
 import app.constraint.ConstraintBits;
 import app.converter.ColorConverters;
 import app.format.FormatInfo;
-import app.function.Lambda3;
-import app.function.Lambda7;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 import app.keys.KeyCodes;
 import app.style.BrushStyle;
 import app.style.ColorStyle;
@@ -388,7 +388,7 @@ public final class InputHelper implements Cancellable, KeyIndexMap, KeyCommandMa
      * content. Every start of a group is paired with an end, and group keys must stay the
      * same across runs for stored state to line up.
      */
-    public void TextFieldComposable(TextFieldPhase inputState, long focusedColor, long unfocusedColor, Lambda3 contentColor, boolean showLabel, Lambda7 content, Composer parent, int changed) {
+    public void TextFieldComposable(TextFieldPhase inputState, long focusedColor, long unfocusedColor, Function3 contentColor, boolean showLabel, Function7 content, Composer parent, int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-995111872);
