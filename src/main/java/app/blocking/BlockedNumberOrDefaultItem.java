@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import alignment.Alignments;
 import composable.ComposableBlock;
-import function.Block3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import groups.GroupHelpers;
 import app.lambda.BindingBase;
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * Mode 0 renders the add-a-blocked-number button and mode 1 the set-as-default button. Any other
  * mode acts as a checked-change callback that runs onClick.
  */
-public final class BlockedNumberOrDefaultItem extends BindingBase implements Block3 {
+public final class BlockedNumberOrDefaultItem extends BindingBase implements Function3 {
     public final int mode;
     public final Function0 onClick;
 

@@ -1,6 +1,6 @@
 package app.blocking;
 
-import function.Block3;
+import kotlin.jvm.functions.Function3;
 import app.lambda.BindingBase;
 import lazy.ItemScope;
 import modifier.Modifiers;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Stateless list item that emits a spacer built from the theme's medium spacing. One shared
  * INSTANCE serves every use.
  */
-public final class SpacerItem extends BindingBase implements Block3 {
+public final class SpacerItem extends BindingBase implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     public SpacerItem() {
