@@ -1,7 +1,7 @@
 package app.blocking;
 
 import compose.Exceptions;
-import function.Block1;
+import kotlin.jvm.functions.Function1;
 import function.Block2;
 import kotlin.jvm.functions.Function0;
 import app.lambda.BindingBase;
@@ -22,10 +22,10 @@ import kotlin.Unit;
 public final class ActionButtonItem extends BindingBase implements Block2 {
     public final int mode;
     public final SettingsEntry entry;
-    public final Block1 onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public ActionButtonItem(SettingsEntry entry, Block1 onSelect, int changedFlags, int mode) {
+    public ActionButtonItem(SettingsEntry entry, Function1 onSelect, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.entry = entry;
@@ -35,7 +35,7 @@ public final class ActionButtonItem extends BindingBase implements Block2 {
 
     public final void renderButton(Composer parent, int changed) {
         int mode = this.mode;
-        Block1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         SettingsEntry entry = this.entry;
         switch (mode) {
             case 0:

@@ -6,8 +6,8 @@ import alignment.Alignments;
 import collections.ReadOnlyList;
 import composable.ComposableBlock;
 import compose.Exceptions;
-import function.Block1;
-import function.Block4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import groups.GroupHelpers;
 import app.lambda.BindingBase;
 import lambda.ComposableSupport;
@@ -33,9 +33,9 @@ import kotlin.Unit;
  * Draws one settings entry per index in a column, followed by a divider unless the index is the
  * last index of selection.
  */
-public final class TranslationFlagItems extends BindingBase implements Block4 {
+public final class TranslationFlagItems extends BindingBase implements Function4 {
     public final List items;
-    public final Block1 onSelect;
+    public final Function1 onSelect;
     public final int flagsMode;
     public final ReadOnlyList selection;
 
@@ -43,7 +43,7 @@ public final class TranslationFlagItems extends BindingBase implements Block4 {
      * Rows come from items by index, but selection decides which index is last, so both lists need
      * the same length.
      */
-    public TranslationFlagItems(ReadOnlyList items, Block1 onSelect, int flagsMode, ReadOnlyList selection) {
+    public TranslationFlagItems(ReadOnlyList items, Function1 onSelect, int flagsMode, ReadOnlyList selection) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;

@@ -6,7 +6,7 @@ import alignment.Alignments;
 import collections.ReadOnlyList;
 import composable.ComposableBlock;
 import compose.Exceptions;
-import function.Block4;
+import kotlin.jvm.functions.Function4;
 import groups.GroupHelpers;
 import app.lambda.BindingBase;
 import lambda.ComposableSupport;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Draws one column per index: a list row, a spacer, and then a divider unless the index is the
  * last index of selection.
  */
-public final class TranslatorDividerItems extends BindingBase implements Block4 {
+public final class TranslatorDividerItems extends BindingBase implements Function4 {
     public final List items;
     public final ReadOnlyList selection;
 
