@@ -2,7 +2,7 @@ package app.blocking;
 
 import compose.Exceptions;
 import kotlin.jvm.functions.Function1;
-import function.Block2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.lambda.BindingBase;
 import material.TextLabel;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Mode 0 draws a clickable text label titled from entry. Any other mode delegates to entryRow
  * using the stored flags.
  */
-public final class ActionButtonItem extends BindingBase implements Block2 {
+public final class ActionButtonItem extends BindingBase implements Function2 {
     public final int mode;
     public final SettingsEntry entry;
     public final Function1 onSelect;

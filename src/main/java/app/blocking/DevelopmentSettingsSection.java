@@ -1,6 +1,6 @@
 package app.blocking;
 
-import function.Block2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.BindingBase;
 import resources.CollectionsToArray;
 import l0.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Header for the development settings group. It uses TranslationsScreen.icon, unlike the other
  * section headers here.
  */
-public final class DevelopmentSettingsSection extends BindingBase implements Block2 {
+public final class DevelopmentSettingsSection extends BindingBase implements Function2 {
     public static final DevelopmentSettingsSection INSTANCE = new DevelopmentSettingsSection();
 
     public DevelopmentSettingsSection() {

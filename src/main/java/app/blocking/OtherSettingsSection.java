@@ -1,6 +1,6 @@
 package app.blocking;
 
-import function.Block2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.BindingBase;
 import resources.CollectionsToArray;
 import l0.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Header for the "other" settings group. It holds no state, so the single INSTANCE is shared by
  * every caller.
  */
-public final class OtherSettingsSection extends BindingBase implements Block2 {
+public final class OtherSettingsSection extends BindingBase implements Function2 {
     public static final OtherSettingsSection INSTANCE = new OtherSettingsSection();
 
     public OtherSettingsSection() {

@@ -1,6 +1,6 @@
 package app.blocking;
 
-import function.Block2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.lambda.BindingBase;
 import material.ColorSet;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Captures every argument of one call so the same composable can be invoked again with identical
  * values when this block reruns.
  */
-public final class SettingsItemComposable extends BindingBase implements Block2 {
+public final class SettingsItemComposable extends BindingBase implements Function2 {
     public final long containerColor;
     public final StateHolder modifier;
     public final Function0 onDismiss;

@@ -1,6 +1,6 @@
 package app.blocking;
 
-import function.Block2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.BindingBase;
 import resources.CollectionsToArray;
 import l0.Composer;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Header for the social settings group. It holds no state, so the single INSTANCE is shared.
  */
-public final class SocialSettingsSection extends BindingBase implements Block2 {
+public final class SocialSettingsSection extends BindingBase implements Function2 {
     public static final SocialSettingsSection INSTANCE = new SocialSettingsSection();
 
     public SocialSettingsSection() {

@@ -2,7 +2,7 @@ package app.blocking;
 
 import collections.ReadOnlyList;
 import compose.Exceptions;
-import function.Block2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.BindingBase;
 import model.TranslationEntry;
 import l0.Composer;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Shows the translations screen with a fixed list of four language entries and a callback that
  * does nothing.
  */
-public final class TranslationsSettingsSection extends BindingBase implements Block2 {
+public final class TranslationsSettingsSection extends BindingBase implements Function2 {
     public static final TranslationsSettingsSection INSTANCE = new TranslationsSettingsSection();
 
     public TranslationsSettingsSection() {
