@@ -4,7 +4,7 @@ package app.node;
 public abstract class NodeCoordinator {
     public long apparentToRealOffset;
 
-    public abstract void placeAt(long position, float zIndex, app.functions.StateListener layerBlock);
+    public abstract void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 
     public abstract void drawContents(app.graphics.DrawCanvas canvas);
 }

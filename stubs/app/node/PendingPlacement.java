@@ -2,7 +2,7 @@
 package app.node;
 
 public final class PendingPlacement {
-    public app.functions.StateListener layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
     public long position;
     public float zIndex;
 }

@@ -2,5 +2,5 @@
 package app.semantics;
 
 public final class ScrollAxisRange {
-    public app.functions.Provider value;
+    public kotlin.jvm.functions.Function0 value;
 }

@@ -2,5 +2,5 @@
 package app.viewmodel;
 
 public final class DialogModel {
-    public app.functions.Provider onClose;
+    public kotlin.jvm.functions.Function0 onClose;
 }

@@ -1,11 +1,11 @@
 package app.graphics;
 
 import app.anim.Vector2;
-import app.functions.StateListener;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Size;
 import app.lambda.BindingBase;
 
-public final class SizeKeyFunction extends BindingBase implements StateListener {
+public final class SizeKeyFunction extends BindingBase implements Function1 {
 
     public static final SizeKeyFunction INSTANCE = new SizeKeyFunction();
 

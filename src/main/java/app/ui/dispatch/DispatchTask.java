@@ -61,8 +61,8 @@ import app.ext.AppExtensions;
 import app.extras.ViewModelExtras;
 import app.files.FileChecks;
 import app.focus.CoordinatesNode;
-import app.functions.Provider;
-import app.functions.StateListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.geometry.Position;
 import app.graphics.DrawCanvas;
@@ -138,7 +138,7 @@ import top.veldador.musicplayer.R;
  * what receiver and arg must be. A wrong pairing fails with a ClassCastException when the task
  * runs, not when it is built.
  */
-public final class DispatchTask extends BindingBase implements Provider {
+public final class DispatchTask extends BindingBase implements Function0 {
     public final Object receiver;
     public final int kind;
     public final Object arg;
@@ -326,7 +326,7 @@ public final class DispatchTask extends BindingBase implements Provider {
                 var layoutDelegate = (LayoutNodeLayoutDelegate) arg;
                 // Without a layer block the stored position is passed as it is. With one, the
                 // coordinator's apparent-to-real offset is added to each axis first.
-                StateListener layerBlock = placeable.layerBlock;
+                Function1 layerBlock = placeable.layerBlock;
                 if (layerBlock == null) {
                     Placements.place(
                             layoutDelegate.getOuterCoordinator(),
@@ -588,18 +588,18 @@ public final class DispatchTask extends BindingBase implements Provider {
             }
             case 19:
                 ((Named) arg).setValue(
-                        ((Provider) ((StateValue) receiver).getValue()).invoke()
+                        ((Function0) ((StateValue) receiver).getValue()).invoke()
                 );
                 break;
             case 20: {
-                ((StateListener) receiver).invoke(false);
+                ((Function1) receiver).invoke(false);
                 var viewModel = ((DialogModel) arg);
                 var onClose = viewModel.onClose;
                 onClose.invoke();
                 break;
             }
             case 21: {
-                ((StateListener) receiver).invoke(((Choice) arg).value);
+                ((Function1) receiver).invoke(((Choice) arg).value);
                 break;
             }
             case 22: {
@@ -876,7 +876,7 @@ public final class DispatchTask extends BindingBase implements Provider {
                     return new Position(newCaretPosition);
                 }
                 case 18: {
-                    var provider = (Provider) receiver;
+                    var provider = (Function0) receiver;
                     ViewModelExtras extras;
                     // The provider's extras win when both the provider and its result are
                     // non-null. Otherwise the default creation extras are used.
