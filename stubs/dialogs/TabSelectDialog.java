@@ -6,5 +6,5 @@ public class TabSelectDialog {
     public boolean clearDimOnSelect;
     public boolean dimCleared;
     public android.app.Dialog dialog;
-    public functions.StateListener onTabSelected;
+    public kotlin.jvm.functions.Function1 onTabSelected;
 }

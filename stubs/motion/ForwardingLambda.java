@@ -2,7 +2,7 @@
 // hands the value on to the listener it wraps.
 package motion;
 
-public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements functions.StateListener {
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 listener;
 

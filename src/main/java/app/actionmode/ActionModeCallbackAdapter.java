@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actionmode.handler.ThemeTintHelper;
 import c1.d_2;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
@@ -34,9 +34,9 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
     @Override
     public final void onDestroyActionMode(ActionMode mode) {
-        // helper.context must be a functions.Provider or null; when it is set, it runs once as the
+        // helper.context must be a kotlin.jvm.functions.Function0 or null; when it is set, it runs once as the
         // mode closes.
-        Provider onClose = (Provider) helper.context;
+        Function0 onClose = (Function0) helper.context;
         if (onClose != null) {
             onClose.invoke();
         }

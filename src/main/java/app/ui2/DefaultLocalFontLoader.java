@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import lambda.BindingBase;
 
-public final class DefaultLocalFontLoader extends BindingBase implements Provider {
+public final class DefaultLocalFontLoader extends BindingBase implements Function0 {
     public static final DefaultLocalFontLoader INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class DefaultLocalFontLoader extends BindingBase implements Provide
         super(0);
     }
 
-    @Override  // functions.Provider
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Called only when no value has been supplied for this local; this call is expected to
         // throw, and the throw below is never reached.

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import lambda.BindingBase;
 
-public final class DefaultLocalHapticFeedback extends BindingBase implements Provider {
+public final class DefaultLocalHapticFeedback extends BindingBase implements Function0 {
     public static final DefaultLocalHapticFeedback INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class DefaultLocalHapticFeedback extends BindingBase implements Pro
         super(0);
     }
 
-    @Override  // functions.Provider
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Reaching this means no haptic feedback was provided; the call is expected to throw, and
         // the throw below is never reached.

@@ -14,7 +14,7 @@ import com.simplemobiletools.commons.views.MySearchMenu;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.colorviews.ControlsBinding;
-import functions.StateListener;
+import kotlin.jvm.functions.Function1;
 import lambda.BindingBase;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 // One callback class shared by many call sites; the kind selects the behaviour.
-public final class LambdaDispatcher extends BindingBase implements StateListener {
+public final class LambdaDispatcher extends BindingBase implements Function1 {
     /**
      * Object the selected behaviour acts on; each kind casts it to its own type, so a payload of
      * the wrong type fails with a ClassCastException on first use.
@@ -58,7 +58,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
                     }
                     tabDialog.dimCleared = true;
                 }
-                StateListener callback = tabDialog.onTabSelected;
+                Function1 callback = tabDialog.onTabSelected;
                 if(callback != null) {
                     callback.invoke(selectedItem);
                 }
@@ -130,7 +130,7 @@ public final class LambdaDispatcher extends BindingBase implements StateListener
         }
     }
 
-    @Override  // functions.StateListener
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         // Shared return value for every branch whose result does nothing.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

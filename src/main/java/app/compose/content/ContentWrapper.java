@@ -7,8 +7,8 @@ import labels.TextLabels;
 
 import app.lambda.BindingBase;
 
-import functions.Action2;
-import functions.StateListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import ui.UiModifier;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
 
 /**
  * One lambda type for two renderings chosen by kind: 0 calls TextLabels.label with a String, 1
- * calls a_2.l with a StateListener. Only these two values are ever set.
+ * calls a_2.l with a Function1. Only these two values are ever set.
  */
-public final class ContentWrapper extends BindingBase implements Action2 {
+public final class ContentWrapper extends BindingBase implements Function2 {
     public final int kind;
 
 
@@ -38,7 +38,7 @@ public final class ContentWrapper extends BindingBase implements Action2 {
     public ContentWrapper(UiModifier modifier,
                           int textColor,
                           int start,
-                          StateListener onClick,
+                          Function1 onClick,
                           long value,
                           int changed,
                           int defaultFlags) {
@@ -84,7 +84,7 @@ public final class ContentWrapper extends BindingBase implements Action2 {
                     composer,
                     com.bumptech.glide.c_2.v0(changed | 1), defaultFlags);
             case 1 -> a_2.l(modifier, start, end,
-                    (StateListener) content,
+                    (Function1) content,
                     color,
                     composer,
                     com.bumptech.glide.c_2.v0(changed | 1), defaultFlags);

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.BindingBase;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Content lambda rendering prefix text with a given colour and line limits.
  */
-public final class PrefixTextContent extends BindingBase implements Action2 {
+public final class PrefixTextContent extends BindingBase implements Function2 {
     public final UiModifier modifier;
     public final String text;
     public final long textColor;

@@ -7,8 +7,8 @@ import l0.Composer;
 
 import app.lambda.BindingBase;
 
-import functions.Action2;
-import functions.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import ui.UiModifier;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Content lambda replaying AppUtils.textListItem with the arguments captured at construction.
  */
-public final class StyledTextContent extends BindingBase implements Action2 {
+public final class StyledTextContent extends BindingBase implements Function2 {
     public final UiModifier modifier;
     public final String text;
     public final long textSize;
@@ -27,7 +27,7 @@ public final class StyledTextContent extends BindingBase implements Action2 {
     public final int end;
     public final Integer value;
     public final boolean enabled;
-    public final Provider onChange;
+    public final Function0 onChange;
     public final UiColor interactionSource;
     public final int changed;
     public final int defaultFlags;
@@ -39,7 +39,7 @@ public final class StyledTextContent extends BindingBase implements Action2 {
                              int end,
                              Integer v,
                              boolean enabled,
-                             Provider onChange,
+                             Function0 onChange,
                              UiColor source,
                              int changed,
                              int defaultFlags) {

@@ -3,8 +3,8 @@ package app.compose.content;
 import app.compose.InputHelper;
 
 
-import functions.Action2;
-import functions.StateListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.collect.StateHolder;
 
@@ -22,8 +22,8 @@ import kotlin.Unit;
 /**
  * Content lambda forwarding to ToggleWidget.toggle with a remembered wrapper around the listener.
  */
-public final class TextFieldContent extends BindingBase implements Action2 {
-    public final StateListener content;
+public final class TextFieldContent extends BindingBase implements Function2 {
+    public final Function1 content;
     public final boolean enabled;
     public final StateHolder colors;
     public final int flags;
@@ -32,7 +32,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
     public final ToggleStyle shape;
 
     public TextFieldContent(boolean enabled,
-                             StateListener content,
+                             Function1 content,
                              int flags,
                              boolean checked,
                              ToggleStyle shape,
@@ -64,7 +64,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
         // The wrapper is rebuilt only when the listener changes or nothing is remembered yet
         // (stateKeyFactory sentinel). Otherwise the same instance is reused across recompositions.
         activeComposer.startReplaceableGroup(1157296644);
-        StateListener content = this.content;
+        Function1 content = this.content;
         boolean listenerChanged = activeComposer.changed(content);
         Object remembered = activeComposer.rememberedValue();
         if (listenerChanged || remembered == InputHelper.stateKeyFactory) {
@@ -72,7 +72,7 @@ public final class TextFieldContent extends BindingBase implements Action2 {
             activeComposer.updateRememberedValue(remembered);
         }
         activeComposer.end(false);
-        StateListener rememberedListener = (StateListener) remembered;
+        Function1 rememberedListener = (Function1) remembered;
         boolean checked = this.checked;
         ToggleStyle shape = this.shape;
         StateHolder colors = this.colors;
