@@ -4,12 +4,12 @@ package app.graphics;
 
 public final class CardRestartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final modifier.ModifierChain modifier;
-    private final functions.PlaybackController content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int changed;
     private final int changed1;
     private final int kind;
 
-    public CardRestartCallback(modifier.ModifierChain modifier, functions.PlaybackController content, int changed,
+    public CardRestartCallback(modifier.ModifierChain modifier, kotlin.jvm.functions.Function2 content, int changed,
             int changed1, int kind) {
         super(2);
         this.modifier = modifier;

@@ -16,7 +16,7 @@ public final class RestartCallback implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((app.input.ToggleContainer) owner).Content((functions.PlaybackController) content, (l0.Composer) composer, com.bumptech.glide.c_2.v0(changed | 1));
+        ((app.input.ToggleContainer) owner).Content((kotlin.jvm.functions.Function2) content, (l0.Composer) composer, com.bumptech.glide.c_2.v0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

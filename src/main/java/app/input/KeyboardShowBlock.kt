@@ -4,7 +4,6 @@ import focus.FocusHandle
 import ic.f_2
 import app.ui2.d3_2
 import app.ui2.KeyboardController
-import functions.PlaybackController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -14,7 +13,7 @@ class KeyboardShowBlock(
     private val focusHandle: FocusHandle?,
     // The continuation LaunchedContent passes (null): the block runs as its own coroutine.
     private val completion: Continuation<Unit>?
-) : PlaybackController {
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Suspend twice before asking for the keyboard
         f_2.c()

@@ -27,7 +27,7 @@ import effects.PlaybackUtils;
 
 import focus.FocusHandle;
 
-import functions.PlaybackController;
+import kotlin.jvm.functions.Function2;
 
 import layout.EffectRestartCallback;
 
@@ -67,7 +67,7 @@ public abstract class MessageCardKt {
      * modifier ORs in 6, and 6 & 91 = 2, so it still counts as "same" and skipping stays possible.
      * Likewise 48 & 91 = 16 for content.
      */
-    public static final void MessageCard(ModifierChain modifier, PlaybackController content, Composer parent, int changed, int changed1) {
+    public static final void MessageCard(ModifierChain modifier, Function2 content, Composer parent, int changed, int changed1) {
         ModifierChain supplied;
         int mask = changed;
         ParamChecks.checkParameter(content, "content");
@@ -163,7 +163,7 @@ public abstract class MessageCardKt {
                 composer.updateRememberedValue(nextSlot);
             }
             composer.end(false);
-            PlaybackUtils.launchedEffect(effectKey, (PlaybackController) nextSlot, composer);
+            PlaybackUtils.launchedEffect(effectKey, (Function2) nextSlot, composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

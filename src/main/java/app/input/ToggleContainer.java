@@ -4,7 +4,7 @@ import app.ui.dispatch.RestartCallback;
 
 import checks.ParamChecks;
 
-import functions.PlaybackController;
+import kotlin.jvm.functions.Function2;
 
 import l0.ComposerImpl;
 import l0.Composer;
@@ -40,7 +40,7 @@ public final class ToggleContainer {
      * value of 4 or 32 means changed, and 2 or 16 means the same. (mask & 91) == 18 holds only
      * when both are "same", so the whole group can be skipped.
      */
-    public final void Content(final PlaybackController content, final Composer parent, final int changed) {
+    public final void Content(final Function2 content, final Composer parent, final int changed) {
         ParamChecks.checkParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(465072539);
