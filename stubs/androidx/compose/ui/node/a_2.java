@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 import java.util.Comparator;
 
 public class a_2 extends LayoutNode {
-    public static final nodes.NodeProvider W = a_2::new;
+    public static final kotlin.jvm.functions.Function0 W = a_2::new;
     public static final Comparator Z = (first, second) -> {
         a_2 a = (a_2) first;
         a_2 b = (a_2) second;
