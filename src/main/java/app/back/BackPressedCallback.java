@@ -1,7 +1,6 @@
 package app.back;
 
 import kotlin.jvm.functions.Function1;
-import handlers.Disposable;
 import host.ViewHost;
 
 /**
@@ -10,7 +9,7 @@ import host.ViewHost;
 public final class BackPressedCallback extends OnBackPressedCallback {
 	public final int kind;
 	public final Object target;
-	public BackPressedCallback(Disposable disposable, boolean enabled) {
+	public BackPressedCallback(Function1 disposable, boolean enabled) {
 		super(enabled);
 		kind = 0;
 		this.target = disposable;
