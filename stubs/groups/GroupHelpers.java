@@ -2,7 +2,7 @@
 // (groups.GroupHelpers).
 package groups;
 
-import composable.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import l0.Composer;
 
@@ -17,7 +17,7 @@ public final class GroupHelpers {
     }
 
     /** Runs the modifier's update of the node, then opens the content's group of key. */
-    public static void materialize(int changed, ComposableBlock content, runtime.NodeUpdater updater, Composer composer, int key) {
+    public static void materialize(int changed, Function3 content, runtime.NodeUpdater updater, Composer composer, int key) {
         content.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }

@@ -6,7 +6,7 @@ package t0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2, Function3, ComposeLambda, composable.ComposableBlock {
+public final class c_2 implements Function2, Function3, ComposeLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

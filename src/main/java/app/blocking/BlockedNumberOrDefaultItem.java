@@ -3,7 +3,6 @@ package app.blocking;
 import androidx.compose.foundation.layout.FillElement;
 
 import alignment.Alignments;
-import composable.ComposableBlock;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import groups.GroupHelpers;
@@ -79,7 +78,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Fun
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
-                    ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
+                    Function3 content = androidx.compose.ui.layout.a_2.i(fill);
                     // The applier is checked once here, and the result is reused for the inner
                     // node because both nodes share this composer.
                     boolean validApplier = composer.applier instanceof NodeApplier;
@@ -117,7 +116,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Fun
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.compoundKeyHash;
                     LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
+                    Function3 innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
                     if (!validApplier) {
                         ComposableSupport.failInvalidApplier();
                         throw null;
@@ -171,7 +170,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Fun
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
-                    ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
+                    Function3 content = androidx.compose.ui.layout.a_2.i(fill);
                     boolean validApplier = composer.applier instanceof NodeApplier;
                     // failInvalidApplier is expected to throw. throw null keeps the branch from
                     // falling through.
@@ -203,7 +202,7 @@ public final class BlockedNumberOrDefaultItem extends BindingBase implements Fun
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.compoundKeyHash;
                     LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
+                    Function3 innerContent = androidx.compose.ui.layout.a_2.i(buttonModifier);
                     if (!validApplier) {
                         ComposableSupport.failInvalidApplier();
                         throw null;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import alignment.Alignments;
 import collections.ReadOnlyList;
-import composable.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import compose.Exceptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -88,7 +88,7 @@ public final class TranslationFlagItems extends BindingBase implements Function4
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
-            ComposableBlock content = androidx.compose.ui.layout.a_2.i(base);
+            Function3 content = androidx.compose.ui.layout.a_2.i(base);
             // failInvalidApplier is expected to throw. throw null keeps the branch from falling
             // through.
             if (!(composer.applier instanceof NodeApplier)) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import alignment.Alignments;
 import collections.ReadOnlyList;
-import composable.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import compose.Exceptions;
 import kotlin.jvm.functions.Function4;
 import groups.GroupHelpers;
@@ -81,7 +81,7 @@ public final class TranslatorDividerItems extends BindingBase implements Functio
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
-            ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
+            Function3 content = androidx.compose.ui.layout.a_2.i(fill);
             // failInvalidApplier is expected to throw. throw null stops the branch from falling
             // through and raises NullPointerException if it ever returns.
             if (!(composer.applier instanceof NodeApplier)) {
