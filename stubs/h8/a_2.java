@@ -222,8 +222,8 @@ public final class a_2 {
     }
 
     /**
-     * The commons SettingsScaffoldTopBar of a composable title and actions (a row's content); TopBarRestartLambda
-     * composes it again.
+     * The commons SettingsScaffoldTopBar of a composable title and actions (a row's content);
+     * TopBarRestartLambda composes it again.
      */
     public static void k(x0.o_2 modifier, kotlin.jvm.functions.Function3 title, kotlin.jvm.functions.Function3 actions, long scrolledColor, x.m_2 interactionSource,
             j0.k6_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0 goBack,

@@ -9,10 +9,10 @@ import host.ViewHost;
 public final class BackPressedCallback extends OnBackPressedCallback {
 	public final int kind;
 	public final Object target;
-	public BackPressedCallback(Function1 disposable, boolean enabled) {
+	public BackPressedCallback(Function1 onBackPressed, boolean enabled) {
 		super(enabled);
 		kind = 0;
-		this.target = disposable;
+		this.target = onBackPressed;
 	}
 
 	@Override

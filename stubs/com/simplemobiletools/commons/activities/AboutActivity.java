@@ -30,8 +30,6 @@ import top.veldador.musicplayer.R;
 import ui.defaults.ThemedSurfaces;
 
 public class AboutActivity extends ComponentActivity {
-    public static final int CLASS_ID = 0;
-    public static final int I = 0;
 
     /** The "read the FAQ first" dialog before an e-mail (show_faq_before_mail). */
     private final ToggleContainer emailDialog = new ToggleContainer(false);

@@ -55,7 +55,6 @@ import sa.SnapshotStates;
 import top.veldador.musicplayer.R;
 
 public class ManageBlockedNumbersActivity extends ComponentActivity {
-    public static final int CLASS_ID = 0;
     /** Request codes of the picked import file and the created export file. */
     public static final int PICK_IMPORT_SOURCE_INTENT = 11;
     public static final int PICK_EXPORT_FILE_INTENT = 21;
