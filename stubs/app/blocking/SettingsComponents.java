@@ -3,7 +3,6 @@
 // top bar, a settings group (its title, then its entries), the "other" group and its link rows.
 package app.blocking;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;

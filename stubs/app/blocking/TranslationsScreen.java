@@ -3,7 +3,6 @@
 // per language (TranslationFlagItems) and the contributors label.
 package app.blocking;
 
-import androidx.compose.ui.platform.ComposeView;
 
 import collections.ReadOnlyList;
 

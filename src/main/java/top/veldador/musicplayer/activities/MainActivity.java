@@ -14,7 +14,6 @@ import app.ui.binding.ScreenBindingFactory;
 import app.ui2.ToolbarMenuListener;
 import app.util.AppUtils;
 
-import base.BaseActivity;
 
 import java.io.InputStream;
 import java.util.ArrayList;
